@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serial name is "category" with three elements; only suggestions is optional.
+ */
+public final class CategorySerializer implements Serializer {
+    public static final CategorySerializer INSTANCE = new CategorySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor descriptor1 = new GeneratedDescriptor("category", INSTANCE, 3);
+        descriptor1.addElement("key", false);
+        descriptor1.addElement("transaction", false);
+        descriptor1.addElement("suggestions", true);
+        descriptor = descriptor1;
+    }
+
+    @Override
+    public final SerializationStrategy[] childSerializers() {
+        // Only the suggestions serializer is lazy and comes from index 2 of CategoryEntry's table;
+        // key and transaction use fixed instances.
+        LazyValue[] childSerializers = CategoryEntry.childSerializers;
+        return new SerializationStrategy[]{StringSerializer.INSTANCE, TransactionInfoSerializer.INSTANCE, (SerializationStrategy) childSerializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDesc);
+        LazyValue[] childSerializers = CategoryEntry.childSerializers;
+        int flag = 1;
+        // One bit per decoded element: 1 key, 2 transaction, 4 suggestions. Decoding only key and
+        // transaction gives 3. CategoryEntry receives this mask with the values.
+        int bitMaskLocal = 0;
+        String str = null;
+        TransactionInfo txCat = null;
+        List suggestions = null;
+        while (flag != 0) {
+            int i = dec.decodeElementIndex(serialDesc);
+            // Index -1 ends the element loop.
+            if (i != -1) {
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i == 2) {
+                            // The previously decoded list is passed in, so a repeated index 2 is
+                            // decoded with the earlier value available.
+                            suggestions = (List) dec.decodeSerializableElement(serialDesc, 2, (SerializationStrategy) childSerializers[2].getValue(), suggestions);
+                            bitMaskLocal |= 4;
+                        } else {
+                            // Any index outside 0-2 goes to throwUnknownIndex.
+                            SerializationErrors.throwUnknownIndex(i);
+                            return null;
+                        }
+                    } else {
+                        txCat = (TransactionInfo) dec.decodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, txCat);
+                        bitMaskLocal |= 2;
+                    }
+                } else {
+                    str = dec.decodeStringElement(serialDesc, 0);
+                    bitMaskLocal |= 1;
+                }
+            } else {
+                flag = 0;
+            }
+        }
+        // endStructure must run before the entry is built.
+        dec.endStructure(serialDesc);
+        return new CategoryEntry(bitMaskLocal, str, txCat, suggestions);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CategoryEntry value = (CategoryEntry) obj;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        LazyValue[] childSerializers = CategoryEntry.childSerializers;
+        output.encodeStringElement(serialDesc, 0, value.key);
+        output.encodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, value.transaction);
+        // Suggestions are written only when the encoder asks for defaults or the list differs from
+        // EmptyList.INSTANCE. Otherwise an empty list is left out of the output.
+        if (output.shouldEncodeElementDefault(serialDesc) || !KotlinUtils.areEqual(value.suggestions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) childSerializers[2].getValue(), value.suggestions);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

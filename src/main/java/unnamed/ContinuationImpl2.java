@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
+    public DataSource source;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags this continuation as resumed; the lower bits of label stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineSupport.suspendOrReturn(null, this);
+    }
+
+    public ContinuationImpl2(Continuation continuation) {
+        super(continuation);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContinuationWrapper extends v60 {
+    public Provider L$0;
+    public Provider L$1;
+    public List L$2;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final Provider this$0;
+
+    public ContinuationWrapper(Provider provider, v60 completion) {
+        this.this$0 = provider;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return Provider.execute(this.this$0, null, this);
+    }
+}

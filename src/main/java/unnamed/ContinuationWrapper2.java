@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationImplBase {
+    public Object result;
+    public int labelState;
+    public final FiMaApiClient owner;
+
+    public ContinuationWrapper2(FiMaApiClient owner, ContinuationImplBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption. The call then continues from the
+        // saved state rather than from its arguments.
+        labelState |= 0x80000000;
+        return owner.dismissDuplicate(null, null, this);
+    }
+}

@@ -1,0 +1,825 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.os.Build;
+
+import androidx.glance.session.SessionWorker;
+
+import es.calvavan.fima.update.InstallResultReceiver;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+/**
+ * A single coroutine body that serves 23 unrelated tasks, selected by kind. first and second hold
+ * each task's captured values or its receiver argument. Their types depend on kind and must match
+ * the casts in create and invokeSuspend.
+ */
+public final class CoroutineTask extends SuspendLambdaBase implements SuspendFunction2 {
+
+    /**
+     * Valid values are 0 to 22. Anything outside 0 to 21 is handled as the install-session task in
+     * the default branches.
+     */
+    public final byte kind;
+
+    public Object first;
+
+    public Object second;
+
+    public CoroutineTask(TaskContinuation continuation, ResultHandler resultHandler, byte kind) {
+        // Arity 2 matches the receiver-plus-continuation shape of invoke.
+        super(2, continuation);
+        this.kind = kind;
+        this.second = resultHandler;
+    }
+
+    /**
+     * Kinds 1, 11 to 14, 16, 18 to 20 and the default discard the body's result and return unit.
+     * The rest pass the body's result through.
+     */
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+            case 1:
+                ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+            case 3:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (ApiAccessor) argument)).invokeSuspend(unit);
+            case 4:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (ApiAccessor) argument)).invokeSuspend(unit);
+            case 5:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (SettingsValue) argument)).invokeSuspend(unit);
+            case 6:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+            case 7:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+            case 8:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+            case 9:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+            case 10:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (ReadingList) argument)).invokeSuspend(unit);
+            case 11:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+            case 12:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+            case 13:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+            case 14:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+            case 15:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+            case 16:
+                ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+                return unit;
+            case 17:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (ProviderHolder) argument)).invokeSuspend(unit);
+            case 18:
+                ((CoroutineTask) create((TaskContinuation) continuation, (MutableValue) argument)).invokeSuspend(unit);
+                return unit;
+            case 19:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+            case 20:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+            case 21:
+                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+            default:
+                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Builds a fresh task of the same kind from the captured state. For kinds 1 to 5, 8 to 11, 13,
+     * 15, 17 and 18 the argument becomes first. Kind 16 puts it in second. The other kinds ignore
+     * it.
+     */
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        switch (kind) {
+            case 0:
+                return new CoroutineTask((String) this.first, (byte[]) second, continuation, (byte) 0);
+            case 1: {
+                CoroutineTask task = new CoroutineTask((LinkedHashSet) second, continuation, (byte) 1);
+                task.first = value;
+                return task;
+            }
+            case 2: {
+                CoroutineTask task = new CoroutineTask((DownloadState) second, continuation, (byte) 2);
+                task.first = value;
+                return task;
+            }
+            case 3: {
+                CoroutineTask task = new CoroutineTask(continuation, (ResultHandler) second, (byte) 3);
+                task.first = value;
+                return task;
+            }
+            case 4: {
+                CoroutineTask task = new CoroutineTask(continuation, (ResponseChecker) second, (byte) 4);
+                task.first = value;
+                return task;
+            }
+            case 5: {
+                CoroutineTask task = new CoroutineTask((SettingsItem) second, continuation, (byte) 5);
+                task.first = value;
+                return task;
+            }
+            case 6:
+                return new CoroutineTask((FiMaApiClient) second, (String) this.first, continuation);
+            case 7:
+                return new CoroutineTask((FiMaApiClient) this.first, (ApiRequest) second, continuation, (byte) 7);
+            case 8: {
+                CoroutineTask task = new CoroutineTask((ArrayList) second, continuation, (byte) 8);
+                task.first = value;
+                return task;
+            }
+            case 9: {
+                CoroutineTask task = new CoroutineTask((Set) second, continuation, (byte) 9);
+                task.first = value;
+                return task;
+            }
+            case 10: {
+                CoroutineTask task = new CoroutineTask((ProfileMap) second, continuation, (byte) 10);
+                task.first = value;
+                return task;
+            }
+            case 11: {
+                CoroutineTask task = new CoroutineTask((LifecycleWatcher) second, continuation, (byte) 11);
+                task.first = value;
+                return task;
+            }
+            case 12:
+                return new CoroutineTask((ArrayList) this.first, (ComposeHolder) second, continuation, (byte) 12);
+            case 13: {
+                CoroutineTask task = new CoroutineTask((SyncController) second, continuation, (byte) 13);
+                task.first = value;
+                return task;
+            }
+            case 14:
+                return new CoroutineTask((StateHolder) this.first, (LifecycleState) second, continuation, (byte) 14);
+            case 15: {
+                CoroutineTask task = new CoroutineTask((SuspendFunction2) second, continuation, (byte) 15);
+                task.first = value;
+                return task;
+            }
+            case 16: {
+                CoroutineTask task = new CoroutineTask((String) this.first, continuation);
+                task.second = value;
+                return task;
+            }
+            case 17: {
+                CoroutineTask task = new CoroutineTask((SessionWorker) second, continuation, (byte) 17);
+                task.first = value;
+                return task;
+            }
+            case 18: {
+                CoroutineTask task = new CoroutineTask((Context) second, continuation, (byte) 18);
+                task.first = value;
+                return task;
+            }
+            case 19:
+                return new CoroutineTask((UpdateSettings) this.first, (UpdateHandler) second, continuation, (byte) 19);
+            case 20:
+                return new CoroutineTask((SignInRequest) this.first, (MutableFlag) second, continuation, (byte) 20);
+            case 21:
+                return new CoroutineTask((ReleaseInfo) this.first, (InstallerHelper) second, continuation, (byte) 21);
+            default:
+                // The default branch always produces kind 22, whatever kind this task had.
+                return new CoroutineTask((InstallerHelper) this.first, (File) second, continuation, (byte) 22);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    ResultChecks.throwOnFailure(result);
+                    SecretKeyFactory secretKeyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+                    String password = (String) this.first;
+                    // Throws NullPointerException here when no password was captured.
+                    password.getClass();
+                    char[] chars = password.toCharArray();
+                    byte[] salt = (byte[]) this.second;
+                    // The iteration count, key length and salt together fix the derived key: 256
+                    // bits gives a 32-byte array. Changing any of them makes keys derived earlier
+                    // stop matching.
+                    return secretKeyFactory.generateSecret(new PBEKeySpec(chars, salt, 120000, 256)).getEncoded();
+                }
+                case 1: {
+                    ProviderBuilder preferences = (ProviderBuilder) this.first;
+                    ResultChecks.throwOnFailure(result);
+                    preferences.put(SetPreferenceKeys.SAVED_SET, (LinkedHashSet) this.second);
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    ResultChecks.throwOnFailure(result);
+                    TaskScope scope = (TaskScope) this.first;
+                    DownloadState downloadState = (DownloadState) this.second;
+                    PendingJob previousJob = (PendingJob) downloadState.job.getAndSet(null);
+                    AtomicReference jobReference = downloadState.job;
+                    // The job taken from the slot is handed to the new SyncJob, and the slot stays
+                    // empty while the new job is started.
+                    DeferredResult deferred = CoroutineBuilders.start(scope, null, null, new SyncJob(previousJob, downloadState, null, (byte) 2), 3);
+                    boolean stored = true;
+                    // Stores the new job only if the slot is still empty. If another caller filled
+                    // it meanwhile, this returns false and leaves that other job in place. The job
+                    // started above keeps running either way.
+                    while (!jobReference.compareAndSet(null, deferred)) {
+                        if (jobReference.get() != null) {
+                            stored = false;
+                            break;
+                        }
+                    }
+                    return stored;
+                }
+                case 3: {
+                    ResultChecks.throwOnFailure(result);
+                    ApiAccessor apiAccessor = (ApiAccessor) this.first;
+                    apiAccessor.getClass();
+                    AccessorState accessorState = ((ApiAccessor2) apiAccessor).currentState();
+                    return ((ResultHandler) this.second).handle(accessorState);
+                }
+                case 4: {
+                    ResultChecks.throwOnFailure(result);
+                    ApiAccessor apiAccessor = (ApiAccessor) this.first;
+                    apiAccessor.getClass();
+                    AccessorState accessorState = ((ApiAccessor2) apiAccessor).currentState();
+                    return ((ResponseChecker) this.second).handle(accessorState);
+                }
+                case 5: {
+                    SettingsValue settingsValue = (SettingsValue) this.first;
+                    ResultChecks.throwOnFailure(result);
+                    if (!(settingsValue instanceof SettingsItem)) {
+                        // Any value that is not a SettingsItem never qualifies. Otherwise the
+                        // check is inclusive, so equal levels pass.
+                        return false;
+                    }
+                    return ((SettingsItem) settingsValue).level <= ((SettingsItem) this.second).level;
+                }
+                case 6: {
+                    ResultChecks.throwOnFailure(result);
+                    FiMaApiClient fiMaApiClient = (FiMaApiClient) this.second;
+                    ApiRequestBuilder requestBuilder = fiMaApiClient.authorize(fiMaApiClient.requestBuilder("/api/v1/attachments/" + ((String) this.first)));
+                    ApiRequest request = new ApiRequest(requestBuilder);
+                    ApiResponse response;
+                    try {
+                        // Lets the IOException that execute() throws undeclared be caught here.
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        response = new ApiCall(fiMaApiClient.httpClient, request).execute();
+                    } catch (IOException e) {
+                        // Only transport failures become NetworkException. HTTP error statuses are
+                        // raised by checkResponse below.
+                        throw new NetworkException("Can't reach FiMa right now", e);
+                    }
+                    byte[] bytes;
+                    try {
+                        // The status is checked before the body is read, so an error page is never
+                        // returned as attachment bytes.
+                        FiMaApiClient.checkResponse(response);
+                        bytes = response.body.bytes();
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            StreamUtils.closeFinally(response, th);
+                        }
+                    }
+                    response.close();
+                    return bytes;
+                }
+                case 7: {
+                    FiMaApiClient fiMaApiClient = (FiMaApiClient) this.first;
+                    ResultChecks.throwOnFailure(result);
+                    ApiResponse response;
+                    try {
+                        // Lets the IOException that execute() throws undeclared be caught here.
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        ApiRequest request = (ApiRequest) this.second;
+                        response = new ApiCall(fiMaApiClient.httpClient, request).execute();
+                    } catch (IOException e) {
+                        throw new NetworkException("Can't reach FiMa right now", e);
+                    }
+                    // The body is read only on failure. On every path the response is closed
+                    // exactly once, either here or through closeFinally.
+                    String token;
+                    try {
+                        if (!response.isSuccessful) {
+                            String message = FiMaApiClient.parseErrorMessage(response.body.string());
+                            int code = response.code;
+                            // A 401 always shows the fixed credentials message and ignores any
+                            // server text. A 429 likewise always shows the wait message.
+                            if (code == 401) {
+                                message = "Wrong email or password";
+                            } else if (code == 403) {
+                                if (message == null) {
+                                    message = "This account cannot sign in";
+                                }
+                            } else if (code != 429) {
+                                if (message == null) {
+                                    message = "Sign-in failed (" + code + ")";
+                                }
+                            } else {
+                                message = "Too many attempts. Wait a minute and try again.";
+                            }
+                            message.getClass();
+                            throw new AuthException(message, null);
+                        }
+                        // A successful response without this header still fails, so success means
+                        // a token was returned.
+                        token = response.headers.get("set-auth-token");
+                        if (token == null) {
+                            throw new AuthException("The server did not hand out a session. Update FiMa.", null);
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            StreamUtils.closeFinally(response, th);
+                        }
+                    }
+                    response.close();
+                    return token;
+                }
+                case 8: {
+                    ResultChecks.throwOnFailure(result);
+                    ProviderBuilder preferences = ((ProviderBuilder) this.first).toMutable();
+                    ArrayList receivers = (ArrayList) this.second;
+                    PrefKey namesKey = ReceiverRegistry.RECEIVER_NAMES;
+                    // Receiver names are recorded with getName, while the provider keys below use
+                    // getCanonicalName.
+                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(receivers, 10));
+                    int count = receivers.size();
+                    int index = 0;
+                    while (index < count) {
+                        Object receiver = receivers.get(index);
+                        index++;
+                        names.add(((WidgetReceiver) receiver).getClass().getName());
+                    }
+                    preferences.put(namesKey, ListUtils.toSet(names));
+                    int total = receivers.size();
+                    int position = 0;
+                    while (position < total) {
+                        WidgetReceiver receiver = (WidgetReceiver) receivers.get(position);
+                        position++;
+                        ReceiverKeys receiverKeys = ReceiverRegistry.KEYS;
+                        PropertyRef[] properties = ReceiverKeys.PROPERTIES;
+                        receiverKeys.getClass();
+                        String receiverName = receiver.getClass().getCanonicalName();
+                        // getCanonicalName is null for anonymous and local classes. Such a
+                        // receiver or widget aborts the whole write, leaving nothing stored.
+                        if (receiverName == null) {
+                            Failures.illegalState("no receiver name");
+                            return null;
+                        }
+                        PrefKey providerKey = ReceiverKeys.providerKey(receiverName);
+                        String providerName = receiver.getWidget().getClass().getCanonicalName();
+                        if (providerName == null) {
+                            Failures.illegalState("no provider name");
+                            return null;
+                        }
+                        preferences.putString(providerKey, providerName);
+                    }
+                    return preferences.toImmutable();
+                }
+                case 9: {
+                    ResultChecks.throwOnFailure(result);
+                    ProviderBuilder preferences = (ProviderBuilder) this.first;
+                    // With no stored name set there is nothing to prune, and the same preferences
+                    // object is returned unchanged.
+                    Set storedNames = (Set) preferences.get(ReceiverRegistry.RECEIVER_NAMES);
+                    if (storedNames == null) {
+                        return preferences;
+                    }
+                    Set keptNames = (Set) this.second;
+                    Iterable iterable = (Iterable) storedNames;
+                    ArrayList staleNames = new ArrayList<>();
+                    // Stale names are the stored ones missing from the kept set. For example,
+                    // stored {A, B} with kept {B} prunes only A.
+                    for (Object name : iterable) {
+                        if (!keptNames.contains((String) name)) {
+                            staleNames.add(name);
+                        }
+                    }
+                    // When nothing is stale, the original object is returned without making a
+                    // mutable copy.
+                    if (staleNames.isEmpty()) {
+                        return preferences;
+                    }
+                    ProviderBuilder updated = preferences.toMutable();
+                    updated.put(ReceiverRegistry.RECEIVER_NAMES, SetUtils.minus(storedNames, staleNames));
+                    int count = staleNames.size();
+                    int index = 0;
+                    while (index < count) {
+                        String name = (String) staleNames.get(index);
+                        index++;
+                        ReceiverKeys receiverKeys = ReceiverRegistry.KEYS;
+                        PropertyRef[] properties = ReceiverKeys.PROPERTIES;
+                        receiverKeys.getClass();
+                        // Each pruned name also loses its provider entry, so no provider key
+                        // outlives its name in the set.
+                        updated.remove(ReceiverKeys.providerKey(name));
+                    }
+                    return updated.toImmutable();
+                }
+                case 10: {
+                    ResultChecks.throwOnFailure(result);
+                    ReadingList readingList = (ReadingList) this.first;
+                    MessageBuilder messageBuilder = (MessageBuilder) readingList.dynamicMethod(5);
+                    // A default instance has nothing to merge, so the copy-on-write step is
+                    // skipped.
+                    if (!messageBuilder.defaultInstance.equals(readingList)) {
+                        messageBuilder.copyOnWrite();
+                        MessageBuilder.mergeFrom(messageBuilder.instance, readingList);
+                    }
+                    ProfileMap profileMap = (ProfileMap) this.second;
+                    MessageBuilder listBuilder = (MessageBuilderImpl) messageBuilder;
+                    // The revision is carried over, and all entries are rebuilt from the profile
+                    // map.
+                    int revision = ((ReadingList) listBuilder.instance).getRevision();
+                    listBuilder.copyOnWrite();
+                    ((ReadingList) listBuilder.instance).setRevision(revision);
+                    listBuilder.copyOnWrite();
+                    ((ReadingList) listBuilder.instance).clearEntries();
+                    for (Map.Entry entry : (Set<Map.Entry>) profileMap.mapping.entrySet()) {
+                        ItemKey itemKey = (ItemKey) entry.getKey();
+                        int intValue = ((Number) entry.getValue()).intValue();
+                        // Only mapped values in allowedValues are written back. For example, {A:1,
+                        // B:5} with allowed {1, 2} keeps only A.
+                        if (profileMap.allowedValues.contains(new Integer(intValue))) {
+                            MessageBuilder entryBuilder = ReadingEntry.newBuilder();
+                            entryBuilder.copyOnWrite();
+                            ((ReadingEntry) entryBuilder.instance).setKey(itemKey);
+                            entryBuilder.copyOnWrite();
+                            ((ReadingEntry) entryBuilder.instance).setValue(intValue);
+                            listBuilder.copyOnWrite();
+                            ((ReadingList) listBuilder.instance).addEntry((ReadingEntry) entryBuilder.build());
+                        }
+                    }
+                    return listBuilder.build();
+                }
+                case 11: {
+                    ResultChecks.throwOnFailure(result);
+                    TaskScope scope = (TaskScope) this.first;
+                    LifecycleWatcher lifecycleWatcher = (LifecycleWatcher) this.second;
+                    LifecycleHolder lifecycle = lifecycleWatcher.lifecycle;
+                    // States ordered before INITIALIZED cancel the whole scope instead of
+                    // registering the observer.
+                    if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleWatcher);
+                    } else {
+                        JobCancellation.cancel(scope.getScopeContext(), null);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    ResultChecks.throwOnFailure(result);
+                    ArrayList list = (ArrayList) this.first;
+                    ComposeHolder composeHolder = (ComposeHolder) this.second;
+                    UnitValue outcome = UnitValue.INSTANCE;
+                    if (list.size() > 0) {
+                        if (list.get(0) == null) {
+                            composeHolder.getClass();
+                            IndexedList items = StreamUtils.contentOf(composeHolder).items;
+                            int size = items.size();
+                            new ArrayList<>(size);
+                            if (items.size() <= 0) {
+                                throw null;
+                            }
+                            items.get(0).getClass();
+                            Failures.throwEmpty();
+                        } else {
+                            Failures.throwEmpty();
+                        }
+                        outcome = null;
+                    }
+                    return outcome;
+                }
+                case 13: {
+                    TaskScope scope = (TaskScope) this.first;
+                    ResultChecks.throwOnFailure(result);
+                    SyncController syncController = (SyncController) this.second;
+                    // Both workers are launched into the same scope, and this returns without
+                    // waiting for either.
+                    CoroutineBuilders.start(scope, null, null, new SyncWorker(syncController, null, (byte) 6), 3);
+                    CoroutineBuilders.start(scope, null, null, new SyncWorker(syncController, null, (byte) 7), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    ResultChecks.throwOnFailure(result);
+                    StateHolder stateHolder = (StateHolder) this.first;
+                    stateHolder.state = (LifecycleState) this.second;
+                    stateHolder.update();
+                    return UnitValue.INSTANCE;
+                }
+                case 15: {
+                    ResultChecks.throwOnFailure(result);
+                    ContextElement element = ((TaskScope) this.first).getScopeContext().getElement(ContextKeys.DISPATCHER_KEY);
+                    // Throws NullPointerException when the scope's context has no dispatcher
+                    // element.
+                    element.getClass();
+                    TaskDispatcher dispatcher = (TaskDispatcher) element;
+                    BlockingJob job = JobFactory.newJob();
+                    SuspendFunction2 block = (SuspendFunction2) this.second;
+                    BlockingRunner runner = new BlockingRunner(job, block, null, (byte) 26);
+                    // The runner is started undispatched, so it may already be complete before the
+                    // loop below checks its state.
+                    CoroutineBuilders.startWith(GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, runner);
+                    Object outcome;
+                    // Interrupts during the blocking wait are swallowed and the wait is retried,
+                    // so this call does not return early when interrupted. If the job has already
+                    // finished, its result is returned without blocking.
+                    while (job.getState() instanceof IncompleteState) {
+                        try {
+                            // Lets the InterruptedException that runBlocking() throws undeclared be caught here.
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            outcome = Blocking.runBlocking(dispatcher, new JoinTask(job, null, (byte) 13));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return outcome;
+                    }
+                    return job.getCompletedResult();
+                }
+                case 16: {
+                    ProviderBuilder preferences = (ProviderBuilder) this.second;
+                    ResultChecks.throwOnFailure(result);
+                    preferences.put(StringPreferenceKeys.VALUE, (String) this.first);
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    ResultChecks.throwOnFailure(result);
+                    ProviderHolder providerHolder = (ProviderHolder) this.first;
+                    String key = ((SessionWorker) this.second).k;
+                    // Returns null when no provider is registered under the worker's key.
+                    return (SessionProvider) providerHolder.providers.get(key);
+                }
+                case 18: {
+                    MutableValue mutableValue = (MutableValue) this.first;
+                    ResultChecks.throwOnFailure(result);
+                    Context context = (Context) this.second;
+                    Object text;
+                    try {
+                        InputStream stream = context.getAssets().open("licenses/Inter-OFL.txt");
+                        stream.getClass();
+                        Charset charset = TextCharsets.UTF_8;
+                        // Any failure while opening or reading the asset yields an empty string,
+                        // so this never throws for a missing license file.
+                        text = TextReading.readText(new BufferedReader(new InputStreamReader(stream, charset), 8192));
+                    } catch (Throwable th) {
+                        text = new FailureResult(th);
+                    }
+                    mutableValue.setValue(!(text instanceof FailureResult) ? text : "");
+                    return UnitValue.INSTANCE;
+                }
+                case 19:
+                    ResultChecks.throwOnFailure(result);
+                    // Triggers the update only when updates are enabled. Otherwise this is a
+                    // no-op.
+                    if (((UpdateSettings) this.first).enabled) {
+                        UpdateHandler.trigger((UpdateHandler) this.second);
+                    }
+                    return UnitValue.INSTANCE;
+                case 20: {
+                    ResultChecks.throwOnFailure(result);
+                    MutableFlag mutableFlag = (MutableFlag) this.second;
+                    List requests = SignInRegistry.REQUESTS;
+                    // The sign-in request starts only while the flag reads true.
+                    if ((Boolean) mutableFlag.getValue()) {
+                        ((SignInRequest) this.first).start();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 21: {
+                    InstallerHelper installerHelper = (InstallerHelper) this.second;
+                    ResultChecks.throwOnFailure(result);
+                    ReleaseInfo releaseInfo = (ReleaseInfo) this.first;
+                    String expectedSha = releaseInfo.sha256;
+                    // A release without a checksum is rejected before any network request is made.
+                    if (expectedSha == null) {
+                        Failures.requireFailed("The release has no SHA-256 to check the download against");
+                        return null;
+                    }
+                    // Always the same cache path, so a new download overwrites any earlier one.
+                    // The file is returned in place and not deleted here.
+                    File file = new File(installerHelper.context.getCacheDir(), "update.apk");
+                    ApiRequestBuilder requestBuilder = new ApiRequestBuilder((byte) 5);
+                    requestBuilder.url(releaseInfo.downloadUrl);
+                    ApiRequest request = new ApiRequest(requestBuilder);
+                    ApiResponse response = new ApiCall(installerHelper.httpClient, request).execute();
+                    ApiResponseBody responseBody = response.body;
+                    try {
+                        if (!response.isSuccessful) {
+                            throw new IOException("Download failed (HTTP " + response.code + ")");
+                        }
+                        long contentLength = responseBody.contentLength();
+                        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                        InputStream inputStream = responseBody.source().inputStream();
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            try {
+                                byte[] buffer = new byte[65536];
+                                long downloaded = 0L;
+                                while (true) {
+                                    int read = inputStream.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    fileOutputStream.write(buffer, 0, read);
+                                    // The hash covers exactly the bytes written to the file, so a
+                                    // verified file matches what was hashed.
+                                    messageDigest.update(buffer, 0, read);
+                                    downloaded += read;
+                                    // Progress is reported only when the server sends a positive
+                                    // length. An unknown length of -1 gives no updates. For
+                                    // example, 32768 of 65536 bytes reports 0.5.
+                                    if (contentLength > 0L) {
+                                        installerHelper.progress.updateState(null, new ProgressUpdate(releaseInfo, (float) downloaded / contentLength));
+                                    }
+                                }
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    StreamUtils.closeFinally(fileOutputStream, th);
+                                }
+                            }
+                            fileOutputStream.close();
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                StreamUtils.closeFinally(inputStream, th);
+                            }
+                        }
+                        inputStream.close();
+                        byte[] digest = messageDigest.digest();
+                        digest.getClass();
+                        // The digest is compared to the release's sha256 by exact string equality
+                        // with no normalising, so the release value must use the same text form.
+                        // On a mismatch the partial file is removed before the error is raised.
+                        if (!ArrayFormatting.joinToString(digest, "", new ByteFormatter((byte) 10), 30).equals(expectedSha)) {
+                            file.delete();
+                            throw new IOException("The download was damaged (checksum mismatch). Try again.");
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            StreamUtils.closeFinally(response, th);
+                        }
+                    }
+                    response.close();
+                    return file;
+                }
+                default: {
+                    ResultChecks.throwOnFailure(result);
+                    InstallerHelper installerHelper = (InstallerHelper) this.first;
+                    File apkFile = (File) this.second;
+                    InstallerLog installerLog = InstallerHelper.LOG;
+                    Context context = installerHelper.context;
+                    PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+                    packageInstaller.getClass();
+                    PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+                    sessionParams.setAppPackageName(context.getPackageName());
+                    // This extra configuration is applied only on API 31 and newer.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        SessionParamsCompat.configure(sessionParams);
+                    }
+                    int sessionId = packageInstaller.createSession(sessionParams);
+                    PackageInstaller.Session session = packageInstaller.openSession(sessionId);
+                    try {
+                        // The declared length is the file's current size, so the file must not
+                        // change while it is copied.
+                        OutputStream outputStream = session.openWrite("fima.apk", 0L, apkFile.length());
+                        try {
+                            FileInputStream fileInputStream = new FileInputStream(apkFile);
+                            try {
+                                outputStream.getClass();
+                                byte[] buffer = new byte[8192];
+                                for (int read = fileInputStream.read(buffer); read >= 0; read = fileInputStream.read(buffer)) {
+                                    outputStream.write(buffer, 0, read);
+                                }
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    StreamUtils.closeFinally(fileInputStream, th);
+                                }
+                            }
+                            fileInputStream.close();
+                            // The written data is synced before the stream closes and the session
+                            // is committed.
+                            session.fsync(outputStream);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                StreamUtils.closeFinally(outputStream, th);
+                            }
+                        }
+                        outputStream.close();
+                        Intent intent = new Intent(context, (Class<?>) InstallResultReceiver.class).setPackage(context.getPackageName());
+                        intent.getClass();
+                        // The session id is also the broadcast request code, so each install
+                        // session gets its own PendingIntent for InstallResultReceiver.
+                        session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            StreamUtils.closeFinally(session, th);
+                        }
+                    }
+                    session.close();
+                    // The APK is deleted only after a successful commit. If anything above throws,
+                    // the file stays in the cache.
+                    apkFile.delete();
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves unchanged and unwrapped, so callers
+            // see the original IOException, NoSuchAlgorithmException or AuthException rather than
+            // a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public CoroutineTask(Object second, TaskContinuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.second = second;
+    }
+
+    public CoroutineTask(Object first, Object second, TaskContinuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 16, with the string in first. create later places the receiver in second.
+     */
+    public CoroutineTask(String first, TaskContinuation continuation) {
+        super(2, continuation);
+        this.kind = 16;
+        this.first = first;
+    }
+
+    /**
+     * Fixes kind 6. The client goes in second and the attachment id in first, the opposite of the
+     * order of the arguments.
+     */
+    public CoroutineTask(FiMaApiClient fiMaApiClient, String attachmentId, TaskContinuation continuation) {
+        super(2, continuation);
+        this.kind = 6;
+        this.second = fiMaApiClient;
+        this.first = attachmentId;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Discriminator 0 launches action as a coroutine in a context. Any other value runs a Function0 on
+ * an Executor.
+ */
+public final class DeferredWorkAction implements CompleterResolver {
+    public final byte discriminator;
+    public final Object context;
+    public final Object job;
+    public final AnyFunction action;
+
+    public DeferredWorkAction(Object context, Object job, AnyFunction action, byte discriminator) {
+        this.discriminator = discriminator;
+        this.context = context;
+        this.job = job;
+        this.action = action;
+    }
+
+    @Override
+    public final Object attachCompleter(FutureCompleter completer) {
+        DirectExecutor handle = DirectExecutor.INSTANCE;
+        switch (this.discriminator) {
+            case 0:
+                CoroutineContext coroutineContext = (CoroutineContext) this.context;
+                PendingJob pendingJob = (PendingJob) coroutineContext.get(SharedConstants.jobKey);
+                DispatchRunnable cancelJob = new DispatchRunnable(pendingJob, (byte) 8);
+                ListenableFutureBase future = completer.future;
+                // With no future, no cancel listener is attached and the work still starts.
+                if (future != null) {
+                    // The listener is registered through DirectExecutor.INSTANCE.
+                    future.addListener(cancelJob, handle);
+                }
+                return KotlinUtils.launch(Scopes.scopeOf(coroutineContext), null, (CoroutineStart) this.job, new SuspendBlock((SuspendFunction2) this.action, completer, null, (byte) 19), 1);
+            default:
+                Executor executor = (Executor) this.context;
+                String work = (String) this.job;
+                Function0 action = (Function0) this.action;
+                // This flag is shared by the cancel listener and the guarded task.
+                AtomicBoolean completed = new AtomicBoolean(false);
+                CancelFlagRunnable markCancelled = new CancelFlagRunnable(completed, (byte) 0);
+                ListenableFutureBase workFuture = completer.future;
+                if (workFuture != null) {
+                    workFuture.addListener(markCancelled, handle);
+                }
+                executor.execute(new GuardedTaskRunnable(completed, completer, action, (byte) 0));
+                // This branch returns the job string itself, not a future or a job.
+                return work;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FloatSerializer implements SerializationStrategy {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        // Primitive descriptor with serial name "kotlin.Float" and kind FLOAT.
+        descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and narrowed. For example, a Double of 0.1 is written as 0.1f and
+        // loses precision.
+        float value = ((Number) obj).floatValue();
+        encoder.encodeFloat(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

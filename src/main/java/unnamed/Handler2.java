@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Handler2 extends BaseHandler {
+    /**
+     * Takes one message per call and returns nothing, so any reply must go through other means.
+     */
+    void handle(Message message);
+}

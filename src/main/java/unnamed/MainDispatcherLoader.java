@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * The Main dispatcher is built once at class load, on the Android main looper.
+ */
+public abstract class MainDispatcherLoader {
+    public static final HandlerDispatcher mainDispatcher;
+
+    static {
+        int FAST_SERVICE_LOADER_ENABLED = LoaderConfig.fastServiceLoader;
+        try {
+            System.getProperty("kotlinx.coroutines.fast.service.loader");
+        }  catch (SecurityException securityexception) {
+        }
+        AndroidDispatcherFactory nextHandleDispatcher;
+        Iterator<AndroidDispatcherFactory> it;
+        try {
+            // A failure while building the factory list is rethrown as ServiceConfigurationError
+            // with the cause kept.
+            it = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()})
+                    .iterator();
+        } catch (Throwable loadException) {
+            throw new ServiceConfigurationError(loadException.getMessage(), loadException);
+        }
+        IteratorWrapper wrapper = new IteratorWrapper(it, (byte) 1);
+        OnceSequence asSequence = new OnceSequence(wrapper);
+        // The sequence can be iterated only once, so it is copied into a list first.
+        List<AndroidDispatcherFactory> list = SequencesKt.toList(asSequence);
+        Iterator<AndroidDispatcherFactory> it2 = list.iterator();
+        // An empty list leaves the factory null and leads to the missing-module failure.
+        if (!it2.hasNext()) {
+            nextHandleDispatcher = null;
+        } else {
+            nextHandleDispatcher = it2.next();
+            if (it2.hasNext()) {
+                // the first factory is kept; the rest are only walked through
+                do {
+                    it2.next();
+                } while (it2.hasNext());
+            }
+        }
+        AndroidDispatcherFactory factory = nextHandleDispatcher;
+        HandlerDispatcher HandlerMainDispatcher = null;
+        // Even with a factory, a null main looper fails. If fail returns, mainDispatcher stays
+        // null.
+        if (factory != null) {
+            Looper mainLooper = Looper.getMainLooper();
+            if (mainLooper != null) {
+                HandlerMainDispatcher = new HandlerDispatcher(AsyncHandlers.createAsyncHandler(mainLooper));
+            } else {
+                ErrorHelper.fail("The main looper is not available");
+            }
+        } else {
+            ErrorHelper.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+        }
+        mainDispatcher = HandlerMainDispatcher;
+    }
+}

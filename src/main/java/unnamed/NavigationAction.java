@@ -1,0 +1,177 @@
+package unnamed;
+
+/**
+ * The mode picks one fixed navigation. Any value not listed, including negatives, falls to the
+ * default Set edit.
+ */
+public final class NavigationAction implements gy0 {
+    public final byte mode;
+    public final AppRouter navigator;
+
+    public NavigationAction(AppRouter navigator, byte mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        byte modeVar = this.mode;
+        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        AppRouter navigator = this.navigator;
+
+        switch (modeVar) {
+            // Modes 0, 1, 16, 17, 22 and 23 all just go back. Several others share targets too: 2
+            // and 4, then 5, 9, 11 and 12, then 6 and 24, then 18 and 19.
+            case 0: {
+                navigator.goBack();
+                return unit;
+            }
+            case 1: {
+                navigator.goBack();
+                return unit;
+            }
+            case 2: {
+                OverviewRoute action = OverviewRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 3: {
+                ReportsRoute action = ReportsRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 4: {
+                OverviewRoute action = OverviewRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 5: {
+                DetailsRoute action = DetailsRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 6: {
+                // getClass() makes a null navigator throw before appNavigator is read.
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/");
+                return unit;
+            }
+            case 7: {
+                // The first UpdateSettings argument differs by mode: 15 here, 31 in mode 14 and 27
+                // in mode 20.
+                UpdateSettings action = new UpdateSettings(15, null, null, null, null);
+                navigator.open(action);
+                return unit;
+            }
+            case 8: {
+                SearchRoute action = SearchRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 9: {
+                DetailsRoute action = DetailsRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 10: {
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/net-worth");
+                return unit;
+            }
+            case 11: {
+                DetailsRoute action = DetailsRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 12: {
+                DetailsRoute action = DetailsRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 13: {
+                NotificationsRoute action = NotificationsRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 14: {
+                UpdateSettings action = new UpdateSettings(31, null, null, null, null);
+                navigator.open(action);
+                return unit;
+            }
+            case 15: {
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/recurring");
+                return unit;
+            }
+            case 16: {
+                navigator.goBack();
+                return unit;
+            }
+            case 17: {
+                navigator.goBack();
+                return unit;
+            }
+            case 18: {
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/plan");
+                return unit;
+            }
+            case 19: {
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/plan");
+                return unit;
+            }
+            case 20: {
+                // Only this mode supplies a fourth argument.
+                UpdateSettings action = new UpdateSettings(27, null, null, "uncategorized", null);
+                navigator.open(action);
+                return unit;
+            }
+            case 21: {
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/subscriptions");
+                return unit;
+            }
+            case 22: {
+                navigator.goBack();
+                return unit;
+            }
+            case 23: {
+                navigator.goBack();
+                return unit;
+            }
+            case 24: {
+                navigator.getClass();
+                AppNavigator appNavigator = navigator.appNavigator;
+                appNavigator.navigate("/");
+                return unit;
+            }
+            case 25: {
+                ImportRoute action = ImportRoute.INSTANCE;
+                navigator.open(action);
+                return unit;
+            }
+            case 26: {
+                EditTarget action = new EditTarget(EditMode.Change);
+                navigator.open(action);
+                return unit;
+            }
+            case 27: {
+                EditTarget action = new EditTarget(EditMode.Remove);
+                navigator.open(action);
+                return unit;
+            }
+            default: {
+                EditTarget action = new EditTarget(EditMode.Set);
+                navigator.open(action);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Serializer for a single fixed object. It writes an empty structure, and reading always returns
+ * the same value instance.
+ */
+public final class ObjectSerializer implements SerializationStrategy {
+
+    public final Object value;
+
+    public List annotations;
+
+    public final LazyValue lazyDescriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor sd = this.getDescriptor();
+        CompositeDecoder dec = decoder.beginStructure(sd);
+        int i = dec.decodeElementIndex(this.getDescriptor());
+
+        // An object has no elements, so any index other than -1 is an error.
+        if(i != -1) {
+            throw new SerializationException(StringHelpers.concat("Unexpected index ", i));
+        } else {
+            dec.endStructure(sd);
+            return this.value;
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)this.lazyDescriptor.getValue();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Nothing from the value is written, only the opening and closing of the structure.
+        CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+        composite.endStructure(this.getDescriptor());
+    }
+
+    public ObjectSerializer(String serialName, SingletonValue objectInstance, Annotation[] classAnnotations) {
+        // this(...) first sets the annotations to the empty list; they are replaced here
+        // afterward.
+        this(objectInstance, serialName);
+        List annotationList = Arrays.asList(classAnnotations);
+        this.annotations = annotationList;
+    }
+
+    public ObjectSerializer(Object value, String serialName) {
+        this.value = value;
+        this.annotations = EmptyList.INSTANCE;
+        LazyMode publication = LazyMode.PUBLICATION;
+        DescriptorLambda initializer = new DescriptorLambda(serialName, this, (byte) 4);
+        // The descriptor is built on first getDescriptor call, not here, because its initializer
+        // captures this before construction ends.
+        this.lazyDescriptor = RuntimeHelpers.lazy(publication, initializer);
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.os.Build;
+
+import es.calvavan.fima.MainActivity;
+
+/**
+ * Composable content for security settings. Variant 0 draws the settings rows and variant 1 the
+ * scaffold with its dialog callback. parameter and extra change type with variant.
+ */
+public final class SecuritySettingsContent implements BinaryHandler {
+
+    public final Object extra;
+
+    public final byte variant;
+    public final Object parameter;
+
+    public final CoroutineScope coroutineScope;
+
+    public final LockState lockState;
+
+    public final PinRoute routePin;
+
+    public final StateHolder stateHolder;
+
+    public SecuritySettingsContent(
+            PinRoute routePin,
+            MainActivity activity,
+            CoroutineScope coroutineScope,
+            LockState lockState,
+            SettingsState settingsState,
+            StateHolder stateHolder
+    ) {
+        this.variant = 0;
+        this.routePin = routePin;
+        this.parameter = activity;
+        this.coroutineScope = coroutineScope;
+        this.lockState = lockState;
+        this.extra = settingsState;
+        this.stateHolder = stateHolder;
+    }
+
+    public SecuritySettingsContent(
+            CoroutineScope coroutineScope,
+            AppContainer container,
+            String name,
+            LockState lockState,
+            PinRoute routePin,
+            StateHolder stateHolder
+    ) {
+        this.variant = 1;
+        this.coroutineScope = coroutineScope;
+        this.parameter = container;
+        this.extra = name;
+        this.lockState = lockState;
+        this.routePin = routePin;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyValue empty = ComposerDefaults.Empty;
+        Object extra = this.extra;
+        Object parameter = this.parameter;
+
+        switch (variant) {
+            case 0: {
+                MainActivity activity = (MainActivity) parameter;
+                SettingsState settingsState = (SettingsState) extra;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                // Runs the body unless the composer may skip it; a value of 2 in the low two bits
+                // of changed allows skipping.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ObservableValue settings = this.stateHolder;
+                    boolean pinSet = ((SecuritySettings) settings.getValue()).pinSet;
+                    PinRoute routePin = this.routePin;
+                    CoroutineScope coroutineScope = this.coroutineScope;
+                    LockState lockState = this.lockState;
+                    long dividerColor;
+                    // Each branch has its own replace group key, so the remembered slots of the
+                    // PIN-set rows and the unset rows never mix.
+                    if (pinSet) {
+                        composer.startReplaceGroup(-1128008504);
+                        ThemeDefaults defaults = SecurityTheme.DEFAULT;
+                        IconImage pinIcon = (IconImage) SecurityTheme.pinIcon.getValue();
+                        // Each action is remembered and rebuilt only when a captured input changed
+                        // or the slot is empty on first composition. The order of rememberedValue
+                        // calls must stay the same across recompositions.
+                        boolean routeChanged = composer.changedInstance(routePin);
+                        Object changePinAction = composer.rememberedValue();
+                        if (routeChanged || changePinAction == empty) {
+                            changePinAction = new NavigationAction(routePin, (byte) 26);
+                            composer.updateRememberedValue(changePinAction);
+                        }
+                        SecurityItems.button(pinIcon, "Change PIN", (Callback0) changePinAction, composer, 48);
+                        // dividerColor is set in both branches so the shared dividers below can
+                        // use it.
+                        dividerColor = Palette.dividerColor;
+                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                        IconImage fingerprintIcon = (IconImage) SecurityTheme.fingerprintIcon.getValue();
+                        boolean fingerprintUnlock = ((SecuritySettings) settings.getValue()).fingerprintUnlock;
+                        // The non-short-circuit | makes every changed call run. Each call records
+                        // its input in a slot, and skipping one would misalign later slots.
+                        boolean unlockChanged = composer.changedInstance(activity) | composer.changedInstance(coroutineScope)
+                                | composer.changed(lockState) | composer.changedInstance(settingsState);
+                        Object unlockAction = composer.rememberedValue();
+                        if (unlockChanged || unlockAction == empty) {
+                            unlockAction = new UnlockAction(activity, coroutineScope, lockState, settingsState, (byte) 0);
+                            composer.updateRememberedValue(unlockAction);
+                        }
+                        SecurityItems.switchItem(fingerprintIcon, "Unlock with fingerprint", "Instead of typing the PIN",
+                                fingerprintUnlock, (ResultHandler) unlockAction, composer, 432);
+                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                        IconImage pinOffIcon = (IconImage) SecurityTheme.pinOffIcon.getValue();
+                        boolean offRouteChanged = composer.changedInstance(routePin);
+                        Object pinOffAction = composer.rememberedValue();
+                        if (offRouteChanged || pinOffAction == empty) {
+                            pinOffAction = new NavigationAction(routePin, (byte) 27);
+                            composer.updateRememberedValue(pinOffAction);
+                        }
+                        SecurityItems.button(pinOffIcon, "Turn off the PIN", (Callback0) pinOffAction, composer, 48);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1127113379);
+                        ThemeDefaults defaults = SecurityTheme.DEFAULT;
+                        IconImage pinIcon = (IconImage) SecurityTheme.pinIcon.getValue();
+                        boolean routeChanged = composer.changedInstance(routePin);
+                        Object setPinAction = composer.rememberedValue();
+                        if (routeChanged || setPinAction == empty) {
+                            setPinAction = new NavigationAction(routePin, (byte) 28);
+                            composer.updateRememberedValue(setPinAction);
+                        }
+                        SecurityItems.button(pinIcon, "Set a PIN", (Callback0) setPinAction, composer, 48);
+                        dividerColor = Palette.dividerColor;
+                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                        // This row reuses the fingerprint icon for the screen lock switch.
+                        IconImage lockIcon = (IconImage) SecurityTheme.fingerprintIcon.getValue();
+                        boolean screenLock = ((SecuritySettings) settings.getValue()).screenLock;
+                        boolean lockChanged = composer.changedInstance(activity) | composer.changedInstance(coroutineScope)
+                                | composer.changed(lockState) | composer.changedInstance(settingsState);
+                        Object lockAction = composer.rememberedValue();
+                        if (lockChanged || lockAction == empty) {
+                            UnlockAction action = new UnlockAction(activity, coroutineScope, lockState, settingsState, (byte) 1);
+                            composer.updateRememberedValue(action);
+                            lockAction = action;
+                        }
+                        SecurityItems.switchItem(lockIcon, "Lock with the phone's screen lock",
+                                "Without a PIN: your fingerprint or the phone's own PIN, when you open FiMa and after a minute away",
+                                screenLock, (ResultHandler) lockAction, composer, 432);
+                        composer.endReplaceGroup(false);
+                    }
+                    // API 37 and above adds a divider and a platform row. The else branch opens an
+                    // empty group with its own key so the group structure stays matched.
+                    if (Build.VERSION.SDK_INT >= 37) {
+                        composer.startReplaceGroup(-1126307720);
+                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                        SecurityItems.platformItem(0, composer);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1126196244);
+                        composer.endReplaceGroup(false);
+                    }
+                    ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                    IconImage hideIcon = (IconImage) SecurityTheme.hideIcon.getValue();
+                    boolean hideInRecents = ((SecuritySettings) settings.getValue()).hideInRecents;
+                    // The hide action depends only on the scope and the settings state.
+                    boolean hideChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsState);
+                    Object hideAction = composer.rememberedValue();
+                    if (hideChanged || hideAction == empty) {
+                        hideAction = new ScopedSettingAction(coroutineScope, settingsState, (byte) 8);
+                        composer.updateRememberedValue(hideAction);
+                    }
+                    SecurityItems.switchItem(hideIcon, "Hide in recent apps", "Blocks screenshots and blurs FiMa in the app switcher",
+                            hideInRecents, (ResultHandler) hideAction, composer, 432);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                AppContainer container = (AppContainer) parameter;
+                String name = (String) extra;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CoroutineScope coroutineScope = this.coroutineScope;
+                    // All five changed calls must run so each key keeps its slot. name and
+                    // lockState use changed; the others use changedInstance.
+                    boolean needUpdate = composer.changedInstance(coroutineScope)
+                            | composer.changedInstance(container)
+                            | composer.changed(name);
+                    LockState lockState = this.lockState;
+                    needUpdate = needUpdate | composer.changed(lockState);
+                    PinRoute pinRoute = this.routePin;
+                    needUpdate = needUpdate | composer.changedInstance(pinRoute);
+
+                    // The dialog callback is rebuilt when any of those inputs changed, and on
+                    // first composition.
+                    Object rememberedDialog = composer.rememberedValue();
+
+                    if (needUpdate || rememberedDialog == empty) {
+                        SecuritySettingsDialog dialog = new SecuritySettingsDialog(
+                                coroutineScope,
+                                this.stateHolder,
+                                container,
+                                name,
+                                lockState,
+                                pinRoute,
+                                (byte) 3
+                        );
+                        composer.updateRememberedValue(dialog);
+                        rememberedDialog = dialog;
+                    }
+
+                    SecurityScaffold.render(
+                            (Callback0) rememberedDialog,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            SecurityLambdas.content,
+                            composer,
+                            805306368,
+                            510
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SourceWrapper implements oc1 {
+    public final ei0 source;
+
+    public SourceWrapper(ei0 source) {
+        this.source = source;
+        super();
+    }
+}

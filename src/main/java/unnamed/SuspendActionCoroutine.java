@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * A two-argument suspend lambda that runs the action once. Kind 1 allows a null action; kinds 0
+ * and 2 call it directly.
+ */
+public final class SuspendActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+
+    public final Function0 action;
+    public final byte kind;
+
+    public SuspendActionCoroutine(Function0 action, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                CoroutineScope scope = (CoroutineScope) o;
+                Continuation completion = (Continuation) o1;
+                ((SuspendActionCoroutine) create(completion, scope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                unit = Unit.INSTANCE;
+                scope = (CoroutineScope) o;
+                completion = (Continuation) o1;
+                ((SuspendActionCoroutine) create(completion, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                unit = Unit.INSTANCE;
+                scope = (CoroutineScope) o;
+                completion = (Continuation) o1;
+                ((SuspendActionCoroutine) create(completion, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        switch (kind) {
+            case 0:
+                return new SuspendActionCoroutine(action, completion, (byte) 0);
+            case 1:
+                return new SuspendActionCoroutine(action, completion, (byte) 1);
+            default:
+                return new SuspendActionCoroutine(action, completion, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0:
+                // If resumed with a failure, that failure is rethrown before the action runs.
+                ResultChecker.throwOnFailure(result);
+                action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                ResultChecker.throwOnFailure(result);
+                if (action != null) action.invoke();
+                return Unit.INSTANCE;
+            default:
+                ResultChecker.throwOnFailure(result);
+                action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

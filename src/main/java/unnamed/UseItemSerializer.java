@@ -1,0 +1,85 @@
+package unnamed;
+
+/// Serializer for [UseItem].
+public final class UseItemSerializer implements Serializer {
+
+    public static final UseItemSerializer INSTANCE = new UseItemSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Serial name is the fully qualified UseItem name, and all three elements are required.
+        GeneratedDescriptor descriptor1 = new GeneratedDescriptor("com.example.fima.api.UseItem", INSTANCE, 3);
+        descriptor1.addElement("key", false);
+        descriptor1.addElement("name", false);
+        descriptor1.addElement("amountMinor", false);
+        descriptor = descriptor1;
+    }
+
+    @Override
+    public final SerializationStrategy[] childSerializers() {
+        return new SerializationStrategy[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Mask bits: 1 key, 2 name, 4 amountMinor. When amountMinor is absent, tmp stays 0 and the
+        // mask tells UseItem what arrived.
+        int bitMaskLocal = 0;
+        String str = null;
+        String str2 = null;
+        long tmp = 0L;
+
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDesc);
+
+        boolean flag = true;
+        while (flag) {
+            int i = dec.decodeElementIndex(serialDesc);
+            // Index -1 ends the element loop.
+            if (i != -1) {
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i == 2) {
+                            tmp = dec.decodeLongElement(serialDesc, 2);
+                            bitMaskLocal |= 4;
+                        } else {
+                            // Any index outside 0-2 goes to throwUnknownIndex.
+                            SerializationErrors.throwUnknownIndex(i);
+                            return null;
+                        }
+                    } else {
+                        str2 = dec.decodeStringElement(serialDesc, 1);
+                        bitMaskLocal |= 2;
+                    }
+                } else {
+                    str = dec.decodeStringElement(serialDesc, 0);
+                    bitMaskLocal |= 1;
+                }
+            } else {
+                flag = false;
+            }
+        }
+        dec.endStructure(serialDesc);
+        // The constructor takes mask, amount, key, name, which is not the element order. Keep both
+        // in step when either changes.
+        return new UseItem(bitMaskLocal, tmp, str, str2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UseItem value = (UseItem) obj;
+        SerialDescriptor serialDesc = descriptor;
+
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // All three elements are always written, in index order.
+        output.encodeStringElement(serialDesc, 0, value.key);
+        output.encodeStringElement(serialDesc, 1, value.name);
+        output.encodeLongElement(serialDesc, 2, value.amountMinor);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
