@@ -1,28 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Serializer for CashFlowMonth. Field indexes 0 to 3 are month, incomeMinor, spendingMinor and
+ * GeneratedSerializer for CashFlowMonth. Field indexes 0 to 3 are month, incomeMinor, spendingMinor and
  * netMinor, and a, b and d depend on that order.
  */
-public final class CashFlowMonthSerializer implements d01 {
+public final class CashFlowMonthSerializer implements GeneratedSerializer {
     public static final CashFlowMonthSerializer INSTANCE;
-    private static final z03 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CashFlowMonthSerializer serializer = new CashFlowMonthSerializer();
         INSTANCE = serializer;
-        nh2 generatedDescriptor = new nh2("es.example.fima.api.CashFlowMonth", serializer, 4);
-        generatedDescriptor.l("month", false);
-        generatedDescriptor.l("incomeMinor", false);
-        generatedDescriptor.l("spendingMinor", false);
-        generatedDescriptor.l("netMinor", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("es.example.fima.api.CashFlowMonth", serializer, 4);
+        generatedDescriptor.addElement("month", false);
+        generatedDescriptor.addElement("incomeMinor", false);
+        generatedDescriptor.addElement("spendingMinor", false);
+        generatedDescriptor.addElement("netMinor", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(gb0 decoder) {
-        z03 desc = descriptor;
-        q30 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int running = 1;
         String month = null;
         long incomeMinor = 0;
@@ -32,55 +42,55 @@ public final class CashFlowMonthSerializer implements d01 {
         // Reads field indexes until -1. Each field sets its own bit (1, 2, 4, 8), so a fully read
         // record gives seenMask 15.
         while (running != 0) {
-            int index = composite.k(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                month = composite.q(desc, 0);
+                month = composite.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                incomeMinor = composite.C(desc, 1);
+                incomeMinor = composite.decodeLongElement(desc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                spendingMinor = composite.C(desc, 2);
+                spendingMinor = composite.decodeLongElement(desc, 2);
                 seenMask |= 4;
             } else {
-                // An index outside 0 to 3 goes to qi1.f and yields null.
+                // An index outside 0 to 3 goes to SerializationErrors.throwUnknownIndex and yields null.
                 if (index != 3) {
-                    qi1.f(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
-                netMinor = composite.C(desc, 3);
+                netMinor = composite.decodeLongElement(desc, 3);
                 seenMask |= 8;
             }
         }
         // Fields never read keep null or 0. Only seenMask tells the constructor which were read.
-        composite.a(desc);
+        composite.endStructure(desc);
         return new CashFlowMonth(seenMask, month, incomeMinor, spendingMinor, netMinor);
     }
 
     @Override
-    public final ug1[] b() {
+    public final KSerializer[] childSerializers() {
         // Per-index serializers: one string followed by three longs, matching the descriptor.
-        return new ug1[]{qb3.a, cs1.a, cs1.a, cs1.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void d(xm0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CashFlowMonth value = (CashFlowMonth) obj;
         value.getClass();
-        z03 desc = descriptor;
-        r30 composite = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes all four fields in index order, then closes the structure.
-        composite.o(desc, 0, value.month);
-        composite.k(desc, 1, value.incomeMinor);
-        composite.k(desc, 2, value.spendingMinor);
-        composite.k(desc, 3, value.netMinor);
-        composite.a(desc);
+        composite.encodeStringElement(desc, 0, value.month);
+        composite.encodeLongElement(desc, 1, value.incomeMinor);
+        composite.encodeLongElement(desc, 2, value.spendingMinor);
+        composite.encodeLongElement(desc, 3, value.netMinor);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final z03 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serial name is "category" with three elements; only suggestions is optional.
  */
-public final class CategorySerializer implements Serializer {
+public final class CategorySerializer implements GeneratedSerializer {
     public static final CategorySerializer INSTANCE = new CategorySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor descriptor1 = new GeneratedDescriptor("category", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("category", INSTANCE, 3);
         descriptor1.addElement("key", false);
         descriptor1.addElement("transaction", false);
         descriptor1.addElement("suggestions", true);
@@ -18,18 +30,18 @@ public final class CategorySerializer implements Serializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the suggestions serializer is lazy and comes from index 2 of CategoryEntry's table;
         // key and transaction use fixed instances.
-        LazyValue[] childSerializers = CategoryEntry.childSerializers;
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, TransactionInfoSerializer.INSTANCE, (SerializationStrategy) childSerializers[2].getValue()};
+        Lazy[] childSerializers = CategoryEntry.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, TransactionInfoSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
-        LazyValue[] childSerializers = CategoryEntry.childSerializers;
+        Lazy[] childSerializers = CategoryEntry.childSerializers;
         int flag = 1;
         // One bit per decoded element: 1 key, 2 transaction, 4 suggestions. Decoding only key and
         // transaction gives 3. CategoryEntry receives this mask with the values.
@@ -46,7 +58,7 @@ public final class CategorySerializer implements Serializer {
                         if (i == 2) {
                             // The previously decoded list is passed in, so a repeated index 2 is
                             // decoded with the earlier value available.
-                            suggestions = (List) dec.decodeSerializableElement(serialDesc, 2, (SerializationStrategy) childSerializers[2].getValue(), suggestions);
+                            suggestions = (List) dec.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), suggestions);
                             bitMaskLocal |= 4;
                         } else {
                             // Any index outside 0-2 goes to throwUnknownIndex.
@@ -75,13 +87,13 @@ public final class CategorySerializer implements Serializer {
         CategoryEntry value = (CategoryEntry) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        LazyValue[] childSerializers = CategoryEntry.childSerializers;
+        Lazy[] childSerializers = CategoryEntry.childSerializers;
         output.encodeStringElement(serialDesc, 0, value.key);
         output.encodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, value.transaction);
         // Suggestions are written only when the encoder asks for defaults or the list differs from
         // EmptyList.INSTANCE. Otherwise an empty list is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDesc) || !KotlinUtils.areEqual(value.suggestions, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) childSerializers[2].getValue(), value.suggestions);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.suggestions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), value.suggestions);
         }
         output.endStructure(serialDesc);
     }

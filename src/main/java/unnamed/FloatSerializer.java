@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class FloatSerializer implements SerializationStrategy {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         // Primitive descriptor with serial name "kotlin.Float" and kind FLOAT.
-        descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Serializer for HomePayday with three required elements in fixed index order: date (0, string),
+ * GeneratedSerializer for HomePayday with three required elements in fixed index order: date (0, string),
  * salaryMinor (1, long), open (2, boolean).
  */
-public final class HomePaydaySerializer implements Serializer {
+public final class HomePaydaySerializer implements GeneratedSerializer {
     public static final HomePaydaySerializer INSTANCE = new HomePaydaySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices that deserialize and serialize use, so
         // reordering here means changing both methods too.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("es.example.fima.api.HomePayday", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.example.fima.api.HomePayday", INSTANCE, 3);
         generated.addElement("date", false);
         generated.addElement("salaryMinor", false);
         generated.addElement("open", false);
@@ -62,9 +73,9 @@ public final class HomePaydaySerializer implements Serializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Same order as the descriptor indices: string, long, boolean.
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HomePaydaySerializerProvider {
 
     /**
-     * Always returns the shared ProvidedSerializer instance.
+     * Always returns the shared HomePaydaySerializer instance.
      */
-    public final SerializationStrategy serializer() {
-        return ProvidedSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return HomePaydaySerializer.INSTANCE;
     }
 }

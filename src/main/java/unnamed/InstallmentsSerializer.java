@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class InstallmentsSerializer implements GeneratedSerializer {
     public static final InstallmentsSerializer INSTANCE = new InstallmentsSerializer();
     private static final SerialDescriptor descriptor;
@@ -40,7 +50,7 @@ public final class InstallmentsSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is reported as unknown.
-                SerializerErrors.unknownField(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final PrimitiveSerialDescriptor longDescriptor;
@@ -27,6 +34,6 @@ public final class LongSerializer implements KSerializer {
 
     static {
         // The serial name is "kotlin.Long" with primitive kind LONG.
-        longDescriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+        longDescriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
     }
 }

@@ -3,18 +3,31 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
- * Serializer for a single fixed object. It writes an empty structure, and reading always returns
+ * GeneratedSerializer for a single fixed object. It writes an empty structure, and reading always returns
  * the same value instance.
  */
-public final class ObjectSerializer implements SerializationStrategy {
+public final class ObjectSerializer implements KSerializer {
 
     public final Object value;
 
     public List annotations;
 
-    public final LazyValue lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -24,7 +37,7 @@ public final class ObjectSerializer implements SerializationStrategy {
 
         // An object has no elements, so any index other than -1 is an error.
         if(i != -1) {
-            throw new SerializationException(StringHelpers.concat("Unexpected index ", i));
+            throw new SerializationException(Intrinsics.stringPlus("Unexpected index ", i));
         } else {
             dec.endStructure(sd);
             return this.value;
@@ -43,7 +56,7 @@ public final class ObjectSerializer implements SerializationStrategy {
         composite.endStructure(this.getDescriptor());
     }
 
-    public ObjectSerializer(String serialName, SingletonValue objectInstance, Annotation[] classAnnotations) {
+    public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         // this(...) first sets the annotations to the empty list; they are replaced here
         // afterward.
         this(objectInstance, serialName);
@@ -54,10 +67,10 @@ public final class ObjectSerializer implements SerializationStrategy {
     public ObjectSerializer(Object value, String serialName) {
         this.value = value;
         this.annotations = EmptyList.INSTANCE;
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         DescriptorLambda initializer = new DescriptorLambda(serialName, this, (byte) 4);
         // The descriptor is built on first getDescriptor call, not here, because its initializer
         // captures this before construction ends.
-        this.lazyDescriptor = RuntimeHelpers.lazy(publication, initializer);
+        this.lazyDescriptor = LazyKt.lazy(publication, initializer);
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payday {
-    public static final PaydayCompanion Companion = new PaydayCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     /**
      * Only element 3 (moves) has a serializer, created lazily. Under PUBLICATION, concurrent first
      * use may build it more than once, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, Helpers.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 14)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 14)), null, null};
     public final List moves;
     public final String date;
     public final boolean open;
@@ -30,16 +37,16 @@ public final class Payday {
             return false;
         }
         Payday other = (Payday) obj;
-        if (!Utilities.equal(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Utilities.equal(this.until, other.until)) {
+        if (!Intrinsics.areEqual(this.until, other.until)) {
             return false;
         }
         if (this.salaryMinor != other.salaryMinor) {
             return false;
         }
-        if (!Utilities.equal(this.moves, other.moves)) {
+        if (!Intrinsics.areEqual(this.moves, other.moves)) {
             return false;
         }
         if (this.shortMinor != other.shortMinor) {
@@ -77,7 +84,7 @@ public final class Payday {
         // Presence bits run in constructor order: date 1, until 2, salaryMinor 4, moves 8,
         // shortMinor 16, open 32. 37 is 1 + 4 + 32, so date, salaryMinor and open are required.
         if (37 != (booler & 37)) {
-            Helpers.throwMissingFieldException(booler, 37, PaydaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(booler, 37, PaydaySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

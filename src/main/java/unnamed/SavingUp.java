@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@f13
+@Serializable
 public final class SavingUp {
-    public static final SavingUpCompanion Companion = new SavingUpCompanion();
-    public static final tk1[] childSerializers;
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final Lazy[] childSerializers;
     public final List goals;
     public final long savedMinor;
     public final long targetMinor;
@@ -13,7 +19,7 @@ public final class SavingUp {
     static {
         pr2 goalsSerializerFactory = new pr2((byte) 8);
         // Only goals needs a serializer here; the two long fields use null entries.
-        childSerializers = new tk1[]{an0.I(fn1.PUBLICATION, goalsSerializerFactory), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, goalsSerializerFactory), null, null};
     }
 
     /**
@@ -22,9 +28,9 @@ public final class SavingUp {
      */
     public SavingUp(int i, List list, long savedMinor, long targetMinor) {
         if ((i & 1) == 0) {
-            // Absent goals fall back to pm0.f rather than null, so hashCode can call
+            // Absent goals fall back to EmptyList.INSTANCE rather than null, so hashCode can call
             // goals.hashCode().
-            this.goals = pm0.f;
+            this.goals = EmptyList.INSTANCE;
         } else {
             this.goals = list;
         }
@@ -49,7 +55,7 @@ public final class SavingUp {
             return false;
         }
         SavingUp savingUp = (SavingUp) obj;
-        if (!nd1.n(this.goals, savingUp.goals)) {
+        if (!Intrinsics.areEqual(this.goals, savingUp.goals)) {
             return false;
         }
         if (this.savedMinor != savingUp.savedMinor) {
@@ -60,7 +66,7 @@ public final class SavingUp {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.targetMinor) + rz1.e(this.savedMinor, this.goals.hashCode() * 31, 31);
+        return Long.hashCode(this.targetMinor) + HashUtils.hashAppendLong(this.savedMinor, this.goals.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,47 +1,57 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SavingUpSerializer implements d01 {
+public final class SavingUpSerializer implements GeneratedSerializer {
 
     public static final SavingUpSerializer INSTANCE = new SavingUpSerializer();
-    private static final z03 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ug1[] b() {
-        return new ug1[]{(ug1) SavingUp.childSerializers[0].getValue(), cs1.a, cs1.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) SavingUp.childSerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final z03 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(xm0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SavingUp self = (SavingUp) obj;
-        z03 serialDesc = descriptor;
-        r30 output = encoder.c(serialDesc);
-        // A field equal to its default (goals equal to pm0.f, amounts 0) is written only when
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // A field equal to its default (goals equal to EmptyList.INSTANCE, amounts 0) is written only when
         // output.e returns true.
-        if (output.e(serialDesc) || !nd1.n(self.goals, pm0.f)) {
-            output.s(serialDesc, 0, (ug1) SavingUp.childSerializers[0].getValue(), self.goals);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.goals, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) SavingUp.childSerializers[0].getValue(), self.goals);
         }
-        if (output.e(serialDesc) || self.savedMinor != 0) {
-            output.k(serialDesc, 1, self.savedMinor);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.savedMinor != 0) {
+            output.encodeLongElement(serialDesc, 1, self.savedMinor);
         }
-        if (output.e(serialDesc) || self.targetMinor != 0) {
-            output.k(serialDesc, 2, self.targetMinor);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.targetMinor != 0) {
+            output.encodeLongElement(serialDesc, 2, self.targetMinor);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object a(gb0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
         List decoded;
-        z03 serialDesc = descriptor;
-        q30 input = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         List goals = null;
         // Amounts that are absent stay 0, and absent goals stay null.
         long targetMinor = 0;
@@ -51,7 +61,7 @@ public final class SavingUpSerializer implements d01 {
         int seenFields = 0;
         long savedMinor = 0;
         while (reading) {
-            int decodedIndex = input.k(serialDesc);
+            int decodedIndex = input.decodeElementIndex(serialDesc);
             switch (decodedIndex) {
                 // -1 ends the loop; the indices follow the order in which names are registered
                 // below.
@@ -59,37 +69,37 @@ public final class SavingUpSerializer implements d01 {
                     reading = false;
                     break;
                 case 0:
-                    decoded = (List) input.x(serialDesc, 0, (ug1) SavingUp.childSerializers[0].getValue(), goals);
+                    decoded = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) SavingUp.childSerializers[0].getValue(), goals);
                     seenFields = 1 | seenFields;
                     goals = decoded;
                     break;
                 case 1:
-                    savedMinor = input.C(serialDesc, 1);
+                    savedMinor = input.decodeLongElement(serialDesc, 1);
                     mask = seenFields | 2;
                     seenFields = mask;
                     break;
                 case 2:
-                    targetMinor = input.C(serialDesc, 2);
+                    targetMinor = input.decodeLongElement(serialDesc, 2);
                     mask = seenFields | 4;
                     seenFields = mask;
                     break;
-                // An index outside 0..2 goes to qi1.f and yields null instead of an object.
+                // An index outside 0..2 goes to SerializationErrors.throwUnknownIndex and yields null instead of an object.
                 default:
-                    qi1.f(decodedIndex);
+                    SerializationErrors.throwUnknownIndex(decodedIndex);
                     return null;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new SavingUp(seenFields, goals, savedMinor, targetMinor);
     }
 
     static {
         // Registration order fixes the element indices 0, 1 and 2 used by both d and a, so
         // reordering these calls breaks encoding and decoding alike.
-        nh2 serialDesc = new nh2("es.example.fima.api.SavingUp", INSTANCE, 3);
-        serialDesc.l("goals", true);
-        serialDesc.l("savedMinor", true);
-        serialDesc.l("targetMinor", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("es.example.fima.api.SavingUp", INSTANCE, 3);
+        serialDesc.addElement("goals", true);
+        serialDesc.addElement("savedMinor", true);
+        serialDesc.addElement("targetMinor", true);
         descriptor = serialDesc;
     }
 }

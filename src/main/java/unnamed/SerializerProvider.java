@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
-     * Every call returns the same ModelSerializer.INSTANCE.
+     * Every call returns the same PaydaySerializer.INSTANCE.
      */
-    public final ug1 serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return PaydaySerializer.INSTANCE;
     }
 }

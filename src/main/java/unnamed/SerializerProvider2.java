@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
     /**
      * Always returns the same shared instance.
      */
-    public final SerializationStrategy serializer() {
-        return ProvidedSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return SavingUpSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Serializer for Subscription. Element indices 0 to 10 must match the order of addElement calls in
+ * GeneratedSerializer for Subscription. Element indices 0 to 10 must match the order of addElement calls in
  * the static block and of childSerializers.
  */
 public final class SubscriptionSerializer implements GeneratedSerializer {
@@ -81,7 +93,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
                     continue;
                 // Any index above 10 has no field and is passed to unknownField.
                 default:
-                    SerializationFailures.unknownField(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -106,15 +118,15 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         ec.encodeStringElement(std, 4, dsub.frequency);
         // intervalCount is optional; the default of 1 is written only when the format asks for
         // defaults.
-        if (ec.shouldEncodeElementDefault(std) || intr != 1) {
-            ec.encodeIntElement(5, intr, std);
+        if (ec.shouldEncodeElementDefault(std, 5) || intr != 1) {
+            ec.encodeIntElement(std, 5, intr);
         }
         ec.encodeLongElement(std, 6, dsub.priceMinor);
         ec.encodeLongElement(std, 7, dsub.monthlyMinor);
         ec.encodeLongElement(std, 8, dsub.yearlyMinor);
         ec.encodeStringElement(std, 9, dsub.nextDue);
         // A null newPrice is left out unless defaults are encoded.
-        if (ec.shouldEncodeElementDefault(std) || decvanced != null) {
+        if (ec.shouldEncodeElementDefault(std, 10) || decvanced != null) {
             ec.encodeNullableSerializableElement(std, 10, PriceSerializer.INSTANCE, decvanced);
         }
         ec.endStructure(std);
@@ -124,7 +136,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Same order as the element indices; only newPrice accepts null.
-        return new KSerializer[]{string, string, string, string, string, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, string, SerializersKt.getNullable(PriceSerializer.INSTANCE)};
+        return new KSerializer[]{string, string, string, string, string, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, string, BuiltinSerializersKt.getNullable(PriceSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class UseIncomingSerializer implements GeneratedSerializer {
     public static final UseIncomingSerializer INSTANCE = new UseIncomingSerializer();
     private static final SerialDescriptor descriptor;
@@ -50,7 +60,7 @@ public final class UseIncomingSerializer implements GeneratedSerializer {
                 mask |= 8;
             } else {
                 // Any index outside 0 to 3 that is not -1 is reported as unknown.
-                SerializerErrors.unknownField(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -1,14 +1,24 @@
 package unnamed;
 
-/// Serializer for [UseItem].
-public final class UseItemSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/// GeneratedSerializer for [UseItem].
+public final class UseItemSerializer implements GeneratedSerializer {
 
     public static final UseItemSerializer INSTANCE = new UseItemSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Serial name is the fully qualified UseItem name, and all three elements are required.
-        GeneratedDescriptor descriptor1 = new GeneratedDescriptor("com.example.fima.api.UseItem", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.example.fima.api.UseItem", INSTANCE, 3);
         descriptor1.addElement("key", false);
         descriptor1.addElement("name", false);
         descriptor1.addElement("amountMinor", false);
@@ -16,8 +26,8 @@ public final class UseItemSerializer implements Serializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-@f13
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class UseTransfer {
     public static final UseTransferCompanion Companion = new UseTransferCompanion();
     public final String accountName;
@@ -11,8 +15,8 @@ public final class UseTransfer {
         // 7 is bits 0, 1 and 2, one per field, so all three must be present. A mask of 5 lacks bit
         // 1 and fails.
         if (7 != (seenMask & 7)) {
-            an0.a0(seenMask, 7, UseTransferSerializer.INSTANCE.e());
-            // Reached only if an0.a0 returns, and then throws NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UseTransferSerializer.INSTANCE.getDescriptor());
+            // Not reached: throwMissingFieldException always throws.
             throw null;
         }
         this.key = key;
@@ -30,10 +34,10 @@ public final class UseTransfer {
         }
         UseTransfer useTransfer = (UseTransfer) other;
         // Equality uses key, accountName and averageMinor, the same fields hashCode combines.
-        if (!nd1.n(this.key, useTransfer.key)) {
+        if (!Intrinsics.areEqual(this.key, useTransfer.key)) {
             return false;
         }
-        if (nd1.n(this.accountName, useTransfer.accountName)) {
+        if (Intrinsics.areEqual(this.accountName, useTransfer.accountName)) {
             return this.averageMinor == useTransfer.averageMinor;
         }
         return false;
@@ -41,7 +45,7 @@ public final class UseTransfer {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.averageMinor) + rz1.b(this.key.hashCode() * 31, 31, this.accountName);
+        return Long.hashCode(this.averageMinor) + HashUtils.hashAppendString(this.key.hashCode() * 31, 31, this.accountName);
     }
 
     @Override

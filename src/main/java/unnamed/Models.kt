@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** A subscription's new price: what it charged and when. */
+@Serializable
+data class Price(@JvmField val amountMinor: Long, @JvmField val date: String)
+
+object PriceSerializer : KSerializer<Price> by Price.serializer()
+
+/** Payments that look like one purchase paid in installments. */
+@Serializable
+data class Candidate(
+    @JvmField val payments: List<@Serializable(with = CandidatePaymentSerializer::class) CandidatePayment?> = emptyList(),
+    @JvmField val amountMinor: Long,
+    @JvmField val currency: String,
+    @JvmField val accountName: String,
+    @JvmField val description: String,
+    @JvmField val installmentCount: Int? = null,
+)
+
+object CandidateSerializer : KSerializer<Candidate> by Candidate.serializer()
+
+/** The transaction a review item is about. */
+@Serializable
+data class TransactionInfo(
+    @JvmField val id: String,
+    @JvmField val bookingDate: String,
+    @JvmField val amountMinor: Long,
+    @JvmField val currency: String,
+    @JvmField val accountName: String,
+    @JvmField val label: String? = null,
+    @JvmField val description: String? = null,
+)
+
+object TransactionInfoSerializer : KSerializer<TransactionInfo> by TransactionInfo.serializer()
+
+/** A saving goal of the month summary. */
+@Serializable
+data class GoalItem(@JvmField val name: String, @JvmField val currency: String, @JvmField val target: Long, @JvmField val progress: GoalProgress)
+
+@Serializable
+data class GoalProgress(@JvmField val saved: Long, @JvmField val monthly: Long? = null, @JvmField val fraction: Double = 0.0)
+
+/** Where a share of the salary goes: a fixed amount, a percent, or the rest. */
+@Serializable
+data class SpendingRow(
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val kind: String,
+    @JvmField val percent: Int? = null,
+    @JvmField val spentMinor: Long = 0,
+    @JvmField val weeklyMinor: Long? = null,
+    @JvmField val remainingMinor: Long = 0,
+    @JvmField val leftover: Long = 0,
+    @JvmField val isKept: Boolean = false,
+)
