@@ -13,20 +13,26 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.asResponseBody
+import okio.Buffer
 
 class FiMaApiClient(
     private val httpClient: HttpEngine,
     private val sessionProvider: SessionProvider,
 ) {
-    suspend fun signIn(baseUrl: Url, email: String, password: String): SessionResponse {
+    suspend fun signIn(baseUrl: HttpUrl, email: String, password: String): SessionResponse {
         val body = buildJsonObject {
             put("email", email)
             put("password", password)
             put("rememberMe", true)
         }
         // Signing in needs no session, so the request carries no Authorization header.
-        val request = RequestBuilder().apply {
-            url = baseUrl.resolve("/api/auth/sign-in/email")!!
+        val request = Request.Builder().apply {
+            url(baseUrl.resolve("/api/auth/sign-in/email")!!)
             method("POST", body.toString().toRequestBody(JsonMediaType))
         }.build()
         return withContext(Dispatchers.IO) { httpClient.signIn(request) }
@@ -38,9 +44,9 @@ class FiMaApiClient(
         runCatching { request<JsonElement>("POST", "/api/auth/sign-out", JsonObject(emptyMap()), null) }
     }
 
-    suspend fun checkHealth(baseUrl: Url): FiMaHealth {
-        val request = RequestBuilder().apply {
-            url = baseUrl.resolve("/api/health")!!
+    suspend fun checkHealth(baseUrl: HttpUrl): FiMaHealth {
+        val request = Request.Builder().apply {
+            url(baseUrl.resolve("/api/health")!!)
         }.build()
         return withContext(Dispatchers.IO) { httpClient.execute(request, FiMaHealth.serializer()) }.also {
             // Only version 1 is accepted: 0 means the server is older, and any other value means
@@ -188,26 +194,37 @@ class FiMaApiClient(
         return withContext(Dispatchers.IO) { httpClient.execute(request, serializer) }
     }
 
-    private fun authorizedRequest(url: Url): RequestBuilder = RequestBuilder().apply {
-        this.url = url
+    private fun authorizedRequest(url: HttpUrl): Request.Builder = Request.Builder().apply {
+        url(url)
         // With no session this throws before any request leaves the device.
         val session = sessionProvider.get() ?: throw AuthException.Unauthorized()
         header("Authorization", "Bearer ${session.token}")
     }
 
-    private fun resolveUrl(path: String): Url {
+    companion object {
+        // Unparseable or non-object error bodies yield null; "error" wins over "message" when both
+        // exist.
+        @JvmStatic
+        fun parseErrorMessage(errorText: String): String? = runCatching {
+            FiMaJson.parseToJsonElement(errorText).jsonObject.let {
+                it["error"] ?: it["message"]
+            }?.jsonPrimitive?.contentOrNull
+        }.getOrNull()
+    }
+
+    private fun resolveUrl(path: String): HttpUrl {
         val session = sessionProvider.get() ?: throw AuthException.Unauthorized()
         // A path that cannot be resolved against the session's base address fails here.
         return session.baseUrl.resolve(path) ?: throw AuthException("Bad address: $path")
     }
 }
 
-fun HttpResponse.throwForFailure() {
+fun Response.throwForFailure() {
     if (isSuccessful) return
     // Reads at most 64 KiB of the error body without consuming it.
     val responseBody = body
     val source = responseBody.source().peek()
-    val peeked = DataBuffer()
+    val peeked = Buffer()
     // peek() lets the body be read again later; at most 65536 bytes are buffered, so only the
     // first 64 KiB is parsed.
     source.request(65536L)
@@ -218,14 +235,8 @@ fun HttpResponse.throwForFailure() {
         if (read == -1L) throw EOFException()
         remaining -= read
     }
-    val errorText = BufferedResponseBody(responseBody.contentType(), peeked.size, peeked).string()
-    // Unparseable or non-object error bodies yield null; "error" wins over "message" when both
-    // exist.
-    val message = runCatching {
-        FiMaJson.parseToJsonElement(errorText).jsonObject.let {
-            it["error"] ?: it["message"]
-        }?.jsonPrimitive?.contentOrNull
-    }.getOrNull()
+    val errorText = peeked.asResponseBody(responseBody.contentType(), peeked.size).string()
+    val message = FiMaApiClient.parseErrorMessage(errorText)
     // For 401 and 429 the server's own message is ignored.
     throw when (code) {
         401 -> AuthException.Unauthorized()

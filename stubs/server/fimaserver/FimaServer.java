@@ -1,0 +1,525 @@
+// Stand-in for the FiMa server (the self-hosted REST API the app talks to), used by the tests:
+// a small in-memory server seeded from stubs/server/seed.json. Start it by hand from the project
+// folder with (port 0 picks a free one; it prints its address):
+//   J=~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar
+//   javac -d /tmp/fimaserver -cp $J stubs/server/fimaserver/FimaServer.java
+//   java -cp /tmp/fimaserver:$J fimaserver.FimaServer 8080
+package fimaserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.*;
+import java.util.function.Predicate;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class FimaServer {
+    private static final String JSON_TYPE = "application/json; charset=utf-8";
+    private static final Set<String> CHANNELS = Set.of("salary_split", "plan_free_spending",
+            "budget_exceeded", "bill_due", "recurring_posted", "recurring_suggested", "other");
+    private static final Set<String> RECURRING_STATUSES = Set.of("confirmed", "rejected", "suggested");
+
+    private final JSONObject store;
+    /** Live sessions: token to user. */
+    private final Map<String, JSONObject> sessions = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final List<Route> routes = new ArrayList<>();
+    private HttpServer http;
+    private int healthVersion = 1;
+    private int planCounter = 0;
+
+    public FimaServer(Path seedFile) {
+        try {
+            store = new JSONObject(Files.readString(seedFile, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Bad seed " + seedFile + ": " + e.getMessage(), e);
+        }
+        // Patterns are /api/v1/<pattern>; "*" stands for one path segment, handed over as c.id.
+        route("GET", "transactions", c -> transactions(c.query));
+        route("DELETE", "transactions/*", c -> deleteTransaction(c.id));
+        route("POST", "duplicates/dismiss", c -> dismissDuplicate(c.body()));
+        route("POST", "subscriptions/*/price", c -> setSubscriptionPrice(c.id, c.body()));
+        route("POST", "recurring/*/status", c -> setRecurringStatus(c.id, c.body()));
+        route("POST", "installments/ignore", c -> ignoreInstallments(c.body()));
+        route("POST", "installments", c -> createInstallment(c.body()));
+        route("GET", "notifications", c -> notifications(c.query));
+        route("POST", "notifications/read", c -> markNotificationsRead(c.body()));
+        route("PUT", "notifications/prefs", c -> setNotificationPref(c.body()));
+        route("GET", "attachments/*", c -> attachment(c.id));
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        FimaServer server = new FimaServer(Path.of("stubs/server/seed.json")).start(port);
+        System.out.println(server.url());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+
+    public FimaServer start(int port) {
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        if (http != null) http.stop(0);
+    }
+
+    /** The live collection of that name in the store (created empty if the seed has none). */
+    public synchronized JSONArray list(String name) {
+        JSONArray array = store.optJSONArray(name);
+        if (array == null) {
+            array = new JSONArray();
+            try {
+                store.put(name, array);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return array;
+    }
+
+    public synchronized void setHealthVersion(int v) {
+        healthVersion = v;
+    }
+
+    // ---- Plumbing ----
+
+    /** A failure answered as {"error": message} with the status. */
+    private static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int status;
+
+        Fail(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** A non-JSON answer (attachment bytes) or a JSON one with extra headers. */
+    private record Reply(int status, String contentType, byte[] body, Map<String, String> headers) {
+        static Reply json(int status, JSONObject body) {
+            return new Reply(status, JSON_TYPE, body.toString().getBytes(StandardCharsets.UTF_8), Map.of());
+        }
+    }
+
+    /** An endpoint: answers a JSONObject (status 200) or a Reply; JSONExceptions become 400s. */
+    private interface Handler {
+        Object apply(Call call) throws JSONException;
+    }
+
+    private record Route(String method, String[] pattern, Handler handler) {}
+
+    /** One request to a /api/v1 route: the "*" segment (if any), the query and the body. */
+    private record Call(String id, Map<String, String> query, HttpExchange exchange) {
+        JSONObject body() {
+            try {
+                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                return text.isBlank() ? new JSONObject() : new JSONObject(text);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } catch (JSONException e) {
+                throw new Fail(400, "Invalid JSON body");
+            }
+        }
+    }
+
+    private void route(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern.split("/"), handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            synchronized (this) {
+                reply = dispatch(exchange);
+            }
+        } catch (Fail f) {
+            reply = error(f.status, f.getMessage());
+        } catch (JSONException e) {
+            reply = error(400, "Bad JSON: " + e.getMessage());
+        } catch (RuntimeException e) {
+            reply = error(500, String.valueOf(e));
+        }
+        try (exchange) {
+            reply.headers.forEach(exchange.getResponseHeaders()::set);
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+            exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply.body);
+            }
+        }
+    }
+
+    private Reply dispatch(HttpExchange exchange) throws JSONException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath();
+        if (path.equals("/api/health")) {
+            allow(method, "GET");
+            return Reply.json(200, obj("version", healthVersion));
+        } else if (path.equals("/api/auth/sign-in/email")) {
+            allow(method, "POST");
+            return signIn(new Call(null, Map.of(), exchange).body());
+        } else if (path.equals("/api/auth/sign-out")) {
+            allow(method, "POST");
+            sessions.remove(requireSession(exchange));
+            return Reply.json(200, new JSONObject());
+        }
+        if (!path.startsWith("/api/v1/")) throw new Fail(404, "Not found");
+        requireSession(exchange);
+        String[] segments = path.substring("/api/v1/".length()).split("/", -1);
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            String id = match(route.pattern, segments);
+            if (id == null) continue;
+            pathKnown = true;
+            if (!route.method.equals(method)) continue;
+            Call call = new Call(id.isEmpty() ? null : id, parseQuery(exchange.getRequestURI().getRawQuery()), exchange);
+            Object result = route.handler.apply(call);
+            return result instanceof Reply r ? r : Reply.json(200, (JSONObject) result);
+        }
+        throw new Fail(pathKnown ? 405 : 404, pathKnown ? "Method not allowed" : "Not found");
+    }
+
+    /** The decoded "*" segment ("" when the pattern has none), or null when the path does not match. */
+    private static String match(String[] pattern, String[] segments) {
+        if (pattern.length != segments.length) return null;
+        String id = "";
+        for (int i = 0; i < pattern.length; i++) {
+            if (pattern[i].equals("*")) {
+                if (segments[i].isEmpty()) return null;
+                id = decode(segments[i]);
+            } else if (!pattern[i].equals(segments[i])) {
+                return null;
+            }
+        }
+        return id;
+    }
+
+    private static void allow(String method, String allowed) {
+        if (!method.equals(allowed)) throw new Fail(405, "Method not allowed");
+    }
+
+    private String requireSession(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header != null && header.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            String token = header.substring(7).trim();
+            if (sessions.containsKey(token)) return token;
+        }
+        throw new Fail(401, "Unauthorized");
+    }
+
+    private static Reply error(int status, String message) {
+        return Reply.json(status, obj("error", message));
+    }
+
+    /** A JSON object of the given name/value pairs. */
+    private static JSONObject obj(Object... namesAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) map.put((String) namesAndValues[i], namesAndValues[i + 1]);
+        return new JSONObject(map);
+    }
+
+    /** name=value pairs, percent-decoded as UTF-8 with '+' kept as is; the first of a repeated name wins. */
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = decode(eq < 0 ? pair : pair.substring(0, eq));
+            query.putIfAbsent(name, eq < 0 ? "" : decode(pair.substring(eq + 1)));
+        }
+        return query;
+    }
+
+    private static String decode(String s) {
+        byte[] in = s.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < in.length; i++) {
+            if (in[i] != '%') {
+                out.write(in[i]);
+                continue;
+            }
+            int hi = i + 2 < in.length ? Character.digit(in[i + 1], 16) : -1;
+            int lo = hi >= 0 ? Character.digit(in[i + 2], 16) : -1;
+            if (lo < 0) throw new Fail(400, "Bad percent-encoding");
+            out.write(hi * 16 + lo);
+            i += 2;
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static int intParam(Map<String, String> query, String name, int fallback) {
+        String value = query.get(name);
+        if (value == null) return fallback;
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new Fail(400, "Bad " + name + ": " + value);
+        }
+    }
+
+    /** True when the key holds a value other than null or "". */
+    private static boolean present(JSONObject o, String key) {
+        return o.has(key) && !o.isNull(key) && !"".equals(o.opt(key));
+    }
+
+    private static List<JSONObject> objects(JSONArray array) {
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) list.add(o);
+        }
+        return list;
+    }
+
+    private static Set<String> strings(JSONArray array) {
+        Set<String> set = new HashSet<>();
+        for (int i = 0; i < array.length(); i++) set.add(array.optString(i));
+        return set;
+    }
+
+    /** The index of the object with that id in the collection; a 404 with the message when there is none. */
+    private int indexOf(String collection, String id, String notFound) {
+        JSONArray array = list(collection);
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null && id.equals(o.optString("id"))) return i;
+        }
+        throw new Fail(404, notFound);
+    }
+
+    private JSONObject find(String collection, String id, String notFound) {
+        return list(collection).optJSONObject(indexOf(collection, id, notFound));
+    }
+
+    private static JSONArray requiredIds(JSONObject body, String key) {
+        JSONArray ids = body.optJSONArray(key);
+        if (ids == null || ids.length() == 0) throw new Fail(400, key + " must be a non-empty list");
+        return ids;
+    }
+
+    // ---- Endpoints ----
+
+    private Reply signIn(JSONObject body) {
+        String email = body.optString("email", "").trim();
+        String password = body.optString("password", "");
+        if (email.isEmpty() || password.isEmpty()) throw new Fail(400, "Email and password are required");
+        for (JSONObject user : objects(list("users"))) {
+            if (email.equalsIgnoreCase(user.optString("email")) && password.equals(user.optString("password"))) {
+                byte[] bytes = new byte[24];
+                random.nextBytes(bytes);
+                String token = HexFormat.of().formatHex(bytes);
+                sessions.put(token, user);
+                JSONObject answer = obj("token", token, "name", user.optString("name"));
+                return new Reply(200, JSON_TYPE, answer.toString().getBytes(StandardCharsets.UTF_8),
+                        Map.of("set-auth-token", token));
+            }
+        }
+        throw new Fail(401, "Invalid email or password");
+    }
+
+    private JSONObject transactions(Map<String, String> query) {
+        String account = query.get("account");
+        String category = query.get("category");
+        String kind = query.get("kind");
+        String q = query.containsKey("q") ? query.get("q").toLowerCase(Locale.ROOT) : null;
+        if (kind != null && !Set.of("income", "expense", "transfer").contains(kind)) {
+            throw new Fail(400, "Unknown kind: " + kind);
+        }
+        int limit = Math.min(intParam(query, "limit", 50), 200);
+        int offset = intParam(query, "cursor", 0);
+        if (limit < 1 || offset < 0) throw new Fail(400, "Bad limit or cursor");
+
+        List<JSONObject> matches = new ArrayList<>();
+        for (JSONObject t : objects(list("transactions"))) {
+            if (account != null && !account.equals(t.optString("accountId"))) continue;
+            if (category != null && (category.equals("uncategorized")
+                    ? present(t, "categoryId") || present(t, "transferId")
+                    : !category.equals(t.optString("categoryId")))) continue;
+            if (kind != null && !kind.equals(kindOf(t))) continue;
+            if (q != null && !(contains(t, "payee", q) || contains(t, "text", q) || contains(t, "note", q))) continue;
+            matches.add(t);
+        }
+        matches.sort(Comparator.comparing((JSONObject t) -> t.optString("date"))
+                .thenComparing(t -> t.optString("id")).reversed());
+
+        JSONArray items = new JSONArray();
+        int end = Math.min(matches.size(), offset + limit);
+        for (int i = offset; i < end; i++) items.put(matches.get(i));
+        return obj("items", items, "nextCursor", end < matches.size() ? String.valueOf(end) : JSONObject.NULL);
+    }
+
+    /** "transfer", "income", "expense", or null for a zero amount. */
+    private static String kindOf(JSONObject t) {
+        if (present(t, "transferId")) return "transfer";
+        long amount = t.optLong("amountMinor");
+        return amount > 0 ? "income" : amount < 0 ? "expense" : null;
+    }
+
+    private static boolean contains(JSONObject o, String key, String lowerQuery) {
+        return present(o, key) && o.optString(key).toLowerCase(Locale.ROOT).contains(lowerQuery);
+    }
+
+    private JSONObject deleteTransaction(String id) {
+        list("transactions").remove(indexOf("transactions", id, "No such transaction"));
+        return new JSONObject();
+    }
+
+    private JSONObject dismissDuplicate(JSONObject body) {
+        String first = body.optString("firstId", "");
+        String second = body.optString("secondId", "");
+        if (first.isEmpty() || second.isEmpty()) throw new Fail(400, "firstId and secondId are required");
+        JSONArray duplicates = list("duplicates");
+        for (int i = 0; i < duplicates.length(); i++) {
+            JSONObject pair = duplicates.optJSONObject(i);
+            String a = pair.optString("firstId");
+            String b = pair.optString("secondId");
+            if (a.equals(first) && b.equals(second) || a.equals(second) && b.equals(first)) {
+                duplicates.remove(i);
+                return new JSONObject();
+            }
+        }
+        throw new Fail(404, "No such duplicate pair");
+    }
+
+    private JSONObject setSubscriptionPrice(String id, JSONObject body) throws JSONException {
+        if (!(body.opt("amountMinor") instanceof Number)) throw new Fail(400, "amountMinor is required");
+        long price = body.getLong("amountMinor");
+        JSONObject sub = find("subscriptions", id, "No such subscription");
+        double interval = Math.max(1, sub.optInt("intervalCount", 1));
+        String frequency = sub.optString("frequency");
+        // Rounded to the nearest cent: monthly = price / interval for monthly ones, else yearly / 12.
+        long monthly = Math.round(price / interval);
+        long yearly = switch (frequency) {
+            case "monthly" -> monthly * 12;
+            case "yearly" -> Math.round(price / interval);
+            case "weekly" -> Math.round(price * 52 / interval);
+            default -> throw new Fail(400, "Unknown frequency: " + frequency);
+        };
+        if (!frequency.equals("monthly")) monthly = Math.round(yearly / 12.0);
+        sub.put("priceMinor", price).put("monthlyMinor", monthly).put("yearlyMinor", yearly);
+        sub.remove("newPrice");
+        return sub;
+    }
+
+    private JSONObject setRecurringStatus(String id, JSONObject body) throws JSONException {
+        String status = body.optString("status", "");
+        if (!RECURRING_STATUSES.contains(status)) throw new Fail(400, "Unknown status: " + status);
+        return find("recurring", id, "No such recurring payment").put("status", status);
+    }
+
+    /** The ids of the candidate's payments. */
+    private static Set<String> paymentIds(JSONObject candidate) {
+        Set<String> ids = new HashSet<>();
+        for (JSONObject payment : objects(candidate.optJSONObject("candidate").optJSONArray("payments"))) {
+            ids.add(payment.optString("id"));
+        }
+        return ids;
+    }
+
+    /** Removes the installment candidates whose payment ids pass the test; answers how many went. */
+    private int removeCandidates(Predicate<Set<String>> remove) {
+        JSONArray candidates = list("installmentCandidates");
+        int removed = 0;
+        for (int i = candidates.length() - 1; i >= 0; i--) {
+            if (remove.test(paymentIds(candidates.optJSONObject(i)))) {
+                candidates.remove(i);
+                removed++;
+            }
+        }
+        return removed;
+    }
+
+    private JSONObject ignoreInstallments(JSONObject body) {
+        Set<String> ids = strings(requiredIds(body, "transactionIds"));
+        if (removeCandidates(ids::containsAll) == 0) throw new Fail(404, "No such installment candidate");
+        return new JSONObject();
+    }
+
+    private JSONObject createInstallment(JSONObject body) throws JSONException {
+        JSONArray ids = requiredIds(body, "transactionIds");
+        int count = body.optInt("count", 0);
+        if (count < 2) throw new Fail(400, "count must be at least 2");
+        JSONObject plan = obj("id", "plan-" + (++planCounter), "description", body.optString("description", ""),
+                "count", count, "transactionIds", new JSONArray(ids.toString()));
+        list("installmentPlans").put(plan);
+        Set<String> given = strings(ids);
+        removeCandidates(payments -> payments.stream().anyMatch(given::contains));
+        return plan;
+    }
+
+    private JSONObject notifications(Map<String, String> query) {
+        int limit = intParam(query, "limit", 50);
+        if (limit < 1) throw new Fail(400, "Bad limit: " + limit);
+        boolean unreadOnly = Set.of("1", "true").contains(query.getOrDefault("unread", "0"));
+        List<JSONObject> all = objects(list("notifications"));
+        all.sort(Comparator.comparing((JSONObject n) -> Instant.parse(n.optString("createdAt"))).reversed());
+        JSONArray items = new JSONArray();
+        int unread = 0;
+        for (JSONObject n : all) {
+            boolean isUnread = !n.optBoolean("read");
+            if (isUnread) unread++;
+            if ((isUnread || !unreadOnly) && items.length() < limit) items.put(n);
+        }
+        return obj("items", items, "unreadCount", unread);
+    }
+
+    private JSONObject markNotificationsRead(JSONObject body) throws JSONException {
+        Set<String> ids = null;
+        if (body.has("ids")) {
+            JSONArray array = body.optJSONArray("ids");
+            if (array == null) throw new Fail(400, "ids must be a list");
+            ids = strings(array);
+        }
+        for (JSONObject n : objects(list("notifications"))) {
+            if (ids == null || ids.contains(n.optString("id"))) n.put("read", true);
+        }
+        return new JSONObject();
+    }
+
+    private JSONObject setNotificationPref(JSONObject body) throws JSONException {
+        String type = body.optString("type", "");
+        if (!CHANNELS.contains(type)) throw new Fail(400, "Unknown notification type: " + type);
+        if (!(body.opt("enabled") instanceof Boolean enabled)) throw new Fail(400, "enabled must be true or false");
+        JSONObject prefs = store.optJSONObject("notificationPrefs");
+        if (prefs == null) store.put("notificationPrefs", prefs = new JSONObject());
+        prefs.put(type, enabled);
+        return obj("type", type, "enabled", enabled);
+    }
+
+    private Reply attachment(String id) {
+        JSONObject attachment = find("attachments", id, "No such attachment");
+        byte[] bytes = Base64.getMimeDecoder().decode(attachment.optString("data"));
+        return new Reply(200, attachment.optString("mimeType", "application/octet-stream"), bytes, Map.of());
+    }
+}
