@@ -21,7 +21,7 @@ import okhttp3.ResponseBody.Companion.asResponseBody
 import okio.Buffer
 
 class FiMaApiClient(
-    private val httpClient: HttpEngine,
+    @JvmField val httpClient: HttpEngine,
     private val sessionProvider: SessionProvider,
 ) {
     suspend fun signIn(baseUrl: HttpUrl, email: String, password: String): SessionResponse {
@@ -194,8 +194,11 @@ class FiMaApiClient(
         return withContext(Dispatchers.IO) { httpClient.execute(request, serializer) }
     }
 
-    private fun authorizedRequest(url: HttpUrl): Request.Builder = Request.Builder().apply {
-        url(url)
+    private fun authorizedRequest(url: HttpUrl): Request.Builder = authorize(Request.Builder().url(url))
+
+    fun requestBuilder(path: String): Request.Builder = Request.Builder().url(resolveUrl(path))
+
+    fun authorize(builder: Request.Builder): Request.Builder = builder.apply {
         // With no session this throws before any request leaves the device.
         val session = sessionProvider.get() ?: throw AuthException.Unauthorized()
         header("Authorization", "Bearer ${session.token}")
@@ -210,6 +213,9 @@ class FiMaApiClient(
                 it["error"] ?: it["message"]
             }?.jsonPrimitive?.contentOrNull
         }.getOrNull()
+
+        @JvmStatic
+        fun checkResponse(response: Response) = response.throwForFailure()
     }
 
     private fun resolveUrl(path: String): HttpUrl {
