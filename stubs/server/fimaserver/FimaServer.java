@@ -49,6 +49,10 @@ public final class FimaServer {
             throw new IllegalArgumentException("Bad seed " + seedFile + ": " + e.getMessage(), e);
         }
         // Patterns are /api/v1/<pattern>; "*" stands for one path segment, handed over as c.id.
+        route("GET", "me", c -> me(sessions.get(requireSession(c.exchange))));
+        route("GET", "accounts", c -> Reply.json(list("accounts")));
+        route("GET", "categories", c -> Reply.json(list("categories")));
+        route("GET", "tags", c -> Reply.json(list("tags")));
         route("GET", "transactions", c -> transactions(c.query));
         route("DELETE", "transactions/*", c -> deleteTransaction(c.id));
         route("POST", "duplicates/dismiss", c -> dismissDuplicate(c.body()));
@@ -128,6 +132,10 @@ public final class FimaServer {
     private record Reply(int status, String contentType, byte[] body, Map<String, String> headers) {
         static Reply json(int status, JSONObject body) {
             return new Reply(status, JSON_TYPE, body.toString().getBytes(StandardCharsets.UTF_8), Map.of());
+        }
+
+        static Reply json(JSONArray body) {
+            return new Reply(200, JSON_TYPE, body.toString().getBytes(StandardCharsets.UTF_8), Map.of());
         }
     }
 
@@ -346,6 +354,11 @@ public final class FimaServer {
             }
         }
         throw new Fail(401, "Invalid email or password");
+    }
+
+    /** The signed-in user as the app shows it: name, locale and scopes (no password). */
+    private JSONObject me(JSONObject user) throws JSONException {
+        return obj("name", user.getString("name"), "locale", user.getJSONObject("locale"), "scopes", user.getJSONArray("scopes"));
     }
 
     private JSONObject transactions(Map<String, String> query) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,6 +17,10 @@ public final class Account {
     public final String name;
     public final int transactionCount;
     public final String type;
+
+    public static KSerializer serializer() {
+        return AccountSerializer.INSTANCE;
+    }
 
     /** Bit 1 << index marks each element that was read; the required ones must all be there. */
     public Account(int seen, String id, String name, String type, String currency, String institution, boolean isArchived, boolean includeInNetWorth, String color, long balanceMinor, int transactionCount, String lastTransactionDate) {

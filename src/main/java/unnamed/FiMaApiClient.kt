@@ -147,7 +147,7 @@ class FiMaApiClient(
             // The page size is always sent, after every other parameter.
             add("limit" to PAGE_SIZE.toString())
         }
-        return query("transactions", TransactionPage.serializer(), parameters)
+        return get("transactions", TransactionPage.serializer(), parameters)
     }
 
     private suspend fun <T> request(
@@ -175,7 +175,7 @@ class FiMaApiClient(
         request<JsonElement>(method, path, body, null)
     }
 
-    private suspend fun <T> query(
+    suspend fun <T> get(
         path: String,
         serializer: KSerializer<T>,
         parameters: List<Pair<String, String?>>,

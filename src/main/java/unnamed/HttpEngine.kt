@@ -24,10 +24,6 @@ class NetworkException(message: String, cause: Throwable?) : RequestException(me
 /** A signed-in session: the token the server handed out, and the server's address. */
 data class Session(val token: String, val baseUrl: HttpUrl)
 
-fun interface SessionProvider {
-    fun get(): Session?
-}
-
 @Serializable
 data class FiMaHealth(val version: Int)
 

@@ -56,3 +56,51 @@ data class SpendingRow(
     @JvmField val leftover: Long = 0,
     @JvmField val isKept: Boolean = false,
 )
+
+/** The signed-in user: name, where and how to show dates and money, and what the app may do. */
+@Serializable
+data class AccountProfile(
+    @JvmField val name: String? = null,
+    @JvmField val locale: LocaleInfo? = null,
+    @JvmField val scopes: List<String>? = null,
+)
+
+@Serializable
+data class LocaleInfo(@JvmField val languageTag: String, @JvmField val zoneId: String, @JvmField val currencyCode: String)
+
+@Serializable
+data class Category(@JvmField val id: String, @JvmField val name: String, @JvmField val group: String? = null, @JvmField val kind: String = "expense")
+
+@Serializable
+data class Tag(@JvmField val id: String, @JvmField val name: String)
+
+/** The notification feed: newest first, and how many are unread in all. */
+@Serializable
+data class NotificationsPage(@JvmField val items: List<Item> = emptyList(), @JvmField val unreadCount: Int = 0) {
+    @Serializable
+    data class Item(
+        @JvmField val id: String,
+        @JvmField val createdAt: String,
+        @JvmField val channel: String,
+        @JvmField val title: String,
+        @JvmField val body: String,
+        @JvmField val href: String? = null,
+        @JvmField val read: Boolean = false,
+    )
+}
+
+/** The month at a glance (the Home screen's data; issue 7 gives it its parts). */
+@Serializable
+class MonthSummary
+
+/** What the server suggests to review (issue 8 gives it its items). */
+@Serializable
+class Review
+
+/** The spending plan (issue 10 gives it its parts). */
+@Serializable
+class Plan
+
+/** The salary split (issue 10 gives it its parts). */
+@Serializable
+class SalarySplit

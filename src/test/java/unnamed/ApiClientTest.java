@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import fimaserver.FimaServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +19,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -28,12 +36,23 @@ import org.junit.Test;
 public class ApiClientTest {
     private final FimaServer server = new FimaServer(Path.of("stubs/server/seed.json")).start(0);
     private final HttpUrl baseUrl = HttpUrl.get(server.url());
-    private Session session;
-    private final FiMaApiClient client = new FiMaApiClient(new HttpEngine(), () -> session);
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    private final SessionProvider sessions = new SessionProvider(PreferenceDataStoreFactory.INSTANCE.create(null, List.of(), scope,
+            () -> new File(tempDir(), "test.preferences_pb")), scope);
+    private final FiMaApiClient client = new FiMaApiClient(new HttpEngine(), sessions);
 
     @After
     public void stop() {
         server.stop();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private static File tempDir() {
+        try {
+            return Files.createTempDirectory("fima").toFile();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -42,7 +61,7 @@ public class ApiClientTest {
 
     private void signIn() throws Exception {
         SessionResponse response = await(c -> client.signIn(baseUrl, "lucia@example.org", "correct horse", c));
-        session = new Session(response.getToken(), baseUrl);
+        await(c -> sessions.signIn(new Session(response.getToken(), baseUrl), response.getName(), c));
     }
 
     private List<Transaction> all(TransactionFilter filter) throws Exception {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure implements Serializable {
     public final Throwable exception;
 
@@ -17,7 +19,7 @@ public final class Failure implements Serializable {
             Throwable other = ((Failure) o).exception;
             // Two failures are equal when their exceptions are equal. hashCode uses the same
             // exception, keeping the two consistent.
-            if (CoreUtils.areEqual(this.exception, other)) {
+            if (Intrinsics.areEqual(this.exception, other)) {
                 return true;
             }
         }

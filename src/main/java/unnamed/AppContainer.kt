@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,11 +15,11 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class AppContainer(
     val context: Context,
-    val appSession: ApiClient,
+    val appSession: FiMaApiClient,
     val dispatchers: DispatcherSet,
     val syncManager: SyncManager,
     val environment: AppEnvironment,
-    val appScope: ApplicationScope,
+    val appScope: CoroutineScope,
 ) {
     /**
      * A single handler shared by every repository and by initialize.
@@ -25,7 +27,7 @@ class AppContainer(
     val errorHandler = ContainerCallback(this, null, 1)
 
     val meRepository = Repository(
-        "me", MeData.serializer(), dispatchers, errorHandler,
+        "me", AccountProfile.serializer(), dispatchers, errorHandler,
         ContainerCallback(this, null, 0), RepositoryAction(this, null, 3),
     )
     val homeRepository = Repository(
@@ -42,7 +44,7 @@ class AppContainer(
     val accountsRepository = createRepository(this, "accounts", ListSerializer(Account.serializer()), RepositoryAction(this, null, 0))
     val categoriesRepository = createRepository(this, "categories", ListSerializer(Category.serializer()), RepositoryAction(this, null, 1))
     val tagsRepository = createRepository(this, "tags", ListSerializer(Tag.serializer()), RepositoryAction(this, null, 8))
-    val notificationsRepository = createRepository(this, "notifications", Notification.serializer(), RepositoryAction(this, null, 4))
+    val notificationsRepository = createRepository(this, "notifications", NotificationsPage.serializer(), RepositoryAction(this, null, 4))
 
     /**
      * cleanUp resets only the repositories in this list, so a new repository must be added here to
@@ -73,7 +75,8 @@ class AppContainer(
         }
     }
 
-    suspend fun <T> initialize(vy: suspend (ApiClient) -> T): Result<T> {
+    @JvmName("initialize")
+    suspend fun <T> initialize(vy: suspend (FiMaApiClient) -> T): Result<T> {
         try {
             val value = vy(appSession)
             // Incremented, and the background jobs launched, only after the session call succeeds.
@@ -93,9 +96,9 @@ class AppContainer(
         // Sync is stopped first, then stored data is cleared.
         syncManager.stop()
         withContext(Dispatchers.IO, StorageTask(dispatchers, null, 2))
-        SizeCenter.edit(AndroidContexts.of(environment.context as Context), StoreEditAction(2, null, 1))
+        AndroidContexts.of(environment.context as Context).edit(StoreEditAction(2, null, 1))
         // Each repository is reset to an empty query state.
-        allRepositories.forEach { it.state.replace(null, QueryState(null, null, 31)) }
+        allRepositories.forEach { it.state.value = LoadState() }
         val ctx = context
         NotificationManagerCompat.from(ctx).cancelAll()
         Defaults.localData.clearLocalData(ctx)

@@ -11,11 +11,13 @@ import java.util.Set;
 
 import unnamed.AppComponent;
 import unnamed.AppStartBlock;
-import unnamed.ChannelSpec;
 import unnamed.CoroutineLauncher;
 import unnamed.LazyInitializer;
-import unnamed.LazyValue;
-import unnamed.NotificationChannels;
+import unnamed.NotificationHelper;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 /**
  * Registers the app's notification channels at process start, then launches startup work on the
@@ -25,7 +27,7 @@ public final class FimaApp extends Application {
     public static final int $stable = 0;
 
     // Lazily created application component
-    public final LazyValue componentHolder = new LazyValue(new LazyInitializer(this, (byte) 14));
+    public final Lazy componentHolder = LazyKt.lazy(new LazyInitializer(this, (byte) 14));
 
     public final AppComponent getComponent() {
         return (AppComponent) this.componentHolder.getValue();
@@ -34,18 +36,18 @@ public final class FimaApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationChannels channels = NotificationChannels.INSTANCE;
+        NotificationHelper channels = NotificationHelper.INSTANCE;
         NotificationManager manager = getSystemService(NotificationManager.class);
         // Register every notification channel declared by the app
-        LinkedHashMap specs = NotificationChannels.CHANNELS;
+        LinkedHashMap specs = NotificationHelper.channels;
         ArrayList<NotificationChannel> list = new ArrayList<>(specs.size());
         for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
             String key = (String) entry.getKey();
-            ChannelSpec spec = (ChannelSpec) entry.getValue();
+            Pair spec = (Pair) entry.getValue();
             // Importance 3 is the platform's default level. Registering an existing id again on a
             // later start keeps that channel, so its importance is not reset.
-            NotificationChannel channel = new NotificationChannel(key, (CharSequence) spec.name, 3);
-            channel.setDescription((String) spec.description);
+            NotificationChannel channel = new NotificationChannel(key, (CharSequence) spec.getFirst(), 3);
+            channel.setDescription((String) spec.getSecond());
             list.add(channel);
         }
         manager.createNotificationChannels(list);

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Function;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Discriminator 0 launches action as a coroutine in a context. Any other value runs a Function0 on
  * an Executor.
@@ -11,9 +19,9 @@ public final class DeferredWorkAction implements CompleterResolver {
     public final byte discriminator;
     public final Object context;
     public final Object job;
-    public final AnyFunction action;
+    public final Function action;
 
-    public DeferredWorkAction(Object context, Object job, AnyFunction action, byte discriminator) {
+    public DeferredWorkAction(Object context, Object job, Function action, byte discriminator) {
         this.discriminator = discriminator;
         this.context = context;
         this.job = job;
@@ -26,15 +34,15 @@ public final class DeferredWorkAction implements CompleterResolver {
         switch (this.discriminator) {
             case 0:
                 CoroutineContext coroutineContext = (CoroutineContext) this.context;
-                PendingJob pendingJob = (PendingJob) coroutineContext.get(SharedConstants.jobKey);
+                Job pendingJob = (Job) coroutineContext.get(Job.Key);
                 DispatchRunnable cancelJob = new DispatchRunnable(pendingJob, (byte) 8);
-                ListenableFutureBase future = completer.future;
+                ListenableFutureBase future = completer.cancellationFuture;
                 // With no future, no cancel listener is attached and the work still starts.
                 if (future != null) {
                     // The listener is registered through DirectExecutor.INSTANCE.
                     future.addListener(cancelJob, handle);
                 }
-                return KotlinUtils.launch(Scopes.scopeOf(coroutineContext), null, (CoroutineStart) this.job, new SuspendBlock((SuspendFunction2) this.action, completer, null, (byte) 19), 1);
+                return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), null, (CoroutineStart) this.job, new SuspendBlock((Function2) this.action, completer, null, (byte) 19), 1);
             default:
                 Executor executor = (Executor) this.context;
                 String work = (String) this.job;
@@ -42,7 +50,7 @@ public final class DeferredWorkAction implements CompleterResolver {
                 // This flag is shared by the cancel listener and the guarded task.
                 AtomicBoolean completed = new AtomicBoolean(false);
                 CancelFlagRunnable markCancelled = new CancelFlagRunnable(completed, (byte) 0);
-                ListenableFutureBase workFuture = completer.future;
+                ListenableFutureBase workFuture = completer.cancellationFuture;
                 if (workFuture != null) {
                     workFuture.addListener(markCancelled, handle);
                 }

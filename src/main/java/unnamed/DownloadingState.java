@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update state while a release downloads, carrying the fractional progress.
  */
@@ -23,7 +25,7 @@ public final class DownloadingState implements UpdateState {
             return false;
         }
         DownloadingState downloadingState = (DownloadingState) other;
-        if (!nd1.n(this.release, downloadingState.release)) {
+        if (!Intrinsics.areEqual(this.release, downloadingState.release)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, in line with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -39,7 +40,7 @@ public final class CompleterFuture implements ListenableResult {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.resolver.get();
     }
 
@@ -60,7 +61,7 @@ public final class CompleterFuture implements ListenableResult {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.resolver.get(timeout, timeUnit);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.glance.session.SessionWorker;
 
 import es.calvavan.fima.update.InstallResultReceiver;
+import es.calvavan.fima.update.UpdateSettings;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -30,12 +31,44 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * A single coroutine body that serves 23 unrelated tasks, selected by kind. first and second hold
  * each task's captured values or its receiver argument. Their types depend on kind and must match
  * the casts in create and invokeSuspend.
  */
-public final class CoroutineTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CoroutineTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Valid values are 0 to 22. Anything outside 0 to 21 is handled as the install-session task in
@@ -47,7 +80,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
 
     public Object second;
 
-    public CoroutineTask(TaskContinuation continuation, ResultHandler resultHandler, byte kind) {
+    public CoroutineTask(Continuation continuation, Function1 resultHandler, byte kind) {
         // Arity 2 matches the receiver-plus-continuation shape of invoke.
         super(2, continuation);
         this.kind = kind;
@@ -61,63 +94,63 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
     @Override
     public final Object invoke(Object argument, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             case 1:
-                ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (MutablePreferences) argument)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             case 3:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (ApiAccessor) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (ApiAccessor) argument)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (ApiAccessor) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (ApiAccessor) argument)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (SettingsValue) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (State) argument)).invokeSuspend(unit);
             case 6:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             case 7:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             case 8:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (MutablePreferences) argument)).invokeSuspend(unit);
             case 9:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (MutablePreferences) argument)).invokeSuspend(unit);
             case 10:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (ReadingList) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (ReadingList) argument)).invokeSuspend(unit);
             case 11:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             case 16:
-                ((CoroutineTask) create((TaskContinuation) continuation, (ProviderBuilder) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (MutablePreferences) argument)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (ProviderHolder) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (ProviderHolder) argument)).invokeSuspend(unit);
             case 18:
-                ((CoroutineTask) create((TaskContinuation) continuation, (MutableValue) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (MutableState) argument)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
             case 21:
-                return ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                return ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
             default:
-                ((CoroutineTask) create((TaskContinuation) continuation, (TaskScope) argument)).invokeSuspend(unit);
+                ((CoroutineTask) create((Continuation) continuation, (CoroutineScope) argument)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -128,7 +161,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
      * it.
      */
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 return new CoroutineTask((String) this.first, (byte[]) second, continuation, (byte) 0);
@@ -143,7 +176,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 return task;
             }
             case 3: {
-                CoroutineTask task = new CoroutineTask(continuation, (ResultHandler) second, (byte) 3);
+                CoroutineTask task = new CoroutineTask(continuation, (Function1) second, (byte) 3);
                 task.first = value;
                 return task;
             }
@@ -153,14 +186,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 return task;
             }
             case 5: {
-                CoroutineTask task = new CoroutineTask((SettingsItem) second, continuation, (byte) 5);
+                CoroutineTask task = new CoroutineTask((Data) second, continuation, (byte) 5);
                 task.first = value;
                 return task;
             }
             case 6:
                 return new CoroutineTask((FiMaApiClient) second, (String) this.first, continuation);
             case 7:
-                return new CoroutineTask((FiMaApiClient) this.first, (ApiRequest) second, continuation, (byte) 7);
+                return new CoroutineTask((FiMaApiClient) this.first, (Request) second, continuation, (byte) 7);
             case 8: {
                 CoroutineTask task = new CoroutineTask((ArrayList) second, continuation, (byte) 8);
                 task.first = value;
@@ -191,7 +224,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             case 14:
                 return new CoroutineTask((StateHolder) this.first, (LifecycleState) second, continuation, (byte) 14);
             case 15: {
-                CoroutineTask task = new CoroutineTask((SuspendFunction2) second, continuation, (byte) 15);
+                CoroutineTask task = new CoroutineTask((Function2) second, continuation, (byte) 15);
                 task.first = value;
                 return task;
             }
@@ -213,7 +246,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             case 19:
                 return new CoroutineTask((UpdateSettings) this.first, (UpdateHandler) second, continuation, (byte) 19);
             case 20:
-                return new CoroutineTask((SignInRequest) this.first, (MutableFlag) second, continuation, (byte) 20);
+                return new CoroutineTask((SignInRequest) this.first, (MutableState) second, continuation, (byte) 20);
             case 21:
                 return new CoroutineTask((ReleaseInfo) this.first, (InstallerHelper) second, continuation, (byte) 21);
             default:
@@ -227,7 +260,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SecretKeyFactory secretKeyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
                     String password = (String) this.first;
                     // Throws NullPointerException here when no password was captured.
@@ -240,20 +273,20 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     return secretKeyFactory.generateSecret(new PBEKeySpec(chars, salt, 120000, 256)).getEncoded();
                 }
                 case 1: {
-                    ProviderBuilder preferences = (ProviderBuilder) this.first;
-                    ResultChecks.throwOnFailure(result);
-                    preferences.put(SetPreferenceKeys.SAVED_SET, (LinkedHashSet) this.second);
-                    return UnitValue.INSTANCE;
+                    MutablePreferences preferences = (MutablePreferences) this.first;
+                    ResultKt.throwOnFailure(result);
+                    preferences.set(SetPreferenceKeys.SAVED_SET, (LinkedHashSet) this.second);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.first;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     DownloadState downloadState = (DownloadState) this.second;
-                    PendingJob previousJob = (PendingJob) downloadState.job.getAndSet(null);
+                    Job previousJob = (Job) downloadState.job.getAndSet(null);
                     AtomicReference jobReference = downloadState.job;
                     // The job taken from the slot is handed to the new SyncJob, and the slot stays
                     // empty while the new job is started.
-                    DeferredResult deferred = CoroutineBuilders.start(scope, null, null, new SyncJob(previousJob, downloadState, null, (byte) 2), 3);
+                    Deferred deferred = CoroutineLauncher.async(scope, null, null, new SyncJob(previousJob, downloadState, null, (byte) 2), 3);
                     boolean stored = true;
                     // Stores the new job only if the slot is still empty. If another caller filled
                     // it meanwhile, this returns false and leaves that other job in place. The job
@@ -267,41 +300,41 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     return stored;
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ApiAccessor apiAccessor = (ApiAccessor) this.first;
                     apiAccessor.getClass();
                     AccessorState accessorState = ((ApiAccessor2) apiAccessor).currentState();
-                    return ((ResultHandler) this.second).handle(accessorState);
+                    return ((Function1) this.second).invoke(accessorState);
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ApiAccessor apiAccessor = (ApiAccessor) this.first;
                     apiAccessor.getClass();
                     AccessorState accessorState = ((ApiAccessor2) apiAccessor).currentState();
                     return ((ResponseChecker) this.second).handle(accessorState);
                 }
                 case 5: {
-                    SettingsValue settingsValue = (SettingsValue) this.first;
-                    ResultChecks.throwOnFailure(result);
-                    if (!(settingsValue instanceof SettingsItem)) {
-                        // Any value that is not a SettingsItem never qualifies. Otherwise the
+                    State settingsValue = (State) this.first;
+                    ResultKt.throwOnFailure(result);
+                    if (!(settingsValue instanceof Data)) {
+                        // Any value that is not a Data never qualifies. Otherwise the
                         // check is inclusive, so equal levels pass.
                         return false;
                     }
-                    return ((SettingsItem) settingsValue).level <= ((SettingsItem) this.second).level;
+                    return ((Data) settingsValue).getVersion() <= ((Data) this.second).getVersion();
                 }
                 case 6: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FiMaApiClient fiMaApiClient = (FiMaApiClient) this.second;
-                    ApiRequestBuilder requestBuilder = fiMaApiClient.authorize(fiMaApiClient.requestBuilder("/api/v1/attachments/" + ((String) this.first)));
-                    ApiRequest request = new ApiRequest(requestBuilder);
-                    ApiResponse response;
+                    Request.Builder requestBuilder = fiMaApiClient.authorize(fiMaApiClient.requestBuilder("/api/v1/attachments/" + ((String) this.first)));
+                    Request request = requestBuilder.build();
+                    Response response;
                     try {
                         // Lets the IOException that execute() throws undeclared be caught here.
                         if (false) {
                             throw (IOException) null;
                         }
-                        response = new ApiCall(fiMaApiClient.httpClient, request).execute();
+                        response = fiMaApiClient.httpClient.newCall(request).execute();
                     } catch (IOException e) {
                         // Only transport failures become NetworkException. HTTP error statuses are
                         // raised by checkResponse below.
@@ -312,12 +345,12 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         // The status is checked before the body is read, so an error page is never
                         // returned as attachment bytes.
                         FiMaApiClient.checkResponse(response);
-                        bytes = response.body.bytes();
+                        bytes = response.body().bytes();
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            StreamUtils.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                         }
                     }
                     response.close();
@@ -325,15 +358,15 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 }
                 case 7: {
                     FiMaApiClient fiMaApiClient = (FiMaApiClient) this.first;
-                    ResultChecks.throwOnFailure(result);
-                    ApiResponse response;
+                    ResultKt.throwOnFailure(result);
+                    Response response;
                     try {
                         // Lets the IOException that execute() throws undeclared be caught here.
                         if (false) {
                             throw (IOException) null;
                         }
-                        ApiRequest request = (ApiRequest) this.second;
-                        response = new ApiCall(fiMaApiClient.httpClient, request).execute();
+                        Request request = (Request) this.second;
+                        response = fiMaApiClient.httpClient.newCall(request).execute();
                     } catch (IOException e) {
                         throw new NetworkException("Can't reach FiMa right now", e);
                     }
@@ -341,9 +374,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     // exactly once, either here or through closeFinally.
                     String token;
                     try {
-                        if (!response.isSuccessful) {
-                            String message = FiMaApiClient.parseErrorMessage(response.body.string());
-                            int code = response.code;
+                        if (!response.isSuccessful()) {
+                            String message = FiMaApiClient.parseErrorMessage(response.body().string());
+                            int code = response.code();
                             // A 401 always shows the fixed credentials message and ignores any
                             // server text. A 429 likewise always shows the wait message.
                             if (code == 401) {
@@ -364,7 +397,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         }
                         // A successful response without this header still fails, so success means
                         // a token was returned.
-                        token = response.headers.get("set-auth-token");
+                        token = response.header("set-auth-token");
                         if (token == null) {
                             throw new AuthException("The server did not hand out a session. Update FiMa.", null);
                         }
@@ -372,20 +405,20 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         try {
                             throw th;
                         } finally {
-                            StreamUtils.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                         }
                     }
                     response.close();
                     return token;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(result);
-                    ProviderBuilder preferences = ((ProviderBuilder) this.first).toMutable();
+                    ResultKt.throwOnFailure(result);
+                    MutablePreferences preferences = ((MutablePreferences) this.first).toMutablePreferences();
                     ArrayList receivers = (ArrayList) this.second;
-                    PrefKey namesKey = ReceiverRegistry.RECEIVER_NAMES;
+                    Preferences.Key namesKey = ReceiverRegistry.RECEIVER_NAMES;
                     // Receiver names are recorded with getName, while the provider keys below use
                     // getCanonicalName.
-                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(receivers, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                     int count = receivers.size();
                     int index = 0;
                     while (index < count) {
@@ -393,14 +426,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         index++;
                         names.add(((WidgetReceiver) receiver).getClass().getName());
                     }
-                    preferences.put(namesKey, ListUtils.toSet(names));
+                    preferences.set(namesKey, CollectionsKt.toSet(names));
                     int total = receivers.size();
                     int position = 0;
                     while (position < total) {
                         WidgetReceiver receiver = (WidgetReceiver) receivers.get(position);
                         position++;
                         ReceiverKeys receiverKeys = ReceiverRegistry.KEYS;
-                        PropertyRef[] properties = ReceiverKeys.PROPERTIES;
+                        KProperty[] properties = ReceiverKeys.PROPERTIES;
                         receiverKeys.getClass();
                         String receiverName = receiver.getClass().getCanonicalName();
                         // getCanonicalName is null for anonymous and local classes. Such a
@@ -409,19 +442,19 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                             Failures.illegalState("no receiver name");
                             return null;
                         }
-                        PrefKey providerKey = ReceiverKeys.providerKey(receiverName);
+                        Preferences.Key providerKey = ReceiverKeys.providerKey(receiverName);
                         String providerName = receiver.getWidget().getClass().getCanonicalName();
                         if (providerName == null) {
                             Failures.illegalState("no provider name");
                             return null;
                         }
-                        preferences.putString(providerKey, providerName);
+                        preferences.set(providerKey, providerName);
                     }
-                    return preferences.toImmutable();
+                    return preferences.toPreferences();
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(result);
-                    ProviderBuilder preferences = (ProviderBuilder) this.first;
+                    ResultKt.throwOnFailure(result);
+                    MutablePreferences preferences = (MutablePreferences) this.first;
                     // With no stored name set there is nothing to prune, and the same preferences
                     // object is returned unchanged.
                     Set storedNames = (Set) preferences.get(ReceiverRegistry.RECEIVER_NAMES);
@@ -443,24 +476,24 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     if (staleNames.isEmpty()) {
                         return preferences;
                     }
-                    ProviderBuilder updated = preferences.toMutable();
-                    updated.put(ReceiverRegistry.RECEIVER_NAMES, SetUtils.minus(storedNames, staleNames));
+                    MutablePreferences updated = preferences.toMutablePreferences();
+                    updated.set(ReceiverRegistry.RECEIVER_NAMES, SetsKt.minus(storedNames, staleNames));
                     int count = staleNames.size();
                     int index = 0;
                     while (index < count) {
                         String name = (String) staleNames.get(index);
                         index++;
                         ReceiverKeys receiverKeys = ReceiverRegistry.KEYS;
-                        PropertyRef[] properties = ReceiverKeys.PROPERTIES;
+                        KProperty[] properties = ReceiverKeys.PROPERTIES;
                         receiverKeys.getClass();
                         // Each pruned name also loses its provider entry, so no provider key
                         // outlives its name in the set.
                         updated.remove(ReceiverKeys.providerKey(name));
                     }
-                    return updated.toImmutable();
+                    return updated.toPreferences();
                 }
                 case 10: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ReadingList readingList = (ReadingList) this.first;
                     MessageBuilder messageBuilder = (MessageBuilder) readingList.dynamicMethod(5);
                     // A default instance has nothing to merge, so the copy-on-write step is
@@ -496,8 +529,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     return listBuilder.build();
                 }
                 case 11: {
-                    ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.first;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     LifecycleWatcher lifecycleWatcher = (LifecycleWatcher) this.second;
                     LifecycleHolder lifecycle = lifecycleWatcher.lifecycle;
                     // States ordered before INITIALIZED cancel the whole scope instead of
@@ -505,15 +538,15 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleWatcher);
                     } else {
-                        JobCancellation.cancel(scope.getScopeContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList list = (ArrayList) this.first;
                     ComposeHolder composeHolder = (ComposeHolder) this.second;
-                    UnitValue outcome = UnitValue.INSTANCE;
+                    Unit outcome = Unit.INSTANCE;
                     if (list.size() > 0) {
                         if (list.get(0) == null) {
                             composeHolder.getClass();
@@ -533,105 +566,105 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     return outcome;
                 }
                 case 13: {
-                    TaskScope scope = (TaskScope) this.first;
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    ResultKt.throwOnFailure(result);
                     SyncController syncController = (SyncController) this.second;
                     // Both workers are launched into the same scope, and this returns without
                     // waiting for either.
-                    CoroutineBuilders.start(scope, null, null, new SyncWorker(syncController, null, (byte) 6), 3);
-                    CoroutineBuilders.start(scope, null, null, new SyncWorker(syncController, null, (byte) 7), 3);
-                    return UnitValue.INSTANCE;
+                    CoroutineLauncher.async(scope, null, null, new SyncWorker(syncController, null, (byte) 6), 3);
+                    CoroutineLauncher.async(scope, null, null, new SyncWorker(syncController, null, (byte) 7), 3);
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder stateHolder = (StateHolder) this.first;
                     stateHolder.state = (LifecycleState) this.second;
                     stateHolder.update();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    ResultChecks.throwOnFailure(result);
-                    ContextElement element = ((TaskScope) this.first).getScopeContext().getElement(ContextKeys.DISPATCHER_KEY);
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // Throws NullPointerException when the scope's context has no dispatcher
                     // element.
                     element.getClass();
-                    TaskDispatcher dispatcher = (TaskDispatcher) element;
-                    BlockingJob job = JobFactory.newJob();
-                    SuspendFunction2 block = (SuspendFunction2) this.second;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                    CompletableDeferred job = CompletableDeferredKt.CompletableDeferred(null);
+                    Function2 block = (Function2) this.second;
                     BlockingRunner runner = new BlockingRunner(job, block, null, (byte) 26);
                     // The runner is started undispatched, so it may already be complete before the
                     // loop below checks its state.
-                    CoroutineBuilders.startWith(GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, runner);
+                    CoroutineLauncher.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, runner, 0);
                     Object outcome;
                     // Interrupts during the blocking wait are swallowed and the wait is retried,
                     // so this call does not return early when interrupted. If the job has already
                     // finished, its result is returned without blocking.
-                    while (job.getState() instanceof IncompleteState) {
+                    while (!job.isCompleted()) {
                         try {
                             // Lets the InterruptedException that runBlocking() throws undeclared be caught here.
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            outcome = Blocking.runBlocking(dispatcher, new JoinTask(job, null, (byte) 13));
+                            outcome = BuildersKt.runBlocking(dispatcher, new JoinTask(job, null, (byte) 13));
                         } catch (InterruptedException e) {
                             continue;
                         }
                         return outcome;
                     }
-                    return job.getCompletedResult();
+                    return job.getCompleted();
                 }
                 case 16: {
-                    ProviderBuilder preferences = (ProviderBuilder) this.second;
-                    ResultChecks.throwOnFailure(result);
-                    preferences.put(StringPreferenceKeys.VALUE, (String) this.first);
-                    return UnitValue.INSTANCE;
+                    MutablePreferences preferences = (MutablePreferences) this.second;
+                    ResultKt.throwOnFailure(result);
+                    preferences.set(StringPreferenceKeys.VALUE, (String) this.first);
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ProviderHolder providerHolder = (ProviderHolder) this.first;
                     String key = ((SessionWorker) this.second).k;
                     // Returns null when no provider is registered under the worker's key.
                     return (SessionProvider) providerHolder.providers.get(key);
                 }
                 case 18: {
-                    MutableValue mutableValue = (MutableValue) this.first;
-                    ResultChecks.throwOnFailure(result);
+                    MutableState mutableValue = (MutableState) this.first;
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.second;
                     Object text;
                     try {
                         InputStream stream = context.getAssets().open("licenses/Inter-OFL.txt");
                         stream.getClass();
-                        Charset charset = TextCharsets.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         // Any failure while opening or reading the asset yields an empty string,
                         // so this never throws for a missing license file.
-                        text = TextReading.readText(new BufferedReader(new InputStreamReader(stream, charset), 8192));
+                        text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(stream, charset), 8192));
                     } catch (Throwable th) {
-                        text = new FailureResult(th);
+                        text = new Failure(th);
                     }
-                    mutableValue.setValue(!(text instanceof FailureResult) ? text : "");
-                    return UnitValue.INSTANCE;
+                    mutableValue.setValue(!(text instanceof Failure) ? text : "");
+                    return Unit.INSTANCE;
                 }
                 case 19:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Triggers the update only when updates are enabled. Otherwise this is a
                     // no-op.
                     if (((UpdateSettings) this.first).enabled) {
                         UpdateHandler.trigger((UpdateHandler) this.second);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
-                    ResultChecks.throwOnFailure(result);
-                    MutableFlag mutableFlag = (MutableFlag) this.second;
+                    ResultKt.throwOnFailure(result);
+                    MutableState mutableFlag = (MutableState) this.second;
                     List requests = SignInRegistry.REQUESTS;
                     // The sign-in request starts only while the flag reads true.
                     if ((Boolean) mutableFlag.getValue()) {
                         ((SignInRequest) this.first).start();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     InstallerHelper installerHelper = (InstallerHelper) this.second;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ReleaseInfo releaseInfo = (ReleaseInfo) this.first;
                     String expectedSha = releaseInfo.sha256;
                     // A release without a checksum is rejected before any network request is made.
@@ -642,14 +675,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     // Always the same cache path, so a new download overwrites any earlier one.
                     // The file is returned in place and not deleted here.
                     File file = new File(installerHelper.context.getCacheDir(), "update.apk");
-                    ApiRequestBuilder requestBuilder = new ApiRequestBuilder((byte) 5);
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(releaseInfo.downloadUrl);
-                    ApiRequest request = new ApiRequest(requestBuilder);
-                    ApiResponse response = new ApiCall(installerHelper.httpClient, request).execute();
-                    ApiResponseBody responseBody = response.body;
+                    Request request = requestBuilder.build();
+                    Response response = installerHelper.httpClient.newCall(request).execute();
+                    ResponseBody responseBody = response.body();
                     try {
-                        if (!response.isSuccessful) {
-                            throw new IOException("Download failed (HTTP " + response.code + ")");
+                        if (!response.isSuccessful()) {
+                            throw new IOException("Download failed (HTTP " + response.code() + ")");
                         }
                         long contentLength = responseBody.contentLength();
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -673,14 +706,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                     // length. An unknown length of -1 gives no updates. For
                                     // example, 32768 of 65536 bytes reports 0.5.
                                     if (contentLength > 0L) {
-                                        installerHelper.progress.updateState(null, new ProgressUpdate(releaseInfo, (float) downloaded / contentLength));
+                                        installerHelper.progress.setValue(new DownloadingState(releaseInfo, (float) downloaded / contentLength));
                                     }
                                 }
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    StreamUtils.closeFinally(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                 }
                             }
                             fileOutputStream.close();
@@ -688,7 +721,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                             try {
                                 throw th;
                             } finally {
-                                StreamUtils.closeFinally(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                             }
                         }
                         inputStream.close();
@@ -697,7 +730,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         // The digest is compared to the release's sha256 by exact string equality
                         // with no normalising, so the release value must use the same text form.
                         // On a mismatch the partial file is removed before the error is raised.
-                        if (!ArrayFormatting.joinToString(digest, "", new ByteFormatter((byte) 10), 30).equals(expectedSha)) {
+                        if (!ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteFormatter((byte) 10)).equals(expectedSha)) {
                             file.delete();
                             throw new IOException("The download was damaged (checksum mismatch). Try again.");
                         }
@@ -705,14 +738,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         try {
                             throw th;
                         } finally {
-                            StreamUtils.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                         }
                     }
                     response.close();
                     return file;
                 }
                 default: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     InstallerHelper installerHelper = (InstallerHelper) this.first;
                     File apkFile = (File) this.second;
                     InstallerLog installerLog = InstallerHelper.LOG;
@@ -743,7 +776,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                                 try {
                                     throw th;
                                 } finally {
-                                    StreamUtils.closeFinally(fileInputStream, th);
+                                    CloseableKt.closeFinally(fileInputStream, th);
                                 }
                             }
                             fileInputStream.close();
@@ -754,7 +787,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                             try {
                                 throw th;
                             } finally {
-                                StreamUtils.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                             }
                         }
                         outputStream.close();
@@ -767,14 +800,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                         try {
                             throw th;
                         } finally {
-                            StreamUtils.closeFinally(session, th);
+                            CloseableKt.closeFinally(session, th);
                         }
                     }
                     session.close();
                     // The APK is deleted only after a successful commit. If anything above throws,
                     // the file stays in the cache.
                     apkFile.delete();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -785,13 +818,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
         }
     }
 
-    public CoroutineTask(Object second, TaskContinuation continuation, byte kind) {
+    public CoroutineTask(Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = second;
     }
 
-    public CoroutineTask(Object first, Object second, TaskContinuation continuation, byte kind) {
+    public CoroutineTask(Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -801,7 +834,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
     /**
      * Fixes kind 16, with the string in first. create later places the receiver in second.
      */
-    public CoroutineTask(String first, TaskContinuation continuation) {
+    public CoroutineTask(String first, Continuation continuation) {
         super(2, continuation);
         this.kind = 16;
         this.first = first;
@@ -811,7 +844,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
      * Fixes kind 6. The client goes in second and the attachment id in first, the opposite of the
      * order of the arguments.
      */
-    public CoroutineTask(FiMaApiClient fiMaApiClient, String attachmentId, TaskContinuation continuation) {
+    public CoroutineTask(FiMaApiClient fiMaApiClient, String attachmentId, Continuation continuation) {
         super(2, continuation);
         this.kind = 6;
         this.second = fiMaApiClient;

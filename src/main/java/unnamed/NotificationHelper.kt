@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import es.calvavan.fima.MainActivity
 import java.time.Instant
@@ -28,11 +29,11 @@ object NotificationHelper {
     // Fetches the unread notifications and posts those not seen before that are at most a day
     // older than the first check. Notifications gone from the feed are cancelled, and only the
     // ids still in the feed are kept as seen.
-    suspend fun postNotifications(context: Context, services: AppServices) {
+    suspend fun postNotifications(context: Context, services: AppComponent) {
         val items = services.api.get(
             "notifications?limit=100" + "&unread=1",
             NotificationsPage.serializer(),
-            pm0.f
+            emptyList()
         ).items
         val prefs = services.prefs
         val now: Long = System.currentTimeMillis()
@@ -97,6 +98,6 @@ object NotificationHelper {
         }
         // Keeps the saved set bounded by the feed. An id that leaves and returns is posted again.
         val kept: Set<String> = seen.filterTo(LinkedHashSet()) { it in ids }
-        prefs.context.dataStore.edit(ki(kept, null, 1.toByte()))
+        prefs.context.dataStore.edit(CoroutineTask(kept, null, 1.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -4,6 +4,9 @@ import android.net.NetworkRequest;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the conditions for running work. equals and hashCode cover every field. The network
  * request is compared by the holder's inner request, not by holder identity.
@@ -53,7 +56,7 @@ public final class WorkConstraints {
         WorkConstraints workConstraints = (WorkConstraints) obj;
         // Two distinct holders wrapping equal requests count as equal. The trigger sets are
         // compared only after all scalar fields match.
-        if (this.requiresCharging == workConstraints.requiresCharging && this.requiresDeviceIdle == workConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == workConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == workConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == workConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis && nd1.n(this.networkRequestHolder.a, workConstraints.networkRequestHolder.a) && this.requiredNetworkType == workConstraints.requiredNetworkType) {
+        if (this.requiresCharging == workConstraints.requiresCharging && this.requiresDeviceIdle == workConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == workConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == workConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == workConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(this.networkRequestHolder.a, workConstraints.networkRequestHolder.a) && this.requiredNetworkType == workConstraints.requiredNetworkType) {
             return this.contentUriTriggers.equals(workConstraints.contentUriTriggers);
         }
         return false;
@@ -128,6 +131,6 @@ public final class WorkConstraints {
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1;
         this.contentTriggerMaxDelayMillis = -1;
-        this.contentUriTriggers = um0.f;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signed-in auth state; equality and hashing use both session and name.
  */
@@ -25,7 +27,7 @@ public final class SignedIn implements AuthState {
                 if (!sameSession) {
                     return false;
                 }
-                return SecurityItems.areEqual(this.name, other.name);
+                return Intrinsics.areEqual(this.name, other.name);
             }
             return false;
         } else {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds defaultSpec, which is Spec.DEFAULT read when this class initializes.
+ */
+public final class Defaults {
+
+    public static final Defaults INSTANCE = new Defaults();
+
+    public static final Spec defaultSpec = Spec.DEFAULT;
+
+    /** What the app keeps on the device besides the DataStore and the repositories' copies. */
+    public static final LocalData localData = new LocalData();
+
+    public static final class LocalData {
+        /** Called on sign-out; the PIN settings (issue 12) and the widgets' data (issue 14) join here. */
+        public void clearLocalData(Context context) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library reader of a current state (CoroutineTask kinds 3 and 4).
+package unnamed;
+
+public interface ApiAccessor {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Glance (app widgets), partial: issue 14 completes it.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.reflect.KProperty;
+
+public final class ReceiverKeys {
+    public static final KProperty[] PROPERTIES = new KProperty[0];
+
+    public static Preferences.Key providerKey(String receiverName) {
+        return PreferencesKeys.stringKey("provider:" + receiverName);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX lifecycle, partial: issue 5 completes it with the activity's lifecycle.
+// A holder of a lifecycle state that moves to each state it is given.
+package unnamed;
+
+public class StateHolder {
+    public LifecycleState state;
+    public final LifecycleHolder lifecycle = new LifecycleHolder();
+
+    public void update() {
+        lifecycle.currentState = state;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrinker's outlined StringBuilder helpers (rz1): m appends text, a long, text.
+package unnamed;
+
+public final class rz1 {
+    private rz1() {
+    }
+
+    public static StringBuilder m(StringBuilder builder, String before, long value, String after) {
+        return builder.append(before).append(value).append(after);
+    }
+}
