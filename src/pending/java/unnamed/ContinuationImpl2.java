@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationImpl2 extends ContinuationImpl {
     public DataSource source;
     public Object result;

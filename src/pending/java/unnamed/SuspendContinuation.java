@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
-    public ValueRef outer;
-    public Collector state;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public Ref.ObjectRef outer;
+    public FlowCollector state;
     public int label;
     public Object result;
 

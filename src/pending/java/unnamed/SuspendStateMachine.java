@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation frame for the suspending {@link SharedFunctions#collectInto} call. */
-public final class SuspendStateMachine extends ContinuationFrame {
+public final class SuspendStateMachine extends ContinuationImpl {
 	public FlowSource flowCollector;
 	public CollectTarget collector;
 
-	public SuspendStateMachine(ContinuationRef stateMachine) {
+	public SuspendStateMachine(Continuation stateMachine) {
 		super(stateMachine);
 	}
 

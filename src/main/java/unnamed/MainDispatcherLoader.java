@@ -6,6 +6,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * The Main dispatcher is built once at class load, on the Android main looper.
@@ -29,8 +36,8 @@ public abstract class MainDispatcherLoader {
         } catch (Throwable loadException) {
             throw new ServiceConfigurationError(loadException.getMessage(), loadException);
         }
-        IteratorWrapper wrapper = new IteratorWrapper(it, (byte) 1);
-        OnceSequence asSequence = new OnceSequence(wrapper);
+        Sequence wrapper = () -> it;
+        ConstrainedOnceSequence asSequence = new ConstrainedOnceSequence(wrapper);
         // The sequence can be iterated only once, so it is copied into a list first.
         List<AndroidDispatcherFactory> list = SequencesKt.toList(asSequence);
         Iterator<AndroidDispatcherFactory> it2 = list.iterator();
@@ -48,17 +55,17 @@ public abstract class MainDispatcherLoader {
         }
         AndroidDispatcherFactory factory = nextHandleDispatcher;
         HandlerDispatcher HandlerMainDispatcher = null;
-        // Even with a factory, a null main looper fails. If fail returns, mainDispatcher stays
-        // null.
+        // Even with a factory, a null main looper fails. If illegalState returned, mainDispatcher
+        // would stay null.
         if (factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                HandlerMainDispatcher = new HandlerDispatcher(AsyncHandlers.createAsyncHandler(mainLooper));
+                HandlerMainDispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
             } else {
-                ErrorHelper.fail("The main looper is not available");
+                Failures.illegalState("The main looper is not available");
             }
         } else {
-            ErrorHelper.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Failures.illegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = HandlerMainDispatcher;
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.EventLoop;
 
 /**
  * Coroutine that holds a thread parked while it runs; completion must wake that thread.
  */
-public final class BlockingCoroutine extends CoroutineBase {
+public final class BlockingCoroutine extends AbstractCoroutine {
 
-    public final LoopDispatcher eventLoop;
+    public final EventLoop eventLoop;
 
     public final Thread blockedThread;
 
-    public BlockingCoroutine(ExecutionContext parentContext, Thread blockedThread, LoopDispatcher eventLoop) {
-        super(parentContext, true);
+    public BlockingCoroutine(CoroutineContext parentContext, Thread blockedThread, EventLoop eventLoop) {
+        super(parentContext, true, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
     }
@@ -23,7 +27,7 @@ public final class BlockingCoroutine extends CoroutineBase {
 
         // Completion on the blocked thread itself needs no wake-up, since that thread is already
         // running.
-        if (!CommonKt.areEqual(available, this.blockedThread)) {
+        if (!Intrinsics.areEqual(available, this.blockedThread)) {
             LockSupport.unpark(this.blockedThread);
         }
     }

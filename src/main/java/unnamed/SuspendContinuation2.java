@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends v60 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final j12 delegate;
     public Object result;
     public Context context;
 
-    public SuspendContinuation2(j12 function, v60 completion) {
+    public SuspendContinuation2(j12 function, ContinuationImpl completion) {
         super(completion);
         this.delegate = function;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Store the result, flag the resume and re-enter the suspend function
         this.result = result;
         // Setting the sign bit leaves the lower label bits intact.

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A two-argument suspend lambda that runs the action once. Kind 1 allows a null action; kinds 0
  * and 2 call it directly.
  */
-public final class SuspendActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final Function0 action;
     public final byte kind;
@@ -56,15 +63,15 @@ public final class SuspendActionCoroutine extends SuspendLambdaBase implements S
         switch (kind) {
             case 0:
                 // If resumed with a failure, that failure is rethrown before the action runs.
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (action != null) action.invoke();
                 return Unit.INSTANCE;
             default:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 action.invoke();
                 return Unit.INSTANCE;
         }

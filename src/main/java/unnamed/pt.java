@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Cancellation callback whose kind picks the action. Kind 0 cancels the ScheduledFuture without
- * interrupting it, kind 1 passes the throwable to the ry0, and any other kind calls a() on the
- * yf0.
+ * interrupting it, kind 1 passes the throwable to the Function1, and any other kind calls dispose()
+ * on the DisposableHandle.
  */
-public final class pt implements qt {
+public final class pt implements CancelHandler {
     public final byte kind;
     public final Object target;
 
@@ -17,7 +21,7 @@ public final class pt implements qt {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void invoke(Throwable th) {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
@@ -25,10 +29,10 @@ public final class pt implements qt {
                 ((ScheduledFuture) obj).cancel(false);
                 break;
             case 1:
-                ((ry0) obj).h(th);
+                ((Function1) obj).invoke(th);
                 break;
             default:
-                ((yf0) obj).a();
+                ((DisposableHandle) obj).dispose();
                 break;
         }
     }
@@ -41,9 +45,9 @@ public final class pt implements qt {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((ry0) obj).getClass().getSimpleName() + "@" + db0.v(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((yf0) obj) + "]";
+                return "DisposeOnCancel[" + ((DisposableHandle) obj) + "]";
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationImplBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final FiMaApiClient owner;
 
-    public ContinuationWrapper2(FiMaApiClient owner, ContinuationImplBase completion) {
+    public ContinuationWrapper2(FiMaApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

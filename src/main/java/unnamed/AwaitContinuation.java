@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
 public final class AwaitContinuation extends CancellableContinuationImpl {
     public final JobSupport this$0;
 
-    public AwaitContinuation(StateStore resumed, JobSupport work) {
-        super(1, resumed);
+    public AwaitContinuation(Continuation resumed, JobSupport work) {
+        super(resumed, 1);
         this.this$0 = work;
     }
 
-    @Override // unnamed.CancellableContinuationImpl
+    @Override // kotlinx.coroutines.CancellableContinuationImpl
     public final String nameString() {
         return "AwaitContinuation";
     }
@@ -19,7 +25,7 @@ public final class AwaitContinuation extends CancellableContinuationImpl {
      */
     @Override
     public final Throwable getContinuationCancellationCause(Job s) {
-        Object state = this.this$0.getState$kotlinx_coroutines_core();
+        Object state = Finishing.of(this.this$0.getState$kotlinx_coroutines_core());
         if (state instanceof Finishing) {
             Throwable rootCause = ((Finishing) state).rootCause();
             if (rootCause != null) {

@@ -1,0 +1,11 @@
+// Stand-in bridge onto the Kotlin stdlib: Result.exceptionOrNull, whose JVM name
+// (exceptionOrNull-impl) Java cannot call.
+package unnamed;
+
+import kotlin.Result;
+
+public final class nq2 {
+    public static Throwable a(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}
