@@ -8,6 +8,14 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.net.ConnectException;
@@ -32,7 +39,7 @@ public abstract class SignInScreenKt {
         l[12] = Long.valueOf(70);
         l[13] = Long.valueOf(68);
         l[14] = Long.valueOf(78);
-        output = ListHelpers.listOf(l);
+        output = CollectionsKt.listOf(l);
     }
 
     /**
@@ -40,7 +47,7 @@ public abstract class SignInScreenKt {
      * an IME action that runs onTrailingClick. Bits 0x20, 0x40 and 0x80 of defaultFlags mark
      * supportingText, isPassword and onTrailingClick as defaulted (null, false and null).
      */
-    public static final void SignInField(String text, ResultHandler onValueChange, String label, int keyboardType,
+    public static final void SignInField(String text, Function1 onValueChange, String label, int keyboardType,
             int imeAction, String supportingText, boolean isPassword, Function0 onTrailingClick, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(689626232);
@@ -64,7 +71,7 @@ public abstract class SignInScreenKt {
         if (passwordDefault != 0) {
             dirty |= 0x180000;
         } else if ((changedFlags & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(isPassword) ? 1048576 : 524288;
+            dirty |= composer.changed(isPassword) ? 1048576 : 524288;
         }
         int trailingDefault = defaultFlags & 0x80;
         int dirtyAll;
@@ -79,7 +86,7 @@ public abstract class SignInScreenKt {
         // 0x492492 is binary 010 in every 3-bit slot, which is the "unchanged" value. The body is
         // skipped only when every slot reads unchanged and bit 0 (forced recomposition) is clear.
         if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            ComposableLambda supportingSlot = null;
+            ComposableBlock supportingSlot = null;
             // Defaults are applied only on the executing path. The restart lambda below still
             // receives defaultFlags, so the defaults are applied again on the next run.
             if (supportingDefault != 0) {
@@ -100,18 +107,18 @@ public abstract class SignInScreenKt {
                 supportingSlot = LambdaHelpers.rememberComposableLambda(-554495547, new TextSlotLambda(supporting, (byte) 1),
                         composer);
             }
-            composer.endGroup(false);
+            composer.end(false);
             VisualTransformation transformation = isPassword ? new PasswordTransformation() : Transformations.NONE;
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction, 115);
             // 0x1c00000 is the 3-bit slot of onTrailingClick, and 8388608 is its "changed" value.
             // The IME lambda is rebuilt only then, or when nothing has been remembered yet.
             boolean trailingChanged = (0x1c00000 & dirtyAll) == 8388608;
             Object rememberedAction = composer.rememberedValue();
-            if (trailingChanged || rememberedAction == ComposerConstants.EMPTY) {
+            if (trailingChanged || rememberedAction == EmptyMarker.EMPTY) {
                 rememberedAction = new ImeActionLambda(trailingClick, (byte) 4);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ResultHandler onImeAction = (ResultHandler) rememberedAction;
+            Function1 onImeAction = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(onImeAction, 61);
             Shape shape = FormDefaults.fieldShape;
             FieldColors colors = FormDefaults.fieldColors(composer);
@@ -136,19 +143,19 @@ public abstract class SignInScreenKt {
      * Sign-in screen: address, email and password fields, an optional error line, and either a
      * spinner or the Sign in button, all drawn over a decorative chart.
      */
-    public static final void SignInContent(SignInState state, Composer composer, int changedFlags) {
+    public static final void SignInContent(AppComponent state, Composer composer, int changedFlags) {
         composer.startRestartGroup(1494991356);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Each rememberedValue call reads the next slot in order. Adding, removing or
             // reordering a remembered value shifts every later one.
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] addressInputs = new Object[0];
             int stateDirty = dirty & 0xe;
             // state counts as changed when the caller marked it changed (4) or when the composer
@@ -161,7 +168,7 @@ public abstract class SignInScreenKt {
                 addressFactory = new InitialAddressLambda(state, (byte) 1);
                 composer.updateRememberedValue(addressFactory);
             }
-            MutableValue address = (MutableValue) Saveables.rememberSaveable(addressInputs, (Function0) addressFactory,
+            MutableState address = (MutableState) Saveables.rememberSaveable(addressInputs, (Function0) addressFactory,
                     composer, 0);
             Object[] emailInputs = new Object[0];
             Object emailFactory = composer.rememberedValue();
@@ -169,7 +176,7 @@ public abstract class SignInScreenKt {
                 emailFactory = new StateFactoryLambda((byte) 17);
                 composer.updateRememberedValue(emailFactory);
             }
-            MutableValue email = (MutableValue) Saveables.rememberSaveable(emailInputs, (Function0) emailFactory, composer,
+            MutableState email = (MutableState) Saveables.rememberSaveable(emailInputs, (Function0) emailFactory, composer,
                     48);
             Object[] passwordInputs = new Object[0];
             Object passwordFactory = composer.rememberedValue();
@@ -177,7 +184,7 @@ public abstract class SignInScreenKt {
                 passwordFactory = new StateFactoryLambda((byte) 18);
                 composer.updateRememberedValue(passwordFactory);
             }
-            MutableValue password = (MutableValue) Saveables.rememberSaveable(passwordInputs, (Function0) passwordFactory,
+            MutableState password = (MutableState) Saveables.rememberSaveable(passwordInputs, (Function0) passwordFactory,
                     composer, 48);
             Object[] loadingInputs = new Object[0];
             Object loadingFactory = composer.rememberedValue();
@@ -185,7 +192,7 @@ public abstract class SignInScreenKt {
                 loadingFactory = new StateFactoryLambda((byte) 19);
                 composer.updateRememberedValue(loadingFactory);
             }
-            MutableValue loading = (MutableValue) Saveables.rememberSaveable(loadingInputs, (Function0) loadingFactory,
+            MutableState loading = (MutableState) Saveables.rememberSaveable(loadingInputs, (Function0) loadingFactory,
                     composer, 48);
             Object[] errorInputs = new Object[0];
             Object errorFactory = composer.rememberedValue();
@@ -193,24 +200,24 @@ public abstract class SignInScreenKt {
                 errorFactory = new StateFactoryLambda((byte) 20);
                 composer.updateRememberedValue(errorFactory);
             }
-            MutableValue error = (MutableValue) Saveables.rememberSaveable(errorInputs, (Function0) errorFactory, composer,
+            MutableState error = (MutableState) Saveables.rememberSaveable(errorInputs, (Function0) errorFactory, composer,
                     48);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 // Unlike the other fields, this flag is only remembered; it is not passed to
                 // rememberSaveable.
-                rememberedPending = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedPending = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPending);
             }
-            MutableValue launchPending = (MutableValue) rememberedPending;
+            MutableState launchPending = (MutableState) rememberedPending;
             Object[] requestInputs = new Object[0];
             Object requestFactory = composer.rememberedValue();
             if (requestFactory == empty) {
                 requestFactory = new StateFactoryLambda((byte) 21);
                 composer.updateRememberedValue(requestFactory);
             }
-            MutableValue pendingRequest = (MutableValue) Saveables.rememberSaveable(requestInputs, (Function0) requestFactory,
+            MutableState pendingRequest = (MutableState) Saveables.rememberSaveable(requestInputs, (Function0) requestFactory,
                     composer, 48);
             // The click handler captures every field, the scope, the context and state. It is
             // rebuilt whenever any of them changes, so it never holds an old reference.
@@ -237,53 +244,53 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(effect);
                     rememberedEffect = effect;
                 }
-                UiComponents.sideEffect((ResultHandler) rememberedEffect, composer, 0);
-                composer.endGroup(false);
+                UiComponents.sideEffect((Function1) rememberedEffect, composer, 0);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1521272858);
-                composer.endGroup(false);
+                composer.end(false);
             }
             FillModifier fillSize = Sizes.fillMaxSize;
-            Modifier boxModifier = Layouts.background(fillSize, Palette.backgroundColor, BrandGraphics.rectangleShape);
+            jx1 boxModifier = Layouts.background(fillSize, Palette.backgroundColor, BrandGraphics.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
             // Node setup order: create or reuse the node, then set measure policy, locals, key
             // hash and modifier. Each startReusableNode is closed by an endGroup(true) further
             // down.
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = CoreUtils.materializeModifier(composer, boxModifier);
+            Map boxLocals = composer.currentCompositionLocalMap();
+            jx1 boxMaterialized = CoreUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-            RuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = UiConstants.setCompositionLocals;
-            RuntimeHelpers.set(setLocals, composer, boxLocals);
+            Updater.set(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
             NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-            RuntimeHelpers.set(setKeyHash, composer, boxKeyHashValue);
+            Updater.set(setKeyHash, composer, boxKeyHashValue);
             RuntimeHelpers.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
-            RuntimeHelpers.set(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             Alignment bottom = UiConstants.bottomCenter;
-            BaseModifier root = BaseModifier.INSTANCE;
-            Modifier aligned = BoxAlign.align(root, bottom);
+            jx1 root = EmptyModifier.INSTANCE;
+            jx1 aligned = BoxAlign.align(root, bottom);
             FillModifier fillWidth = Sizes.fillMaxWidth;
-            Modifier chartModifier = Layouts.combine(Sizes.height(aligned.then(fillWidth), 180.0F), Layouts.chartInsets);
+            jx1 chartModifier = Layouts.combine(Sizes.height(aligned.then(fillWidth), 180.0F), Layouts.chartInsets);
             Object rememberedDraw = composer.rememberedValue();
             if (rememberedDraw == empty) {
                 rememberedDraw = new DrawLambda((byte) 13);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier chart = LambdaHelpers.drawWith(chartModifier, (ResultHandler) rememberedDraw);
+            jx1 chart = LambdaHelpers.drawWith(chartModifier, (Function1) rememberedDraw);
             // Decorative chart behind the form.
             BrandGraphics.sparkline(SignInScreenKt.output, chart, false, false, 0.0F, composer, 3072, 20);
-            Modifier columnModifier = Paddings.padding(
+            jx1 columnModifier = Paddings.padding(
                     ScrollHelpers.verticalScroll(
                             Layouts.combine(Layouts.combine(fillSize, Layouts.topInsets), Layouts.bottomInsets),
                             ScrollHelpers.rememberScrollState(composer)),
@@ -292,18 +299,18 @@ public abstract class SignInScreenKt {
                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), UiConstants.centerHorizontally,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = CoreUtils.materializeModifier(composer, columnModifier);
+            Map columnLocals = composer.currentCompositionLocalMap();
+            jx1 columnMaterialized = CoreUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            RuntimeHelpers.set(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            RuntimeHelpers.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             Spacers.spacer(composer, Sizes.height(root, 40.0F));
             BrandGraphics.logo(null, 64.0F, composer, 48);
             Spacers.spacer(composer, Sizes.height(root, 20.0F));
@@ -325,7 +332,7 @@ public abstract class SignInScreenKt {
                             RuntimeHelpers.sp(54), null, 16646141),
                     composer, 0);
             Spacers.spacer(composer, Sizes.height(root, 16.0F));
-            CompositionLocal typographyLocal = ThemeLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
             Texts.text("Sign in with the account your FiMa admin made for you.", null, accent, 0L, 0L, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(typographyLocal)).body, composer, 6, 0, 131066);
             Spacers.spacer(composer, Sizes.height(root, 20.0F));
@@ -338,7 +345,7 @@ public abstract class SignInScreenKt {
             }
             // The address field shows a sample host as supporting text. It and the email field
             // leave onTrailingClick at its null default.
-            SignInField(addressValue, (ResultHandler) setAddress, "FiMa address", 5, 6, "fima.example.com", false, null,
+            SignInField(addressValue, (Function1) setAddress, "FiMa address", 5, 6, "fima.example.com", false, null,
                     composer, 224640, 192);
             String emailValue = (String) email.getValue();
             boolean emailChanged = composer.changed(email);
@@ -347,7 +354,7 @@ public abstract class SignInScreenKt {
                 setEmail = new StateSetterLambda(email, (byte) 12);
                 composer.updateRememberedValue(setEmail);
             }
-            SignInField(emailValue, (ResultHandler) setEmail, "Email", 6, 6, null, false, null, composer, 28032, 224);
+            SignInField(emailValue, (Function1) setEmail, "Email", 6, 6, null, false, null, composer, 28032, 224);
             String passwordValue = (String) password.getValue();
             boolean passwordChanged = composer.changed(password);
             Object setPassword = composer.rememberedValue();
@@ -357,54 +364,54 @@ public abstract class SignInScreenKt {
             }
             // Only the password field masks its input, and its IME action runs the same signIn
             // handler as the button.
-            SignInField(passwordValue, (ResultHandler) setPassword, "Password", 7, 2, null, true, signIn, composer, 1600896,
+            SignInField(passwordValue, (Function1) setPassword, "Password", 7, 2, null, true, signIn, composer, 1600896,
                     32);
             String errorText = (String) error.getValue();
             // The error line is composed only when error is non-null; the two branches use
             // distinct group keys.
             if (errorText == null) {
                 composer.startReplaceGroup(748151725);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(748151726);
                 Texts.text(errorText, null, Palette.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Spacers.spacer(composer, Sizes.height(root, 8.0F));
             // While loading, the spinner takes the button's place, so the button cannot start a
             // second sign-in.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(748304835);
-                Modifier progressModifier = Sizes.height(fillWidth, 52.0F);
+                jx1 progressModifier = Sizes.height(fillWidth, 52.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-                Modifier progressMaterialized = CoreUtils.materializeModifier(composer, progressModifier);
+                Map progressLocals = composer.currentCompositionLocalMap();
+                jx1 progressMaterialized = CoreUtils.materializeModifier(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(setMeasurePolicy, composer, progressPolicy);
-                RuntimeHelpers.set(setLocals, composer, progressLocals);
+                Updater.set(setMeasurePolicy, composer, progressPolicy);
+                Updater.set(setLocals, composer, progressLocals);
                 SharedHelpers.setCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer);
-                RuntimeHelpers.set(setModifier, composer, progressMaterialized);
+                Updater.set(setModifier, composer, progressMaterialized);
                 long spinner = Palette.spinnerColor;
                 Progress.circularIndicator(Sizes.size(root, 26.0F), spinner, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 // Closes the progress box node, then its replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(748559686);
                 FormDefaults.primaryButton("Sign in", signIn, Sizes.height(fillWidth, 56.0F), false, composer, 390, 24);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Spacers.spacer(composer, Sizes.height(root, 24.0F));
             // Closes the column node first, then the box node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The empty modifier (Modifier's companion): chaining it adds nothing.
+ */
+public final class EmptyModifier implements jx1 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public jx1 then(jx1 other) {
+        return other;
+    }
+
+    @Override
+    public Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return false;
+    }
+}

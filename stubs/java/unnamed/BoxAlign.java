@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation/UI layout: BoxScope.align, a child's place in its box.
+package unnamed;
+
+public final class BoxAlign {
+    public static jx1 align(jx1 modifier, Alignment alignment) {
+        return modifier.then(new NodeElement.Ignored());
+    }
+}

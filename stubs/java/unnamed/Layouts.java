@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation/UI layout: background, chaining, and the window-inset paddings (which a stand-in window has none of).
+package unnamed;
+
+public final class Layouts {
+    public static final jx1 chartInsets = new NodeElement.Ignored();
+    public static final jx1 topInsets = new NodeElement.Ignored();
+    public static final jx1 bottomInsets = new NodeElement.Ignored();
+
+    public static jx1 background(jx1 modifier, long color, Shape shape) {
+        return modifier.then(new NodeElement.Background(color, shape));
+    }
+
+    public static jx1 combine(jx1 first, jx1 second) {
+        return first.then(second);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for AndroidX lifecycle: Lifecycle.Event, with the state each event leads to.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
+
+    public LifecycleState getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+            default:
+                return LifecycleState.DESTROYED;
+        }
+    }
+
+    /** The event that moves up out of the state, or null at RESUMED and DESTROYED. */
+    public static LifecycleEvent upFrom(LifecycleState state) {
+        switch (state) {
+            case INITIALIZED:
+                return ON_CREATE;
+            case CREATED:
+                return ON_START;
+            case STARTED:
+                return ON_RESUME;
+            default:
+                return null;
+        }
+    }
+
+    /** The event that moves down out of the state, or null at INITIALIZED and DESTROYED. */
+    public static LifecycleEvent downFrom(LifecycleState state) {
+        switch (state) {
+            case CREATED:
+                return ON_DESTROY;
+            case STARTED:
+                return ON_STOP;
+            case RESUMED:
+                return ON_PAUSE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's runtime: a snapshot MutableState (ec2 is the same class). A write of a new
+// value recomposes every composition on the main thread.
+package unnamed;
+
+import java.util.Objects;
+
+public final class MutableStateHolder implements MutableState {
+    private volatile Object value;
+
+    public MutableStateHolder(Object value, Object policy) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        y.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

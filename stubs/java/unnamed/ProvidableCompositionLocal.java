@@ -1,0 +1,23 @@
+// Stand-in for Compose's runtime: a CompositionLocal (xj0 is the same class), with the factory of
+// its default value.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProvidableCompositionLocal {
+    private final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value where none is provided; the factory runs each time, so it may read the composing view. */
+    Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    /** This local with a value, for CompositionLocalProvider. */
+    public ll2 a(Object value) {
+        return new ll2(this, value);
+    }
+}

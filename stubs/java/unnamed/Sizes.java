@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation/UI layout: the size modifiers.
+package unnamed;
+
+public final class Sizes {
+    public static final FillModifier fillMaxWidth = new FillModifier(true, false);
+    public static final FillModifier fillMaxSize = new FillModifier(true, true);
+
+    public static jx1 height(jx1 modifier, float height) {
+        return modifier.then(new NodeElement.Size(Float.NaN, height, false, false));
+    }
+
+    public static jx1 size(jx1 modifier, float size) {
+        return modifier.then(new NodeElement.Size(size, size, false, false));
+    }
+}

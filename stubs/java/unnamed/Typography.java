@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text: Material's Typography, the text styles of the theme.
+package unnamed;
+
+public final class Typography {
+    public final TextStyle body = BaseTextStyles.body;
+}

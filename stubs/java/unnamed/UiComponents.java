@@ -1,0 +1,103 @@
+// Stand-in for Compose material/runtime: OutlinedTextField (its label, an EditText, its supporting
+// text, in a column) and SideEffect.
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UiComponents {
+    /** The EditText of a text field: shows the value, tells each edit, runs the IME action. */
+    static final class EditNode extends LayoutNode {
+        String value = "";
+        Function1 onValueChange;
+        boolean masked;
+        KeyboardOptions options;
+        KeyboardActions actions;
+        private boolean binding;
+
+        @Override
+        boolean fits(View existing) {
+            return existing instanceof EditText;
+        }
+
+        @Override
+        View createView(Context context) {
+            EditText edit = new EditText(context);
+            edit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!binding && onValueChange != null && !s.toString().equals(value)) onValueChange.invoke(s.toString());
+                }
+            });
+            edit.setOnEditorActionListener((v, actionId, event) -> {
+                if (actions == null || actions.onAction == null) return false;
+                actions.onAction.invoke(null);
+                return true;
+            });
+            return edit;
+        }
+
+        @Override
+        void bind(View view) {
+            EditText edit = (EditText) view;
+            binding = true;
+            try {
+                int type = InputType.TYPE_CLASS_TEXT;
+                if (masked) type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                else if (options != null && options.keyboardType == 6) type |= InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                else if (options != null && options.keyboardType == 5) type |= InputType.TYPE_TEXT_VARIATION_URI;
+                if (edit.getInputType() != type) edit.setInputType(type);
+                int ime = options == null ? EditorInfo.IME_ACTION_UNSPECIFIED
+                        : options.imeAction == 2 ? EditorInfo.IME_ACTION_GO : options.imeAction == 6 ? EditorInfo.IME_ACTION_NEXT
+                        : options.imeAction == 7 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED;
+                edit.setImeOptions(ime);
+                edit.setSingleLine(true);
+                if (!value.equals(edit.getText().toString())) {
+                    edit.setText(value);
+                    edit.setSelection(value.length());
+                }
+            } finally {
+                binding = false;
+            }
+        }
+    }
+
+    public static void textField(String value, Function1 onValueChange, jx1 modifier, boolean readOnly, Object textStyle, Object label,
+            Object supportingText, Object trailingIcon, VisualTransformation transformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors,
+            Composer composer, int changed, int defaults) {
+        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier);
+        box.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+        if (label != null) ((Function2) label).invoke(composer, 0);
+        EditNode edit = LayoutNode.emit(composer, EditNode::new, Sizes.fillMaxWidth);
+        edit.value = value == null ? "" : value;
+        edit.onValueChange = onValueChange;
+        edit.masked = transformation != null && transformation.masks();
+        edit.options = keyboardOptions;
+        edit.actions = keyboardActions;
+        composer.end(true);
+        if (supportingText != null) ((Function2) supportingText).invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** Runs the effect each time the composition shows on the views (SideEffect). */
+    public static void sideEffect(Function1 effect, Composer composer, int changed) {
+        composer.afterApply(() -> effect.invoke(null));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: Row's measure policy.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class bu2 {
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(LinearLayout.HORIZONTAL, arrangement instanceof SpacedArrangement spaced ? spaced.space : 0f);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose activity: an ActivityResultLauncher. The stand-in asks for permissions through the activity
+// and answers at once with whether it holds them.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class et1 {
+    Function1 callback;
+    Object contract;
+
+    public void a(Object input) {
+        android.content.Context context = y.current != null ? y.current.getContext() : null;
+        boolean granted = context != null && input instanceof String permission && context.checkSelfPermission(permission) == 0;
+        if (context instanceof android.app.Activity activity && input instanceof String permission && !granted) {
+            activity.requestPermissions(new String[]{permission}, 1);
+        }
+        callback.invoke(granted);
+    }
+}

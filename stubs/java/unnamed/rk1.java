@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's weight modifier (RowScope/ColumnScope.weight).
+package unnamed;
+
+public final class rk1 extends NodeElement {
+    final float weight;
+
+    public rk1(float weight, boolean fill) {
+        this.weight = weight;
+    }
+
+    @Override
+    public void applyTo(LayoutNode.Style style) {
+        style.weight = weight;
+        style.width = 0;
+    }
+}

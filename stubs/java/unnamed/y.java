@@ -1,0 +1,108 @@
+// Stand-in for Compose UI's AbstractComposeView (y): the view that hosts a composition. It composes
+// when attached to a window and again, on the main thread, after any state write; what the
+// composition shows is its LayoutNode tree as child views.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class y extends FrameLayout {
+    private static final List<y> live = new ArrayList<>();
+    private static boolean scheduled;
+    /** The host composing right now, which the context and view locals read. */
+    static y current;
+    private final LayoutNode root;
+    private Composer composer;
+    /** rememberSaveable's values, by the place that remembered them. */
+    final Map<Long, Object> saveable = new HashMap<>();
+    /** What an earlier instance of this view saved, by place. */
+    private Map<Long, Object> restored = new HashMap<>();
+
+    Object restore(long key) {
+        return restored.remove(key);
+    }
+
+    /** The values to keep over a recreation (a state's value where the saved thing is a state). */
+    public final HashMap<Long, Object> saveState() {
+        HashMap<Long, Object> values = new HashMap<>();
+        saveable.forEach((key, value) -> values.put(key, value instanceof MutableState state ? state.getValue() : value));
+        return values;
+    }
+
+    public final void restoreState(Map<Long, Object> values) {
+        restored = new HashMap<>(values);
+    }
+
+    public y(Context context) {
+        super(context);
+        root = new LayoutNode(context, this);
+    }
+
+    /** The content (Content(composer, changed) in Compose). */
+    public abstract void a(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && getShouldCreateCompositionOnAttachedToWindow()) createComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    public final void createComposition() {
+        if (composer != null) return;
+        composer = new Composer(root, new HashMap<>());
+        live.add(this);
+        recompose();
+    }
+
+    public final void disposeComposition() {
+        if (composer == null) return;
+        live.remove(this);
+        composer.dispose();
+        composer = null;
+    }
+
+    final void recompose() {
+        if (composer == null) return;
+        y previous = current;
+        current = this;
+        try {
+            composer.begin();
+            a(0, composer);
+            composer.finish();
+        } finally {
+            current = previous;
+        }
+        List<Runnable> effects = new ArrayList<>(composer.afterApply);
+        composer.afterApply.clear();
+        for (Runnable effect : effects) effect.run();
+    }
+
+    /** Recomposes every live composition, once, on the main thread. */
+    static void invalidateAll() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (y host : new ArrayList<>(live)) host.recompose();
+        });
+    }
+}
