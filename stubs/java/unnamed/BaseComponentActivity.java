@@ -17,6 +17,22 @@ public class BaseComponentActivity extends Activity implements LifecycleHolder.O
     public final CopyOnWriteArrayList<Consumer<? super Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<? super Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
     public final ContextHelper contextHelper = new ContextHelper();
+    /** What the back key does while a BackHandler is enabled; null leaves it to the activity. */
+    public kotlin.jvm.functions.Function0 backHandler;
+
+    /** The activity of the composition being composed, for BackHandler. */
+    public static BaseComponentActivity composing() {
+        return y.current != null && y.current.getContext() instanceof BaseComponentActivity activity ? activity : null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
     // The activity's own lifecycle; its lifecycle scope lives on it. Events are sent from the
     // callbacks below: up after super, down before it.
     private final LifecycleTracker activityLifecycle = new LifecycleTracker(this, true);

@@ -20,6 +20,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwEmpty() {
         throw new NoSuchElementException("List is empty.");
     }

@@ -10,7 +10,8 @@ public final class Layouts {
         return modifier.then(new NodeElement.Background(color, shape));
     }
 
-    public static jx1 combine(jx1 first, jx1 second) {
-        return first.then(second);
+    /** A modifier followed by another, or by window insets' padding (none in the stand-in's window). */
+    public static jx1 combine(jx1 first, Object second) {
+        return second instanceof jx1 modifier ? first.then(modifier) : first;
     }
 }

@@ -5,6 +5,22 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Saveables {
+    /** With a Saver: the value is saved through its save and made again through its restore. */
+    public static Object rememberSaveable(Object[] inputs, SaverPair saver, Function0 init, Composer composer, int changed) {
+        composer.startReplaceGroup(-1008);
+        long key = composer.saveableKey();
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            Object restored = y.current.restore(key);
+            remembered = restored != null ? saver.restore.invoke(restored) : init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        Object value = remembered;
+        y.current.saveable.put(key, (kotlin.jvm.functions.Function0) () -> saver.save.invoke(null, value));
+        composer.end(false);
+        return remembered;
+    }
+
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         composer.startReplaceGroup(-1001);
         long key = composer.saveableKey();

@@ -4,6 +4,7 @@ package unnamed;
 public final class Sizes {
     public static final FillModifier fillMaxWidth = new FillModifier(true, false);
     public static final FillModifier fillMaxSize = new FillModifier(true, true);
+    public static final FillModifier fillMaxHeight = new FillModifier(false, true);
 
     public static jx1 height(jx1 modifier, float height) {
         return modifier.then(new NodeElement.Size(Float.NaN, height, false, false));

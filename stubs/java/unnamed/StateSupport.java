@@ -20,6 +20,10 @@ public final class StateSupport {
         return collectAsState(flow, flow instanceof StateFlow state ? state.getValue() : null, composer);
     }
 
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed) {
+        return collectAsState(flow, initial, composer);
+    }
+
     public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
         composer.startReplaceGroup(-1002);
         Object remembered = composer.rememberedValue();

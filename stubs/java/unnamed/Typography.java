@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Typography {
     public final TextStyle body = BaseTextStyles.body;
+    /** The small label style. */
+    public final TextStyle o = new TextStyle(0L, RuntimeHelpers.sp(11), true);
 }

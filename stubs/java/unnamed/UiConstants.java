@@ -6,6 +6,7 @@ public final class UiConstants {
     public static final Alignment center = new Alignment(0, 0);
     public static final Alignment bottomCenter = new Alignment(0, 1);
     public static final Alignment centerHorizontally = new Alignment(0, -1);
+    public static final Alignment centerVertically = new Alignment(-1, 0);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setCompositionLocals = new NodeSetter(1);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(2);

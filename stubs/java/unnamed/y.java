@@ -31,7 +31,8 @@ public abstract class y extends FrameLayout {
     /** The values to keep over a recreation (a state's value where the saved thing is a state). */
     public final HashMap<Long, Object> saveState() {
         HashMap<Long, Object> values = new HashMap<>();
-        saveable.forEach((key, value) -> values.put(key, value instanceof MutableState state ? state.getValue() : value));
+        saveable.forEach((key, value) -> values.put(key, value instanceof MutableState state ? state.getValue()
+                : value instanceof kotlin.jvm.functions.Function0 saver ? saver.invoke() : value));
         return values;
     }
 
@@ -68,10 +69,31 @@ public abstract class y extends FrameLayout {
 
     public final void createComposition() {
         if (composer != null) return;
+        keepStateWithOwner();
         composer = new Composer(root, new HashMap<>());
         live.add(this);
         recompose();
     }
+
+    /** Restores what an earlier instance saved with the activity, and saves with it from now on. */
+    private void keepStateWithOwner() {
+        SplashScreenHelper.RegistryOwner owner = ViewTreeSavedState.get(this);
+        if (owner == null) return;
+        SplashScreenHelper registry = owner.getSavedStateRegistry();
+        android.os.Bundle saved = registry.consumeRestoredStateForKey(SAVED_KEY);
+        if (saved != null && saved.getSerializable("values") instanceof Map values) restoreState(values);
+        try {
+            registry.registerProvider(SAVED_KEY, () -> {
+                android.os.Bundle bundle = new android.os.Bundle();
+                bundle.putSerializable("values", saveState());
+                return bundle;
+            });
+        } catch (IllegalArgumentException alreadyRegistered) {
+            // One composition per activity keeps its state.
+        }
+    }
+
+    private static final String SAVED_KEY = "androidx.compose.ui.platform.SaveableStateRegistry";
 
     public final void disposeComposition() {
         if (composer == null) return;

@@ -27,6 +27,7 @@ class AppComponent(@JvmField val context: Context) {
     @JvmField val session = SessionProvider(prefs.context.dataStore, applicationScope)
     @JvmField val api = FiMaApiClient(HttpEngine(), session)
     @JvmField val syncManager = SyncManager(context)
+    @JvmField val permissions = UiPermissionSettings.Store(context)
     @JvmField val container = AppContainer(
         context, api, DispatcherSet(File(context.cacheDir, "repositories")), syncManager, prefs, applicationScope,
     )

@@ -7,4 +7,5 @@ public final class Palette {
     public static final long errorColor = 0xFFB3261EL << 32;
     public static final long spinnerColor = accentColor;
     public static final long onAccentColor = 0xFFFFFFFFL << 32;
+    public static final long secondaryText = 0xFF6B6B6BL << 32;
 }

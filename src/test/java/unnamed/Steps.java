@@ -3,6 +3,15 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import es.calvavan.fima.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import es.calvavan.fima.FimaApp;
 import fimaserver.FimaServer;
 import java.nio.file.Path;
@@ -17,6 +26,67 @@ final class Steps {
     final FimaServer server = new FimaServer(Path.of("stubs/server/seed.json")).start(0);
     final FimaApp app = (FimaApp) RuntimeEnvironment.getApplication();
     final AppComponent component = app.getComponent();
+
+    ActivityController<MainActivity> activity;
+
+    /** Starts MainActivity as the launcher does and waits for its first screen. */
+    MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> !texts().isEmpty());
+        return activity.get();
+    }
+
+    View root() {
+        return activity.get().getWindow().getDecorView();
+    }
+
+    /** What the screen shows, in order: texts, and fields as [label: text]. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText edit) out.add("[" + edit.getText() + "]");
+        else if (view instanceof TextView text && text.getText().length() > 0) out.add(text.getText().toString());
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+    }
+
+    static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) return view;
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps what shows this text (or its first clickable ancestor) and lets the app answer. */
+    void tap(String text) {
+        View view = find(root(), v -> v instanceof TextView t && t.getText().toString().equals(text) || text.equals(v.getContentDescription()));
+        if (view == null) throw new AssertionError("no " + text + " in " + texts());
+        while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The field under the label. */
+    EditText field(String label) {
+        View labelView = find(root(), v -> v instanceof TextView t && !(v instanceof EditText) && t.getText().toString().equals(label));
+        if (labelView == null) throw new AssertionError("no field " + label + " in " + texts());
+        return (EditText) find((View) labelView.getParent(), v -> v instanceof EditText);
+    }
+
+    void type(String label, String text) {
+        field(label).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void waitFor(String text) {
+        idleUntil(() -> texts().contains(text));
+    }
 
     /** Runs the main looper until the condition holds (10 s at most). */
     static void idleUntil(BooleanSupplier condition) {

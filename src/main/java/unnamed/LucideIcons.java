@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one icon, picked by iconIndex, each time invoke is called; every call passes the name
  * and path strings to IconBuilder.build again.

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The defaults of the host's locals where none is provided: no navigator (17), no snackbar host (18). */
+public final class DefaultValueFactory implements Function0<Object> {
+    private final byte kind;
+
+    public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

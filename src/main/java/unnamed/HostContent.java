@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The signed-in app: the current route's screen above the tab bar, which shows on the tabs' own
+ * screens; back leaves any other screen, and the snackbar tells what an action did.
+ */
+public final class HostContent implements Function2<Object, Object, Object> {
+    private final i12 backStack;
+    private final u31 hazeState;
+    private final k63 snackbarHost;
+    private final Navigator navigator;
+    private final AppComponent host;
+    private final MutableState homeState;
+    private final MutableState reviewState;
+
+    public HostContent(i12 backStack, u31 hazeState, k63 snackbarHost, Navigator navigator, AppComponent host, MutableState homeState,
+            MutableState reviewState) {
+        this.backStack = backStack;
+        this.hazeState = hazeState;
+        this.snackbarHost = snackbarHost;
+        this.navigator = navigator;
+        this.host = host;
+        this.homeState = homeState;
+        this.reviewState = reviewState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        x12 current = (x12) backStack.get(backStack.size() - 1);
+        boolean root = TabNavigation.isRootTab(current);
+        BackHandlerKt.BackHandler(!root, () -> {
+            navigator.goBack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Layouts.background(Sizes.fillMaxSize, Palette.backgroundColor,
+                BrandGraphics.rectangleShape));
+        column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+        LayoutNode screen = LayoutNode.emit(composer, LayoutNode::new, new rk1(1f, true).then(Sizes.fillMaxWidth));
+        screen.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
+        composer.startReplaceGroup(current.getClass().getName().hashCode());
+        showScreen(current, composer);
+        composer.end(false);
+        composer.end(true);
+        Object message = snackbarHost.current.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(1);
+            Texts.text((String) message, new NodeElement.Padding(16f, 8f, 16f, 8f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    BaseTextStyles.body, composer, 0, 0, 0);
+            composer.end(false);
+        }
+        if (root) {
+            composer.startReplaceGroup(2);
+            Function1 onTabSelected = route -> {
+                navigator.open((x12) route);
+                return Unit.INSTANCE;
+            };
+            TabNavigation.renderTabRow(current, reviewCount(), hazeState, onTabSelected, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** The route's screen; the screens' issues join them here. */
+    private void showScreen(x12 route, Composer composer) {
+    }
+
+    /** How many suggestions wait for review, for the tab's badge (the home summary counts them). */
+    private int reviewCount() {
+        return 0;
+    }
+}

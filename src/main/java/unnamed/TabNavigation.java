@@ -1,0 +1,333 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.Map;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.HttpUrl;
+
+public abstract class TabNavigation {
+    public static final List tabs = CollectionsKt.listOf(new TabItem[]{
+            new TabItem(HomeRoute.INSTANCE, "Home", (IconImage) AppIcons.homeIcon.getValue()),
+            new TabItem(ReviewRoute.INSTANCE, "Review", (IconImage) AppIcons.reviewIcon.getValue()),
+            new TabItem(new UpdateSettings(31, null, null, null, null), "Transactions", (IconImage) AppIcons.transactionsIcon.getValue()),
+            new TabItem(PlanRoute.INSTANCE, "Plan", (IconImage) AppIcons.planIcon.getValue())});
+    public static final ProvidableCompositionLocal tabIndicatorStyle;
+    public static final ProvidableCompositionLocal tabContentStyle;
+    public static final float tabBarHeight;
+
+    static {
+        DefaultValueFactory defaultFactory = new DefaultValueFactory((byte) 17);
+        tabIndicatorStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
+        defaultFactory = new DefaultValueFactory((byte) 18);
+        tabContentStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
+        tabBarHeight = 68.0f;
+    }
+
+    public static final void renderTabHost(AppComponent host, final StateFlow sessionState, Composer composer, final int i) {
+        composer.startRestartGroup(385000581);
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | i | (composer.changed(sessionState) ? 32 : 16);
+        int skipBit = dirty & 1;
+        if (composer.shouldExecute(skipBit, (dirty & 19) != 18)) {
+            AuthState authState = (AuthState) StateSupport.collectAsState((StateFlow) host.session.authState, composer).getValue();
+            if (!Intrinsics.areEqual(authState, AuthLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(authState, AuthSignedOut.INSTANCE)) {
+                    composer.startReplaceGroup(618380124);
+                    SignInScreenKt.SignInContent(host, composer, 8 | dirty & 14);
+                    composer.end(false);
+                } else if (authState instanceof SignedIn) {
+                    composer.startReplaceGroup(618382050);
+                    renderHost(host, sessionState, composer, 8 | dirty & 14 | dirty & 112);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(618375887);
+                    composer.end(false);
+                    Failures.noWhenBranch();
+                    return;
+                }
+            } else {
+                composer.startReplaceGroup(618377276);
+                LoadingIndicator.show(Layouts.background(Sizes.fillMaxSize, Palette.backgroundColor, BrandGraphics.rectangleShape), composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new HostRestart(host, sessionState, i, (byte) 0);
+        }
+    }
+
+    public static final void renderHost(AppComponent host, final StateFlow sessionState, Composer composer, final int i) {
+        composer.startRestartGroup(1647245402);
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | i | (composer.changed(sessionState) ? 32 : 16);
+        int skipBit = dirty & 1;
+        if (composer.shouldExecute(skipBit, (dirty & 19) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            AppContainer container = host.container;
+            Object scopeSlot = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            if (scopeSlot == empty) {
+                scopeSlot = ComposeUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            MutableState state = StateSupport.collectAsState(container.getMeRepository().getState(), composer);
+            MutableState reviewsState = StateSupport.collectAsState(container.getReviewRepository().getState(), composer);
+            MutableState transactionsState = StateSupport.collectAsState(container.getHomeRepository().getState(), composer);
+            boolean formatterChanged = composer.changed((AccountProfile) ((LoadState) state.getValue()).data);
+            Object formatterSlot = composer.rememberedValue();
+            if (formatterChanged || formatterSlot == empty) {
+                AccountProfile profile = (AccountProfile) ((LoadState) state.getValue()).data;
+                LocaleInfo locale = profile != null ? profile.locale : null;
+                if (locale == null) {
+                    formatterSlot = new DateFormatter();
+                } else {
+                    Object zone;
+                    try {
+                        zone = ZoneId.of(locale.zoneId);
+                    } catch (Throwable e) {
+                        zone = new Failure(e);
+                    }
+                    ZoneId systemZone = ZoneId.systemDefault();
+                    // An unknown zone id falls back to the device zone
+                    if (zone instanceof Failure) {
+                        zone = systemZone;
+                    }
+                    formatterSlot = new DateFormatter(locale.languageTag, (ZoneId) zone, locale.currencyCode);
+                }
+                composer.updateRememberedValue(formatterSlot);
+            }
+            DateFormatter simpleTimeFormatter = (DateFormatter) formatterSlot;
+            boolean scopesChanged = composer.changed((AccountProfile) ((LoadState) state.getValue()).data);
+            Object scopesSlot = composer.rememberedValue();
+            if (scopesChanged || scopesSlot == empty) {
+                AccountProfile profile = (AccountProfile) ((LoadState) state.getValue()).data;
+                List scopes;
+                if (profile != null && (scopes = profile.scopes) != null) {
+                    scopesSlot = CollectionsKt.toSet(scopes);
+                } else {
+                    scopesSlot = SetsKt.setOf("read");
+                }
+                composer.updateRememberedValue(scopesSlot);
+            }
+            Set groupTeams = (Set) scopesSlot;
+            Object scrollSlot = composer.rememberedValue();
+            if (scrollSlot == empty) {
+                scrollSlot = new k63();
+                composer.updateRememberedValue(scrollSlot);
+            }
+            final k63 dashboardScrollState = (k63) scrollSlot;
+            final UiPermissionSettings permissionState = (UiPermissionSettings) StateSupport.collectAsState((Flow) host.permissions.state, null, composer, 48).getValue();
+            boolean requestLocalNetwork = false;
+            if (permissionState != null && !permissionState.prompted && Build.VERSION.SDK_INT >= 37
+                    && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                requestLocalNetwork = true;
+            }
+            if (requestLocalNetwork) {
+                composer.startReplaceGroup(-1207589291);
+                boolean requestChanged = composer.changedInstance(scope) | ((dirty & 14) == 4 || composer.changedInstance(host)) | composer.changedInstance(container);
+                Object requestSlot = composer.rememberedValue();
+                if (requestChanged || requestSlot == empty) {
+                    requestSlot = new LocalNetworkRequest(scope, host, container, (byte) 1);
+                    composer.updateRememberedValue(requestSlot);
+                }
+                UiComponents.sideEffect((Function1) requestSlot, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1207386520);
+                composer.end(false);
+            }
+            x12[] initialRoutes = {HomeRoute.INSTANCE};
+            Object[] saveKeys = new Object[0];
+            SerializerHolder serializer = new SerializerHolder(new y12(), (byte) 1);
+            boolean routesChanged = composer.changedInstance(initialRoutes);
+            Object factorySlot = composer.rememberedValue();
+            if (routesChanged || factorySlot == empty) {
+                factorySlot = new BackStackFactory(initialRoutes, (byte) 12);
+                composer.updateRememberedValue(factorySlot);
+            }
+            Function0 backStackFactory = (Function0) factorySlot;
+            nv2 configuration = nv2.b;
+            StateSaveFunction save = new StateSaveFunction(serializer, configuration, (byte) 21);
+            StateRestoreFunction restore = new StateRestoreFunction(serializer, configuration, (byte) 6);
+            SaverPair saver = new SaverPair(save, restore, (byte) 9);
+            i12 backStack = (i12) Saveables.rememberSaveable(Arrays.copyOf(saveKeys, 0), saver, backStackFactory, composer, 384);
+            Session session = host.session.get();
+            HttpUrl account;
+            if (session != null) {
+                account = session.getBaseUrl();
+            } else {
+                account = null;
+            }
+            boolean navigatorChanged = composer.changed(backStack) | composer.changed(account);
+            Object navigatorSlot = composer.rememberedValue();
+            if (navigatorChanged || navigatorSlot == empty) {
+                navigatorSlot = new Navigator(backStack, new AccountContextAction(account, context, (byte) 3));
+                composer.updateRememberedValue(navigatorSlot);
+            }
+            Navigator navigator = (Navigator) navigatorSlot;
+            PermissionContract contract = new PermissionContract((byte) 1);
+            boolean contextChanged = composer.changedInstance(context);
+            Object callbackSlot = composer.rememberedValue();
+            if (contextChanged || callbackSlot == empty) {
+                callbackSlot = new CallbackAdapter(context, (byte) 11);
+                composer.updateRememberedValue(callbackSlot);
+            }
+            et1 launcher = mp3.Q(contract, (Function1) callbackSlot, composer);
+            boolean promptChanged = composer.changedInstance(container) | composer.changedInstance(context) | composer.changedInstance(launcher) | ((dirty & 14) == 4 || composer.changedInstance(host));
+            Object promptSlot = composer.rememberedValue();
+            if (promptChanged || promptSlot == empty) {
+                promptSlot = new PermissionPrompt(container, context, launcher, host, null, (byte) 3);
+                composer.updateRememberedValue(promptSlot);
+            }
+            StreamUtils.LaunchedEffect((Function2) promptSlot, composer, Unit.INSTANCE);
+            MutableState requestState = StateSupport.collectAsState(sessionState, composer);
+            DestinationRequest request = (DestinationRequest) requestState.getValue();
+            boolean routeChanged = composer.changed(requestState) | (dirty & 112) == 32 | composer.changedInstance(navigator) | composer.changedInstance(scope) | composer.changedInstance(container);
+            Object routeSlot = composer.rememberedValue();
+            if (routeChanged || routeSlot == empty) {
+                routeSlot = new RouteRequestEffect(sessionState, navigator, scope, requestState, container, null);
+                composer.updateRememberedValue(routeSlot);
+            }
+            StreamUtils.LaunchedEffect((Function2) routeSlot, composer, request);
+            b61 displayDefaults = i31.a;
+            boolean blurSupported;
+            if (Build.VERSION.SDK_INT >= 31) {
+                blurSupported = true;
+            } else {
+                blurSupported = false;
+            }
+            Object handlerSlot = composer.rememberedValue();
+            if (handlerSlot == empty) {
+                handlerSlot = new u31(blurSupported);
+                composer.updateRememberedValue(handlerSlot);
+            }
+            final u31 screenRouteHandler = (u31) handlerSlot;
+            screenRouteHandler.b.setValue(blurSupported);
+            om2.I(new ll2[]{AppLocals.dateFormatter.a(simpleTimeFormatter), AppLocals.grantedScopes.a(groupTeams),
+                            tabIndicatorStyle.a(navigator), tabContentStyle.a(dashboardScrollState)},
+                    LambdaHelpers.rememberComposableLambda(197999514, new HostContent(backStack, screenRouteHandler, dashboardScrollState, navigator, host,
+                            transactionsState, reviewsState), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new HostRestart(host, sessionState, i, (byte) 1);
+        }
+    }
+
+    public static final void renderTabRow(final x12 activeTab, int selectedIndex, final u31 screenRouteHandler, final Function1 onTabSelected, Composer composer, final int i) {
+        NodeSetter setModifier = UiConstants.setModifier;
+        NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+        NodeSetter setLocals = UiConstants.setCompositionLocals;
+        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+        composer.startRestartGroup(-1943219872);
+        int dirty = i | (composer.changed(activeTab) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(screenRouteHandler) ? 256 : 128);
+        dirty |= composer.changedInstance(onTabSelected) ? 2048 : 1024;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Shape shape = rt2.a(34.0f);
+            Object insets = wp.A;
+            jx1 base = EmptyModifier.INSTANCE;
+            jx1 rowModifier = mp3.p(Sizes.height(Paddings.padding(Layouts.combine(base, insets), 20.0f, 12.0f).then(Sizes.fillMaxWidth), tabBarHeight), shape);
+            Object blurSlot = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            if (blurSlot == empty) {
+                blurSlot = new BlurStyleBlock((byte) 15);
+                composer.updateRememberedValue(blurSlot);
+            }
+            jx1 blurred = wp.t(rowModifier, screenRouteHandler, (Function1) blurSlot);
+            long borderColor = cz.b(0.09f, cz.c);
+            g83 borderFill = new g83(borderColor);
+            jx1 bordered = Paddings.padding(blurred.then(new pp(1.0f, borderFill, shape)), 6.0f);
+            ColumnPolicy rowPolicy = bu2.a(new SpacedArrangement(4.0f, true, new ArrangementLambda((byte) 2)), UiConstants.centerVertically, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, bordered);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, locals);
+            SharedHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(1246841355);
+            for (TabItem tab : (List<TabItem>) tabs) {
+                boolean selected;
+                if (activeTab.getClass() == tab.route.getClass()) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                MutableState background = e53.a(selected ? Palette.accentColor : cz.g, null, "tab", composer, 384, 10);
+                MutableState content = e53.a(selected ? Palette.backgroundColor : Palette.secondaryText, null, "tab-content", composer, 384, 10);
+                jx1 tabModifier = Layouts.background(mp3.p(new rk1(1.0f, true).then(Sizes.fillMaxHeight), rt2.a(28.0f)), ((cz) background.getValue()).a, BrandGraphics.rectangleShape);
+                boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(tab);
+                Object clickSlot = composer.rememberedValue();
+                if (clickChanged || clickSlot == empty) {
+                    clickSlot = new TabClickAction(onTabSelected, tab, (byte) 5);
+                    composer.updateRememberedValue(clickSlot);
+                }
+                jx1 onClick = PressModifiers.bounceClick(tabModifier, 0.92f, (Function0) clickSlot, 1);
+                Alignment alignment = UiConstants.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, alignment, composer, 54);
+                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map tabLocals = composer.currentCompositionLocalMap();
+                jx1 tabMaterialized = CoreUtils.materializeModifier(composer, onClick);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, tabLocals);
+                SharedHelpers.setCompositeKeyHash(tabKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, tabMaterialized);
+                ti0.b(LambdaHelpers.rememberComposableLambda(-1980402020, new TabIconContent(tab, selectedIndex, selected), composer), null,
+                        LambdaHelpers.rememberComposableLambda(1593645854, new TabLabelContent(tab, content, (byte) 2), composer), composer, 390);
+                Spacers.spacer(composer, Sizes.height(base, 3.0f));
+                String label = tab.label;
+                TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).o;
+                Texts.text(label, null, ((cz) content.getValue()).a, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TabRowRestart(activeTab, selectedIndex, screenRouteHandler, onTabSelected, i, (byte) 1);
+        }
+    }
+
+    public static final boolean isRootTab(final x12 $this$isRootTab) {
+        return $this$isRootTab instanceof HomeRoute || $this$isRootTab instanceof ReviewRoute || $this$isRootTab instanceof PlanRoute
+                || $this$isRootTab instanceof UpdateSettings && ((UpdateSettings) $this$isRootTab).filter == null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The transactions route: with no filter it is the Transactions tab; an account, a kind or a
+ * category (such as "uncategorized") narrows it. Each argument whose bit is set in the mask takes
+ * its default (none).
+ */
+public final class UpdateSettings implements x12 {
+    public final String accountFilter;
+    public final String kindFilter;
+    public final String categoryFilter;
+    public final String query;
+    public final TransactionFilter filter;
+    public final String title;
+
+    public UpdateSettings(int mask, String account, String kind, String category, String query) {
+        this.accountFilter = (mask & 1) != 0 ? null : account;
+        this.kindFilter = (mask & 2) != 0 ? null : kind;
+        this.categoryFilter = (mask & 4) != 0 ? null : category;
+        this.query = (mask & 8) != 0 ? null : query;
+        boolean filtered = accountFilter != null || kindFilter != null || categoryFilter != null;
+        this.filter = filtered ? new TransactionFilter(accountFilter, categoryFilter, kindFilter, this.query) : null;
+        this.title = "uncategorized".equals(categoryFilter) ? "No category" : null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UpdateSettings route && java.util.Objects.equals(filter, route.filter)
+                && java.util.Objects.equals(query, route.query);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(filter, query);
+    }
+}

@@ -1,0 +1,144 @@
+// The start command's phone: a stand-in for a device running FiMa. It starts the FiMa server
+// stand-in, then FimaApp and MainActivity under Robolectric as the launcher would, prints what the
+// screen shows, and takes steps from standard input, printing the screen after each:
+//   tap <text>            taps what shows the text (or its clickable parent)
+//   type <label> <text>   types into the field under the label (labels of one word, or quoted)
+//   back                  the back key
+//   work                  runs the background work that is due (the sync)
+//   notifications         lists the notifications posted
+//   quit
+package phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.work.WorkManager;
+import es.calvavan.fima.MainActivity;
+import fimaserver.FimaServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("kotlinx.coroutines.stacktrace.recovery", "false");
+        org.junit.runner.Result result = JUnitCore.runClasses(Phone.class);
+        result.getFailures().forEach(failure -> System.out.println("! " + failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> activity;
+
+    @Test
+    public void run() throws Exception {
+        int port = Integer.parseInt(System.getenv().getOrDefault("FIMA_PORT", "0"));
+        FimaServer server = new FimaServer(Path.of("stubs/server/seed.json")).start(port);
+        System.out.println("FiMa server stand-in at " + server.url() + " (lucia@example.org / correct horse)");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            try {
+                step(line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle();
+            print();
+        }
+        server.stop();
+    }
+
+    private void step(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher matcher = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (matcher.find()) words.add(matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
+        if (words.isEmpty()) return;
+        String rest = line.substring(line.indexOf(' ') + 1).trim();
+        switch (words.get(0)) {
+            case "tap" -> tap(rest);
+            case "type" -> field(words.get(1)).setText(String.join(" ", words.subList(2, words.size())));
+            case "back" -> activity.get().onBackPressed();
+            case "work" -> System.out.println("ran " + WorkManager.getInstance(activity.get()).runPending() + " work");
+            case "notifications" -> {
+                NotificationManager manager = activity.get().getSystemService(NotificationManager.class);
+                for (Notification n : shadowOf(manager).getAllNotifications()) {
+                    System.out.println("* " + n.extras.getString(Notification.EXTRA_TITLE) + ": " + n.extras.getString(Notification.EXTRA_TEXT));
+                }
+            }
+            default -> System.out.println("? tap <text> | type <label> <text> | back | work | notifications | quit");
+        }
+    }
+
+    /** Lets the app run what it has to do now, and what its server answers. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private View root() {
+        return activity.get().getWindow().getDecorView();
+    }
+
+    private void print() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        System.out.println("---- screen ----");
+        for (String line : out) System.out.println(line);
+        System.out.println("----------------");
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText edit) out.add("[" + edit.getText() + "]");
+        else if (view instanceof TextView text && text.getText().length() > 0) out.add((view.isClickable() ? "(" : "") + text.getText()
+                + (view.isClickable() ? ")" : ""));
+        else if (view.isClickable() && view.getContentDescription() != null) out.add("(" + view.getContentDescription() + ")");
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) return view;
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void tap(String text) {
+        View view = find(root(), v -> v instanceof TextView t && t.getText().toString().equals(text) || text.equals(v.getContentDescription()));
+        if (view == null) throw new IllegalArgumentException("nothing shows " + text);
+        while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
+        view.performClick();
+    }
+
+    private EditText field(String label) {
+        View labelView = find(root(), v -> v instanceof TextView t && !(v instanceof EditText) && t.getText().toString().equals(label));
+        if (labelView == null) throw new IllegalArgumentException("no field " + label);
+        return (EditText) find((View) labelView.getParent(), v -> v instanceof EditText);
+    }
+}
