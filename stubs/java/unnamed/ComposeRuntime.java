@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's arrangements: Arrangement.Top, which the stand-in's columns
-// follow already.
+// Stand-in for Compose foundation's arrangements: Arrangement.Top and Start, which the stand-in's
+// columns and rows follow already, and Center (the stand-in's rows and columns start at the start).
 package unnamed;
 
 public final class ComposeRuntime {
     public static final Object Top = new Object();
+    public static final Object Start = new Object();
+    public static final Object Center = new Object();
 }

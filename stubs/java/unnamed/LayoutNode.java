@@ -37,6 +37,7 @@ public class LayoutNode {
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         public float weight;
+        public int minHeight;
         public Integer background;
         public float cornerRadius;
         public Runnable onClick;
@@ -175,6 +176,7 @@ public class LayoutNode {
         }
         if (style.description != null) view.setContentDescription(style.description);
         view.setAlpha(style.alpha);
+        view.setMinimumHeight(style.minHeight);
         if (style.draw != null) {
             kotlin.jvm.functions.Function1 draw = style.draw;
             view.setForeground(new android.graphics.drawable.Drawable() {

@@ -73,6 +73,20 @@ public abstract class NodeElement implements jx1 {
         }
     }
 
+    /** heightIn's minimum, in dp. */
+    public static final class MinHeight extends NodeElement {
+        final float height;
+
+        public MinHeight(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public void applyTo(LayoutNode.Style style) {
+            style.minHeight = Math.max(style.minHeight, style.px(height));
+        }
+    }
+
     public static final class Weight extends NodeElement {
         final float weight;
 

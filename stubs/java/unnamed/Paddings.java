@@ -9,4 +9,13 @@ public final class Paddings {
     public static jx1 padding(jx1 modifier, float horizontal, float vertical) {
         return modifier.then(new NodeElement.Padding(horizontal, vertical, horizontal, vertical));
     }
+
+    /** With defaults: bit 1 leaves the horizontal padding 0, bit 2 the vertical one. */
+    public static jx1 padding(jx1 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static jx1 padding(jx1 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new NodeElement.Padding(start, top, end, bottom));
+    }
 }

@@ -16,6 +16,10 @@ public final class RuntimeHelpers {
         return Float.floatToRawIntBits(value);
     }
 
+    public static long sp(double value) {
+        return Float.floatToRawIntBits((float) value);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return StateSupport.mutableStateOf(value);
     }

@@ -21,6 +21,18 @@ public final class Saveables {
         return remembered;
     }
 
+    /** With a library Saver the stand-in does not know: the value is remembered, and made anew after a recreation. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        composer.startReplaceGroup(-1009);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return remembered;
+    }
+
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         composer.startReplaceGroup(-1001);
         long key = composer.saveableKey();

@@ -13,4 +13,13 @@ public final class Sizes {
     public static jx1 size(jx1 modifier, float size) {
         return modifier.then(new NodeElement.Size(size, size, false, false));
     }
+
+    public static jx1 width(jx1 modifier, float width) {
+        return modifier.then(new NodeElement.Size(width, Float.NaN, false, false));
+    }
+
+    /** heightIn: the view takes the minimum height (NaN: none); the stand-in has no maximum. */
+    public static jx1 heightIn(jx1 modifier, float min, float max) {
+        return Float.isNaN(min) ? modifier : modifier.then(new NodeElement.MinHeight(min));
+    }
 }

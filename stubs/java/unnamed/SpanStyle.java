@@ -1,14 +1,17 @@
-// Stand-in for Compose UI text: a SpanStyle, of which the stand-in shows the colour and italics.
+// Stand-in for Compose UI text: a SpanStyle, of which the stand-in shows the colour and italics and
+// keeps the font size (b).
 package unnamed;
 
 public final class SpanStyle {
     final long color;
     final FontStyle fontStyle;
+    public final long b;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, FontStyle fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontStyle = fontStyle;
+        this.b = fontSize;
     }
 }

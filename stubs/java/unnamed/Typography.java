@@ -5,4 +5,12 @@ public final class Typography {
     public final TextStyle body = BaseTextStyles.body;
     /** The small label style. */
     public final TextStyle o = new TextStyle(0L, RuntimeHelpers.sp(11), true);
+    /** displayLarge (a), headlineSmall (f), titleMedium (h), bodyLarge (j), bodyMedium (k), bodySmall (l), labelMedium (n). */
+    public final TextStyle a = new TextStyle(0L, RuntimeHelpers.sp(57), false);
+    public final TextStyle f = new TextStyle(0L, RuntimeHelpers.sp(24), false);
+    public final TextStyle h = new TextStyle(0L, RuntimeHelpers.sp(16), true);
+    public final TextStyle j = new TextStyle(0L, RuntimeHelpers.sp(16), false);
+    public final TextStyle k = new TextStyle(0L, RuntimeHelpers.sp(14), false);
+    public final TextStyle l = new TextStyle(0L, RuntimeHelpers.sp(12), false);
+    public final TextStyle n = new TextStyle(0L, RuntimeHelpers.sp(12), true);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material/runtime: OutlinedTextField (its label, an EditText, its supporting
-// text, in a column) and SideEffect.
+// text, in a column), SideEffect, and a colour scheme's FilterChip colours.
 package unnamed;
 
 import android.content.Context;
@@ -94,6 +94,17 @@ public final class UiComponents {
         composer.end(true);
         if (supportingText != null) ((Function2) supportingText).invoke(composer, 0);
         composer.end(true);
+    }
+
+    /** FilterChipDefaults' colours of the scheme (Material's baseline light ones). */
+    public static cz2 defaultFilterChipColors(iz colorScheme) {
+        long transparent = cz.g;
+        long onSurfaceVariant = 0xFF49454FL << 32;
+        long disabled = cz.b(0.38f, 0xFF1D1B20L << 32);
+        long selected = 0xFFE8DEF8L << 32;
+        long onSelected = 0xFF1D192BL << 32;
+        return new cz2(transparent, onSurfaceVariant, 0xFF6750A4L << 32, onSurfaceVariant, transparent, disabled, disabled, disabled,
+                selected, cz.b(0.12f, 0xFF1D1B20L << 32), onSelected, onSelected, onSelected);
     }
 
     /** Runs the effect each time the composition shows on the views (SideEffect). */

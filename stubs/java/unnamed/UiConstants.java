@@ -7,6 +7,10 @@ public final class UiConstants {
     public static final Alignment bottomCenter = new Alignment(0, 1);
     public static final Alignment centerHorizontally = new Alignment(0, -1);
     public static final Alignment centerVertically = new Alignment(-1, 0);
+    /** Alignment.Start, End (across a column) and Bottom (across a row). */
+    public static final Alignment start = new Alignment(-1, -1);
+    public static final Alignment end = new Alignment(1, -1);
+    public static final Alignment bottom = new Alignment(-1, 1);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setCompositionLocals = new NodeSetter(1);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(2);

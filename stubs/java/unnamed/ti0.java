@@ -1,9 +1,31 @@
-// Stand-in for Compose material's BadgedBox (b): the content, with the badge over it.
+// Stand-in for Compose material's BadgedBox (b): the content, with the badge over it; foundation's BasicText (c),
+// shown like Text (the stand-in's text does not shrink to its auto size); and Color.compositeOver (w).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class ti0 {
+    public static void c(CharSequence text, jx1 modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, hl autoSize, Composer composer, int changed, int changed1, int defaults) {
+        Texts.show(text, modifier, 0L, style, composer);
+    }
+
+    /** The colour over the background, both packed colours. */
+    public static long w(long color, long background) {
+        int fg = NodeElement.argb(color);
+        int bg = NodeElement.argb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = (fg >> shift & 0xFF) * fa;
+            float bc = (bg >> shift & 0xFF) * ba * (1 - fa);
+            argb |= (a == 0 ? 0 : Math.round((fc + bc) / a)) << shift;
+        }
+        return ((long) argb) << 32;
+    }
+
     public static void b(Function3 badge, jx1 modifier, Function3 content, Composer composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);

@@ -18,7 +18,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.time.Clock;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.*;
 import java.util.function.Predicate;
 import org.json.JSONArray;
@@ -39,6 +42,8 @@ public final class FimaServer {
     private HttpServer http;
     private int healthVersion = 1;
     private int planCounter = 0;
+    /** "Today" for /home; the system clock unless a test pins it. */
+    private Clock clock = Clock.systemDefaultZone();
 
     public FimaServer(Path seedFile) {
         try {
@@ -50,6 +55,7 @@ public final class FimaServer {
         }
         // Patterns are /api/v1/<pattern>; "*" stands for one path segment, handed over as c.id.
         route("GET", "me", c -> me(sessions.get(requireSession(c.exchange))));
+        route("GET", "home", c -> home(sessions.get(requireSession(c.exchange))));
         route("GET", "accounts", c -> Reply.json(list("accounts")));
         route("GET", "categories", c -> Reply.json(list("categories")));
         route("GET", "tags", c -> Reply.json(list("tags")));
@@ -113,6 +119,10 @@ public final class FimaServer {
 
     public synchronized void setHealthVersion(int v) {
         healthVersion = v;
+    }
+
+    public synchronized void setClock(Clock c) {
+        clock = c;
     }
 
     // ---- Plumbing ----
@@ -534,5 +544,277 @@ public final class FimaServer {
         JSONObject attachment = find("attachments", id, "No such attachment");
         byte[] bytes = Base64.getMimeDecoder().decode(attachment.optString("data"));
         return new Reply(200, attachment.optString("mimeType", "application/octet-stream"), bytes, Map.of());
+    }
+
+    // ---- Home (the month at a glance), computed from the store for today ----
+
+    /** A salary this many days old or newer makes the payday card. */
+    private static final int PAYDAY_DAYS = 7;
+
+    private JSONObject home(JSONObject user) throws JSONException {
+        LocalDate today = LocalDate.now(clock);
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate lastMonthStart = monthStart.minusMonths(1);
+        String currency = user.getJSONObject("locale").getString("currencyCode");
+        List<JSONObject> txs = new ArrayList<>();
+        for (JSONObject t : objects(list("transactions"))) {
+            if (!LocalDate.parse(t.getString("date")).isAfter(today)) txs.add(t);
+        }
+
+        // The month so far, last month by day, and the categories.
+        long spent = 0, income = 0;
+        long[] currentDays = new long[today.getDayOfMonth()];
+        long[] previousDays = new long[lastMonthStart.lengthOfMonth()];
+        Map<String, Long> byCategory = new HashMap<>();
+        for (JSONObject t : txs) {
+            LocalDate date = LocalDate.parse(t.getString("date"));
+            String kind = kindOf(t);
+            long amount = t.optLong("amountMinor");
+            if (!date.isBefore(monthStart)) {
+                if ("income".equals(kind)) income += amount;
+                if ("expense".equals(kind)) {
+                    spent -= amount;
+                    currentDays[date.getDayOfMonth() - 1] -= amount;
+                    byCategory.merge(present(t, "categoryId") ? t.getString("categoryId") : "", -amount, Long::sum);
+                }
+            } else if (!date.isBefore(lastMonthStart) && "expense".equals(kind)) {
+                previousDays[date.getDayOfMonth() - 1] -= amount;
+            }
+        }
+        JSONArray current = runningTotals(currentDays);
+        JSONArray previous = runningTotals(previousDays);
+        int sameDay = Math.min(today.getDayOfMonth(), previousDays.length);
+        long spentByThisDayLastMonth = sameDay == 0 ? 0 : previous.getLong(sameDay - 1);
+        List<Map.Entry<String, Long>> ranked = new ArrayList<>(byCategory.entrySet());
+        ranked.sort(Map.Entry.<String, Long>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
+        JSONArray categories = new JSONArray();
+        for (Map.Entry<String, Long> e : ranked) {
+            boolean none = e.getKey().isEmpty();
+            categories.put(obj("name", none ? "Uncategorized" : categoryName(e.getKey()),
+                    "category", none ? JSONObject.NULL : e.getKey(),
+                    "share", spent == 0 ? 0.0 : (double) e.getValue() / spent, "amountMinor", e.getValue()));
+        }
+
+        // Accounts, what is owed and net worth.
+        Map<String, Long> counts = new HashMap<>();
+        Map<String, String> lastDates = new HashMap<>();
+        String lastDate = null;
+        for (JSONObject t : txs) {
+            String id = t.optString("accountId");
+            String date = t.getString("date");
+            counts.merge(id, 1L, Long::sum);
+            if (date.compareTo(lastDates.getOrDefault(id, "")) > 0) lastDates.put(id, date);
+            if (lastDate == null || date.compareTo(lastDate) > 0) lastDate = date;
+        }
+        JSONArray accounts = new JSONArray();
+        Set<String> netWorthIds = new HashSet<>();
+        Set<String> everydayNames = new HashSet<>();
+        long accountsTotal = 0, assets = 0, cards = 0, everyday = 0;
+        for (JSONObject a : objects(list("accounts"))) {
+            if (a.optBoolean("isArchived")) continue;
+            String id = a.getString("id");
+            JSONObject shown = new JSONObject(a.toString()).put("transactionCount", counts.getOrDefault(id, 0L));
+            if (lastDates.containsKey(id)) shown.put("lastTransactionDate", lastDates.get(id));
+            accounts.put(shown);
+            if (!currency.equals(a.optString("currency"))) continue;
+            long balance = a.optLong("balanceMinor");
+            accountsTotal += balance;
+            if (!a.optBoolean("includeInNetWorth", true)) continue;
+            netWorthIds.add(id);
+            if (balance >= 0) assets += balance;
+            else cards -= balance;
+            if ("checking".equals(a.optString("type"))) {
+                everyday += balance;
+                everydayNames.add(a.getString("name"));
+            }
+        }
+        JSONObject debts = debts(today);
+        long owed = cards + debts.getLong("totalMinor");
+        long netWorthChange = 0;
+        for (JSONObject t : txs) {
+            if (netWorthIds.contains(t.optString("accountId")) && !LocalDate.parse(t.getString("date")).isBefore(monthStart)) {
+                netWorthChange += t.optLong("amountMinor");
+            }
+        }
+
+        // The latest salary: its tile, the payday card while it is fresh, and the next payday.
+        String salaryCategory = store.optJSONObject("settings") == null ? null
+                : store.getJSONObject("settings").optString("salaryCategoryId", null);
+        JSONObject salary = null;
+        for (JSONObject t : txs) {
+            if (salaryCategory != null && salaryCategory.equals(t.optString("categoryId")) && t.optLong("amountMinor") > 0
+                    && (salary == null || t.getString("date").compareTo(salary.getString("date")) > 0)) {
+                salary = t;
+            }
+        }
+        Object latestSalary = JSONObject.NULL, payday = JSONObject.NULL;
+        LocalDate forecastDate = today.withDayOfMonth(today.lengthOfMonth());
+        if (salary != null) {
+            LocalDate paid = LocalDate.parse(salary.getString("date"));
+            latestSalary = obj("date", paid.toString(), "amountMinor", salary.getLong("amountMinor"),
+                    "currency", salary.optString("currency", currency));
+            if (!paid.isBefore(today.minusDays(PAYDAY_DAYS))) {
+                boolean moved = false;
+                for (JSONObject t : txs) {
+                    moved |= present(t, "transferId") && t.optLong("amountMinor") < 0
+                            && salary.optString("accountId").equals(t.optString("accountId"))
+                            && t.getString("date").compareTo(paid.toString()) >= 0;
+                }
+                payday = obj("date", paid.toString(), "salaryMinor", salary.getLong("amountMinor"), "open", !moved);
+            }
+            LocalDate next = paid.plusMonths(1);
+            if (next.isAfter(today)) forecastDate = next;
+        }
+
+        // "On <date>": the everyday accounts less the bills due on them until then.
+        long forecast = everyday;
+        for (JSONObject sub : objects(list("subscriptions"))) {
+            if (!everydayNames.contains(sub.optString("accountName"))) continue;
+            JSONObject newPrice = sub.optJSONObject("newPrice");
+            for (LocalDate due : dueDates(sub, today, forecastDate)) {
+                boolean raised = newPrice != null && !LocalDate.parse(newPrice.getString("date")).isAfter(due);
+                forecast -= raised ? newPrice.getLong("amountMinor") : sub.getLong("priceMinor");
+            }
+        }
+        for (JSONObject rec : objects(list("recurring"))) {
+            if (!everydayNames.contains(rec.optString("accountName")) || "rejected".equals(rec.optString("status"))) continue;
+            forecast += rec.getLong("amountMinor") * dueDates(rec, today, forecastDate).size();
+        }
+
+        // Saving up.
+        JSONArray goals = new JSONArray();
+        long saved = 0, target = 0;
+        for (JSONObject g : objects(list("goals"))) {
+            long goalSaved = g.getLong("savedMinor");
+            long goalTarget = g.getLong("targetMinor");
+            saved += goalSaved;
+            target += goalTarget;
+            Object monthly = JSONObject.NULL;
+            if (present(g, "targetDate") && goalSaved < goalTarget) {
+                long months = Math.max(1, ChronoUnit.MONTHS.between(monthStart, LocalDate.parse(g.getString("targetDate")).withDayOfMonth(1)));
+                monthly = (goalTarget - goalSaved + months - 1) / months;
+            }
+            goals.put(obj("name", g.getString("name"), "currency", g.getString("currency"), "target", goalTarget,
+                    "progress", obj("saved", goalSaved, "monthly", monthly,
+                            "fraction", goalTarget <= 0 ? 1.0 : Math.min(1.0, (double) goalSaved / goalTarget))));
+        }
+
+        JSONArray members = new JSONArray();
+        for (JSONObject u : objects(list("users"))) members.put(u.getString("name"));
+        int unread = 0;
+        for (JSONObject n : objects(list("notifications"))) if (!n.optBoolean("read")) unread++;
+
+        return obj("date", today.toString(), "currency", currency,
+                "accounts", obj("totalMinor", accountsTotal, "items", accounts),
+                "forecast", obj("date", forecastDate.toString(), "balanceMinor", forecast),
+                "owed", obj("totalMinor", owed),
+                "netWorth", obj("totalMinor", assets - owed, "monthChangeMinor", netWorthChange),
+                "data", obj("lastDate", lastDate == null ? JSONObject.NULL : lastDate),
+                "latestSalary", latestSalary,
+                "cashFlow", obj("month", monthStart.toString(), "incomeMinor", income, "spendingMinor", spent, "netMinor", income - spent),
+                "payday", payday,
+                "members", members,
+                "reviewCount", reviewCount(),
+                "unreadNotifications", unread,
+                "totals", obj("month", monthStart.toString(), "spentMinor", spent, "incomeMinor", income),
+                "spentByThisDayLastMonthMinor", spentByThisDayLastMonth,
+                "breakdown", obj("categories", categories, "currency", currency, "totalMinor", spent),
+                "trend", obj("currentMonth", current, "previousMonth", previous),
+                "debts", debts,
+                "savings", obj("goals", goals, "savedMinor", saved, "targetMinor", target));
+    }
+
+    private static JSONArray runningTotals(long[] perDay) {
+        JSONArray out = new JSONArray();
+        long sum = 0;
+        for (long day : perDay) out.put(sum += day);
+        return out;
+    }
+
+    private String categoryName(String id) {
+        for (JSONObject c : objects(list("categories"))) if (id.equals(c.optString("id"))) return c.optString("name");
+        return id;
+    }
+
+    /** The due dates of a subscription or recurring payment from its nextDue on, within [from, until]. */
+    private static List<LocalDate> dueDates(JSONObject payment, LocalDate from, LocalDate until) {
+        List<LocalDate> dates = new ArrayList<>();
+        if (!present(payment, "nextDue")) return dates;
+        int step = Math.max(1, payment.optInt("intervalCount", 1));
+        ChronoUnit unit = switch (payment.optString("frequency")) {
+            case "weekly" -> ChronoUnit.WEEKS;
+            case "yearly" -> ChronoUnit.YEARS;
+            default -> ChronoUnit.MONTHS;
+        };
+        LocalDate first = LocalDate.parse(payment.optString("nextDue"));
+        for (int i = 0; ; i++) {
+            LocalDate due = first.plus((long) i * step, unit);
+            if (due.isAfter(until)) return dates;
+            if (!due.isBefore(from)) dates.add(due);
+        }
+    }
+
+    /**
+     * What is being paid off: the seed's loans (paid monthly from firstPaymentDate, paymentCount
+     * payments) and the confirmed installment plans (their payments so far out of count).
+     */
+    private JSONObject debts(LocalDate today) throws JSONException {
+        JSONArray items = new JSONArray();
+        long total = 0, monthly = 0;
+        String payoff = null;
+        for (JSONObject d : objects(list("debts"))) {
+            LocalDate first = LocalDate.parse(d.getString("firstPaymentDate"));
+            int count = d.getInt("paymentCount");
+            int paid = 0;
+            while (paid < count && !first.plusMonths(paid).isAfter(today)) paid++;
+            long each = d.getLong("monthlyMinor");
+            LocalDate end = first.plusMonths(count - 1L);
+            if (paid < count) {
+                items.put(debt(d.getString("name"), (count - paid) * each, d.getString("currency"), end, (double) paid / count));
+                total += (count - paid) * each;
+                monthly += each;
+                if (payoff == null || end.toString().compareTo(payoff) > 0) payoff = end.toString();
+            }
+        }
+        for (JSONObject plan : objects(list("installmentPlans"))) {
+            Set<String> ids = strings(plan.getJSONArray("transactionIds"));
+            int count = plan.getInt("count");
+            int paid = 0;
+            JSONObject last = null;
+            for (JSONObject t : objects(list("transactions"))) {
+                if (!ids.contains(t.optString("id")) || LocalDate.parse(t.getString("date")).isAfter(today)) continue;
+                paid++;
+                if (last == null || t.getString("date").compareTo(last.getString("date")) > 0) last = t;
+            }
+            if (last == null || paid >= count) continue;
+            long each = Math.abs(last.getLong("amountMinor"));
+            LocalDate end = LocalDate.parse(last.getString("date")).plusMonths(count - paid);
+            String name = plan.optString("description", "");
+            items.put(debt(name.isEmpty() ? last.optString("payee", "Installments") : name, (count - paid) * each,
+                    last.optString("currency"), end, (double) paid / count));
+            total += (count - paid) * each;
+            monthly += each;
+            if (payoff == null || end.toString().compareTo(payoff) > 0) payoff = end.toString();
+        }
+        return obj("items", items, "totalMinor", total, "monthlyMinor", monthly, "payoffDate", payoff == null ? JSONObject.NULL : payoff);
+    }
+
+    private static JSONObject debt(String name, long remaining, String currency, LocalDate end, double progress) {
+        return obj("name", name, "remainingMinor", remaining, "currency", currency, "endDate", end.toString(), "progress", progress);
+    }
+
+    /**
+     * Open review items: subscriptions with a new price, suggested recurring payments,
+     * installment candidates, duplicate pairs and expenses without a category.
+     */
+    private int reviewCount() {
+        int count = 0;
+        for (JSONObject s : objects(list("subscriptions"))) if (present(s, "newPrice")) count++;
+        for (JSONObject r : objects(list("recurring"))) if ("suggested".equals(r.optString("status"))) count++;
+        count += list("installmentCandidates").length() + list("duplicates").length();
+        for (JSONObject t : objects(list("transactions"))) {
+            if ("expense".equals(kindOf(t)) && !present(t, "categoryId")) count++;
+        }
+        return count;
     }
 }

@@ -87,7 +87,15 @@ data class Transaction(
     @JvmField val categoryName: String? = null,
     @JvmField val transferId: String? = null,
     @JvmField val attachmentCount: Int = 0,
-)
+    /** The group of the category (e.g. "Food"), which picks the category's icon. */
+    @JvmField val categoryGroup: String? = null,
+    /** Why the transaction does not count in the budget, or null when it counts. */
+    @JvmField val excludedReason: String? = null,
+    @JvmField val isSplit: Boolean = false,
+) {
+    /** The transaction's title: the payee, else the bank's text. */
+    fun displayName(): String = payee?.takeIf { it.isNotBlank() } ?: text ?: ""
+}
 
 /** Payments to book as one purchase paid in [count] installments. */
 @Serializable

@@ -89,10 +89,6 @@ data class NotificationsPage(@JvmField val items: List<Item> = emptyList(), @Jvm
     )
 }
 
-/** The month at a glance (the Home screen's data; issue 7 gives it its parts). */
-@Serializable
-class MonthSummary
-
 /** What the server suggests to review (issue 8 gives it its items). */
 @Serializable
 class Review

@@ -293,7 +293,7 @@ public abstract class TabNavigation {
                 }
                 jx1 onClick = PressModifiers.bounceClick(tabModifier, 0.92f, (Function0) clickSlot, 1);
                 Alignment alignment = UiConstants.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, alignment, composer, 54);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Center, alignment, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map tabLocals = composer.currentCompositionLocalMap();
                 jx1 tabMaterialized = CoreUtils.materializeModifier(composer, onClick);

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The mode picks one fixed navigation. Any value not listed, including negatives, falls to the
  * default Set edit.
  */
-public final class NavigationAction implements gy0 {
+public final class NavigationAction implements Function0<Object> {
     public final byte mode;
-    public final AppRouter navigator;
+    public final Navigator navigator;
 
-    public NavigationAction(AppRouter navigator, byte mode) {
+    public NavigationAction(Navigator navigator, byte mode) {
         this.mode = mode;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte modeVar = this.mode;
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
-        AppRouter navigator = this.navigator;
+        Unit unit = Unit.INSTANCE;
+        Navigator navigator = this.navigator;
 
         switch (modeVar) {
             // Modes 0, 1, 16, 17, 22 and 23 all just go back. Several others share targets too: 2
@@ -36,7 +39,7 @@ public final class NavigationAction implements gy0 {
                 return unit;
             }
             case 3: {
-                ReportsRoute action = ReportsRoute.INSTANCE;
+                ReviewRoute action = ReviewRoute.INSTANCE;
                 navigator.open(action);
                 return unit;
             }

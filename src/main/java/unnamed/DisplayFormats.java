@@ -14,6 +14,11 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class DisplayFormats {
 
     public static final DateTimeFormatter minuteFormatter =
@@ -30,8 +35,8 @@ public abstract class DisplayFormats {
     public static String formatRelativeDate(String isoDate, LocalDate today) {
         Locale locale = Locale.ENGLISH;
         LocalDate date = LocalDate.parse(isoDate);
-        if (nd1.n(date, today)) return "Today";
-        if (nd1.n(date, today.minusDays(1))) return "Yesterday";
+        if (Intrinsics.areEqual(date, today)) return "Today";
+        if (Intrinsics.areEqual(date, today.minusDays(1))) return "Yesterday";
         String dayName = date.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
         // Dates in today's year drop the year (dd.MM.); other years show dd.MM.yyyy.
         if (date.getYear() == today.getYear())
@@ -91,19 +96,19 @@ public abstract class DisplayFormats {
             suffix = negSuffix;
         } else if (sign == SignDisplay.Always || (sign == SignDisplay.ExceptZero && minor > 0)) {
             String negPrefix = decimalFormat.getNegativePrefix();
-            prefix = yb3.U(negPrefix, String.valueOf(minusSign), "+");
+            prefix = StringsKt.replace(negPrefix, String.valueOf(minusSign), "+", false);
             String negSuffix = decimalFormat.getNegativeSuffix();
-            suffix = yb3.U(negSuffix, String.valueOf(minusSign), "+");
+            suffix = StringsKt.replace(negSuffix, String.valueOf(minusSign), "+", false);
         } else {
             prefix = decimalFormat.getPositivePrefix();
             suffix = decimalFormat.getPositiveSuffix();
         }
 
         long abs = Math.abs(minor);
-        boolean noThousandsSep = kk.P0(new String[]{"es", "it", "sl", "pl"}).contains(fmtLocale.getLanguage())
-                || nd1.n(fmtLocale.toLanguageTag(), "pt-PT");
-        String decStr = rb3.k0(String.valueOf(abs), fractionDigits + 1);
-        String whole = rb3.b0(decStr, fractionDigits);
+        boolean noThousandsSep = ArraysKt.toSet(new String[]{"es", "it", "sl", "pl"}).contains(fmtLocale.getLanguage())
+                || Intrinsics.areEqual(fmtLocale.toLanguageTag(), "pt-PT");
+        String decStr = StringsKt.padStart(String.valueOf(abs), fractionDigits + 1, '0');
+        String whole = StringsKt.dropLast(decStr, fractionDigits);
         // Grouping starts at four integer digits, or five for es, it, sl, pl and pt-PT. In those
         // locales "1234" stays as is and "12345" becomes "12.345".
         if (whole.length() - 3 >= (noThousandsSep ? 2 : 1)) {
@@ -122,20 +127,20 @@ public abstract class DisplayFormats {
                 arrayList.add(reversed.subSequence(start, min).toString());
                 start += 3;
             }
-            StringBuilder sb2 = new StringBuilder((CharSequence) vy.g0(arrayList, ".", null, null, null, 62));
+            StringBuilder sb2 = new StringBuilder((CharSequence) CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null));
             sb2.reverse();
             whole = sb2.toString();
         }
 
         if (fractionDigits > 0) {
             if (fractionDigits < 0) {
-                c.g(rz1.h(fractionDigits, "Requested character count ", " is less than zero."));
+                Failures.requireFailed("Requested character count " + fractionDigits + " is less than zero.");
                 return null;
             }
             // The last fractionDigits characters of decStr become the fraction. Zero-digit
             // currencies skip this block and get no comma.
             int length2 = decStr.length();
-            whole = r82.m(whole, ",", decStr.substring(length2 - (fractionDigits > length2 ? length2 : fractionDigits)));
+            whole = SharedHelpers.concat(whole, ",", decStr.substring(length2 - (fractionDigits > length2 ? length2 : fractionDigits)));
         }
 
         String formatted = prefix + whole + suffix;
@@ -149,8 +154,8 @@ public abstract class DisplayFormats {
     public static final String formatPercent(int basisPoints) {
         int integerPart = basisPoints / 1000;
         int remainder = basisPoints % 1000;
-        String decRaw = rb3.k0(String.valueOf(remainder), 3);
-        String decimalPart = rb3.u0(decRaw, '0');
+        String decRaw = StringsKt.padStart(String.valueOf(remainder), 3, '0');
+        String decimalPart = StringsKt.trimEnd(decRaw, '0');
         if (decimalPart.length() == 0) {
             return integerPart + " %";
         }
@@ -194,11 +199,11 @@ public abstract class DisplayFormats {
         args[0] = local.getHour();
         args[1] = local.getMinute();
         String timeStr = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-        if (nd1.n(local.toLocalDate(), today)) {
+        if (Intrinsics.areEqual(local.toLocalDate(), today)) {
             return timeStr;
         }
         // Any other day puts day and month before the time; the year is never shown.
         String isoDateStr = local.toLocalDate().toString();
-        return r82.m(formatDayMonth(isoDateStr), " ", timeStr);
+        return SharedHelpers.concat(formatDayMonth(isoDateStr), " ", timeStr);
     }
 }

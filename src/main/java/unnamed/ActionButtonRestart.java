@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Composes ActionButton again with the same arguments. */
+public final class ActionButtonRestart implements Function2<Object, Object, Object> {
+    private final String label;
+    private final boolean selected;
+    private final Function0 onClick;
+    private final jx1 modifier;
+    private final IconImage icon;
+    private final int changed;
+    private final int defaults;
+
+    public ActionButtonRestart(String label, boolean selected, Function0 onClick, jx1 modifier, IconImage icon, int changed, int defaults) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FinanceComponentsKt.ActionButton(label, selected, onClick, modifier, icon, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

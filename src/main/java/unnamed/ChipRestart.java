@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Composes Chip again with the same arguments. */
+public final class ChipRestart implements Function2<Object, Object, Object> {
+    private final String label;
+    private final Function0 onClick;
+    private final jx1 modifier;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public ChipRestart(String label, Function0 onClick, jx1 modifier, boolean enabled, int changed, int defaults) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FinanceComponentsKt.Chip(label, onClick, modifier, enabled, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

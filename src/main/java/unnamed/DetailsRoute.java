@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Salary split screen. */
+public final class DetailsRoute implements x12 {
+    public static final DetailsRoute INSTANCE = new DetailsRoute();
+
+    @Override
+    public String toString() {
+        return "DetailsRoute";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The import screen. */
+public final class ImportRoute implements x12 {
+    public static final ImportRoute INSTANCE = new ImportRoute();
+
+    @Override
+    public String toString() {
+        return "ImportRoute";
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The month at a glance: the Home screen's data (GET /api/v1/home). Field names are the ones the
+ * screens read: the short ones in SummaryScreens, the readable ones in the month-overview card
+ * (StatementContent), the paying-off / saving-up card and the header. Amounts are minor units in
+ * [b] unless a part carries its own currency.
+ */
+@Serializable
+class MonthSummary(
+    /** Today, yyyy-MM-dd: the greeting's date and the month the numbers are for. */
+    @SerialName("date") @JvmField val a: String,
+    /** The currency of the totals. */
+    @SerialName("currency") @JvmField val b: String,
+    @SerialName("accounts") @JvmField val c: HomeAccounts = HomeAccounts(),
+    @SerialName("forecast") @JvmField val d: BalanceForecast,
+    @SerialName("owed") @JvmField val e: Owed = Owed(),
+    @SerialName("netWorth") @JvmField val f: NetWorth = NetWorth(),
+    @SerialName("data") @JvmField val g: DataStatus = DataStatus(),
+    /** The latest salary, if one came in. */
+    @SerialName("latestSalary") @JvmField val j: uh1? = null,
+    /** This month's income and spending (the days-left card when there is no payday). */
+    @SerialName("cashFlow") @JvmField val p: @Serializable(with = CashFlowMonthSerializer::class) CashFlowMonth? = null,
+    /** A payday of the last days: the days-left card then opens the salary split. */
+    @SerialName("payday") @JvmField val q: @Serializable(with = HomePaydaySerializer::class) HomePayday? = null,
+    /** The household's members (the carousel shows them when there are several). */
+    @SerialName("members") @JvmField val u: List<String> = emptyList(),
+    /** Open review items (the Review shortcut's badge). */
+    @SerialName("reviewCount") @JvmField val y: Int = 0,
+    /** Unread notifications (the header's bell). */
+    @SerialName("unreadNotifications") @JvmField val count: Int = 0,
+    @JvmField val totals: MonthTotals,
+    @SerialName("spentByThisDayLastMonthMinor") @JvmField val spentByThisDayLastMonth: Long = 0,
+    @JvmField val breakdown: CategoryBreakdown = CategoryBreakdown(),
+    @JvmField val trend: SpendingTrend = SpendingTrend(),
+    @JvmField val debts: DebtSummary = DebtSummary(),
+    @JvmField val savings: @Serializable(with = SavingUpKSerializer::class) SavingUp = SavingUp(0, emptyList<Any>(), 0, 0),
+)
+
+/** The accounts carousel: a total page, then one page per account. */
+@Serializable
+class HomeAccounts(
+    @SerialName("totalMinor") @JvmField val a: Long = 0,
+    @SerialName("items") @JvmField val d: List<@Serializable(with = AccountKSerializer::class) Account> = emptyList(),
+)
+
+/** "On dd.MM.": what the everyday accounts should hold on that day (the next payday, else the month's end) after the bills due until then. */
+@Serializable
+class BalanceForecast(@SerialName("date") @JvmField val a: String, @SerialName("balanceMinor") @JvmField val b: Long)
+
+/** "You owe": credit-card balances plus what is left of the debts. */
+@Serializable
+class Owed(@SerialName("totalMinor") @JvmField val a: Long = 0)
+
+/** Net worth, and how much it moved this month. */
+@Serializable
+class NetWorth(@SerialName("totalMinor") @JvmField val a: Long = 0, @SerialName("monthChangeMinor") @JvmField val b: Long = 0)
+
+/** How fresh the data is: the latest booking date (null without transactions). */
+@Serializable
+class DataStatus(@SerialName("lastDate") @JvmField val d: String? = null)
+
+/** A salary that came in. */
+@Serializable
+class uh1(
+    @SerialName("date") @JvmField val a: String,
+    @SerialName("amountMinor") @JvmField val b: Long,
+    @SerialName("currency") @JvmField val c: String? = null,
+)
+
+/** The month so far; [month] is its first day, yyyy-MM-dd. */
+@Serializable
+class MonthTotals(
+    @JvmField val month: String,
+    @SerialName("spentMinor") @JvmField val spent: Long = 0,
+    @SerialName("incomeMinor") @JvmField val income: Long = 0,
+)
+
+/** "Where it went": this month's spending by category, largest first. */
+@Serializable
+class CategoryBreakdown(
+    @JvmField val categories: List<CategorySpending> = emptyList(),
+    @JvmField val currency: String? = null,
+    @SerialName("totalMinor") @JvmField val total: Long = 0,
+)
+
+/** One category's spending; [category] is its id, null for what has none. */
+@Serializable
+class CategorySpending(
+    @JvmField val name: String,
+    @JvmField val category: String? = null,
+    @JvmField val share: Double = 0.0,
+    @SerialName("amountMinor") @JvmField val amount: Long = 0,
+)
+
+/** Spending so far by day (running totals): this month up to today, and the whole last month. */
+@Serializable
+class SpendingTrend(@JvmField val currentMonth: List<Long> = emptyList(), @JvmField val previousMonth: List<Long> = emptyList())
+
+/** "Paying off": the debts, what is left in all, the monthly payments and when the last one ends. */
+@Serializable
+class DebtSummary(
+    @JvmField val items: List<Debt> = emptyList(),
+    @SerialName("totalMinor") @JvmField val total: Long = 0,
+    @SerialName("monthlyMinor") @JvmField val monthlyPayment: Long = 0,
+    @JvmField val payoffDate: String? = null,
+)
+
+@Serializable
+class Debt(
+    @JvmField val name: String,
+    @SerialName("remainingMinor") @JvmField val remaining: Long,
+    @JvmField val currency: String,
+    @JvmField val endDate: String? = null,
+    /** The share paid, 0..1. */
+    @JvmField val progress: Double = 0.0,
+)
+
+/** The Java serializers of the first commit, typed for non-null fields. */
+@Suppress("UNCHECKED_CAST")
+internal object AccountKSerializer : KSerializer<Account> by (AccountSerializer.INSTANCE as KSerializer<Account>)
+
+@Suppress("UNCHECKED_CAST")
+internal object SavingUpKSerializer : KSerializer<SavingUp> by (SavingUpSerializer.INSTANCE as KSerializer<SavingUp>)

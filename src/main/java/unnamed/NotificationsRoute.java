@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The notifications screen. */
+public final class NotificationsRoute implements x12 {
+    public static final NotificationsRoute INSTANCE = new NotificationsRoute();
+
+    @Override
+    public String toString() {
+        return "NotificationsRoute";
+    }
+}

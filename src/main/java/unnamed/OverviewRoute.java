@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Accounts screen. */
+public final class OverviewRoute implements x12 {
+    public static final OverviewRoute INSTANCE = new OverviewRoute();
+
+    @Override
+    public String toString() {
+        return "OverviewRoute";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composes ProgressRing again with the same arguments. */
+public final class ProgressRingRestart implements Function2<Object, Object, Object> {
+    private final IconImage icon;
+    private final long tint;
+    private final jx1 modifier;
+    private final float size;
+    private final long background;
+    private final int changed;
+    private final int defaults;
+
+    public ProgressRingRestart(IconImage icon, long tint, jx1 modifier, float size, long background, int changed, int defaults) {
+        this.icon = icon;
+        this.tint = tint;
+        this.modifier = modifier;
+        this.size = size;
+        this.background = background;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FinanceComponentsKt.ProgressRing(icon, tint, modifier, size, background, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

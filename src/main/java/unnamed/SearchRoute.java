@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The settings and profile screen the avatar opens. */
+public final class SearchRoute implements x12 {
+    public static final SearchRoute INSTANCE = new SearchRoute();
+
+    @Override
+    public String toString() {
+        return "SearchRoute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Makes the pull-to-refresh state (kind 26). */
+public final class SheetStateFactory implements Function0<Object> {
+    public SheetStateFactory(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new dm2();
+    }
+}

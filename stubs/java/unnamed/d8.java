@@ -1,0 +1,32 @@
+// Stand-in for Compose material3's Button (a) and TextButton (e): a row of the content, in the
+// container colour, that runs onClick when tapped. (d8's other members are LambdaHelpers' and
+// ComposeRuntime's.)
+package unnamed;
+
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class d8 {
+    public static void a(Function0 onClick, jx1 modifier, boolean enabled, Shape shape, bs colors, Object elevation, la2 contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        la2 padding = contentPadding != null ? contentPadding : cs.a;
+        jx1 look = new NodeElement.Background(enabled ? colors.a : colors.c, shape)
+                .then(new NodeElement.Padding(padding.start, padding.top, padding.end, padding.bottom))
+                .then(new NodeElement.Clickable(onClick, enabled));
+        row(modifier.then(look), content, composer);
+    }
+
+    public static void e(Function0 onClick, jx1 modifier, boolean enabled, Shape shape, bs colors, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        jx1 look = new NodeElement.Padding(12f, 8f, 12f, 8f).then(new NodeElement.Clickable(onClick, enabled));
+        row(modifier.then(look), content, composer);
+    }
+
+    private static void row(jx1 modifier, Function3 content, Composer composer) {
+        LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, modifier);
+        row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 0f);
+        content.invoke(fu2.a, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's PullToRefreshBox (m): the content in a box, with the indicator over it.
+// The stand-in's screen cannot be pulled, so onRefresh is kept for nothing. (sl0's rememberSaveable is
+// Saveables'.)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class sl0 {
+    public static void m(boolean isRefreshing, Function0 onRefresh, jx1 modifier, dm2 state, Alignment contentAlignment,
+            Function3 indicator, Function3 content, Composer composer, int changed) {
+        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        box.measurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment != null ? contentAlignment : UiConstants.topStart, false);
+        content.invoke(fu2.a, composer, 0);
+        indicator.invoke(fu2.a, composer, 0);
+        composer.end(true);
+    }
+}
