@@ -6,4 +6,7 @@ public final class ComposeRuntime {
     public static final Object Top = new Object();
     public static final Object Start = new Object();
     public static final Object Center = new Object();
+
+    /** Arrangement.SpaceBetween (d8.e); the stand-in's rows start at the start. */
+    public static final Object SpaceBetween = new Object();
 }

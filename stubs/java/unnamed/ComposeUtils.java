@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime: the scope of rememberCoroutineScope (on the main thread, cancelled
-// when the place that remembers it leaves the composition) and the changed flags a restart passes on.
+// when the place that remembers it leaves the composition) and the changed flags a restart passes on;
+// and Glance's width and height modifiers (GlanceModifier is the stand-in's modifier).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,5 +35,15 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static jx1 width(float width) {
+        return Sizes.width(EmptyModifier.INSTANCE, width);
+    }
+
+    /** Glance's height(dp). */
+    public static jx1 height(jx1 modifier, float height) {
+        return Sizes.height(modifier, height);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/UI layout: one of ComposeUiNode's setters: the measure policy (0), the locals (1), the key hash (2) or the
-// modifier (3) of a layout node.
+// modifier (3) of a layout node. The merged class (o20) also holds the app's restart of SummaryScreens.showLoadingSkeleton (13).
 package unnamed;
 
 import kotlin.Unit;
@@ -12,8 +12,20 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The merged class's restart of SummaryScreens.showLoadingSkeleton (kind 13), with the caller's changed flags. */
+    private int changed;
+
+    public NodeSetter(int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind == 13) {
+            SummaryScreens.showLoadingSkeleton(changed | 1, (Composer) node);
+            return Unit.INSTANCE;
+        }
         LayoutNode layout = (LayoutNode) node;
         if (kind == 0) layout.measurePolicy = (MeasurePolicy) value;
         else if (kind == 3) layout.modifier = (jx1) value;

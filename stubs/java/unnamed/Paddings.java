@@ -18,4 +18,10 @@ public final class Paddings {
     public static jx1 padding(jx1 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new NodeElement.Padding(start, top, end, bottom));
     }
+
+    /** With defaults: bits 1, 2, 4 and 8 leave the start, top, end and bottom padding 0. */
+    public static jx1 padding(jx1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

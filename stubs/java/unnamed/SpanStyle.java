@@ -1,11 +1,15 @@
 // Stand-in for Compose UI text: a SpanStyle, of which the stand-in shows the colour and italics and
-// keeps the font size (b).
+// keeps the font size (b), and the font attributes a paragraph's typeface spans read (fontWeight,
+// fontStyle, fontSynthesis, fontFamily).
 package unnamed;
 
 public final class SpanStyle {
     final long color;
     final FontStyle fontStyle;
     public final long b;
+    public final zv0 fontWeight;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, FontStyle fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -13,5 +17,8 @@ public final class SpanStyle {
         this.color = color;
         this.fontStyle = fontStyle;
         this.b = fontSize;
+        this.fontWeight = fontWeight instanceof zv0 weight ? weight : null;
+        this.fontSynthesis = fontSynthesis instanceof FontSynthesis synthesis ? synthesis : null;
+        this.fontFamily = fontFamily instanceof FontFamily family ? family : null;
     }
 }

@@ -96,6 +96,19 @@ public final class UiComponents {
         composer.end(true);
     }
 
+    /** LazyColumn (ym0.b): a column of the items its content adds to a LazyListScope (nm1). Like the stand-in's LazyRow
+     * (CardKt.Card) it shows every item and does not scroll. */
+    public static void lazyColumn(jx1 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed,
+            int defaults) {
+        nm1 scope = new nm1();
+        content.invoke(scope);
+        LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+        scope.compose(composer);
+        composer.end(true);
+    }
+
     /** FilterChipDefaults' colours of the scheme (Material's baseline light ones). */
     public static cz2 defaultFilterChipColors(iz colorScheme) {
         long transparent = cz.g;

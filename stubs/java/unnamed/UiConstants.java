@@ -11,8 +11,11 @@ public final class UiConstants {
     public static final Alignment start = new Alignment(-1, -1);
     public static final Alignment end = new Alignment(1, -1);
     public static final Alignment bottom = new Alignment(-1, 1);
+    public static final Alignment top = new Alignment(-1, -1);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setCompositionLocals = new NodeSetter(1);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(2);
     public static final NodeSetter setModifier = new NodeSetter(3);
+    /** k5.Y: an unidentified shared value, the default of the local zq1.a (IconSource kind 8). */
+    public static final Object Y = new Object();
 }

@@ -29,4 +29,16 @@ public final class d8 {
         content.invoke(fu2.a, composer, 0);
         composer.end(true);
     }
+
+    /** What a graphicsLayer block sets (GraphicsLayerScope): of it the stand-in's views take the alpha. */
+    public static final class LayerScope {
+        public float alpha = 1f;
+    }
+
+    /** Modifier.graphicsLayer (w): the block runs on a LayerScope, and the view takes its alpha. */
+    public static jx1 w(jx1 modifier, kotlin.jvm.functions.Function1 block) {
+        LayerScope layer = new LayerScope();
+        block.invoke(layer);
+        return modifier.then(new NodeElement.Alpha(layer.alpha));
+    }
 }

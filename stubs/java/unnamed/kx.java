@@ -19,8 +19,11 @@ public final class kx {
 
     public static void b(boolean selected, Function0 onClick, Function2 label, jx1 modifier, boolean enabled, Function2 leadingIcon,
             Shape shape, cz2 colors, Object elevation, Object border, Composer composer, int changed, int changed1, int defaults) {
-        // Bit 4 of the defaults leaves the chip enabled.
+        // Bit 4 of the defaults leaves the chip enabled; bit 3 the modifier empty, bit 8 the colours
+        // FilterChipDefaults' own.
         boolean on = (defaults & 0x10) != 0 || enabled;
+        if ((defaults & 0x8) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
+        if ((defaults & 0x100) != 0 || colors == null) colors = UiComponents.defaultFilterChipColors(new iz());
         long container = !on ? (selected ? colors.j : colors.e) : selected ? colors.i : colors.a;
         jx1 look = new NodeElement.Background(container, shape).then(new NodeElement.Padding(12f, 6f, 12f, 6f))
                 .then(new NodeElement.Clickable(onClick, on));

@@ -45,4 +45,11 @@ public class mp3 {
         composer.end(false);
         return launcher;
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults first (h): bit 1 leaves the horizontal padding 0 and the value is the vertical one. */
+    public static la2 h(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0f : value;
+        float vertical = (defaults & 1) != 0 ? value : 0f;
+        return new la2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -15,4 +15,22 @@ public final class sl0 {
         indicator.invoke(fu2.a, composer, 0);
         composer.end(true);
     }
+
+    /**
+     * HorizontalPager (d): the state's current page, drawn by the page content (PagerScope, page, composer, changed) in a box.
+     * The stand-in's pager cannot be swiped.
+     */
+    public static void d(ic0 state, jx1 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing,
+            boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
+            Composer composer, int changed) {
+        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
+        int page = state.k();
+        if (page < state.pageCount()) {
+            composer.startReplaceGroup(page);
+            pageContent.invoke(fu2.a, page, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
 }

@@ -1,10 +1,16 @@
 // Stand-in for Compose material's BadgedBox (b): the content, with the badge over it; foundation's BasicText (c),
-// shown like Text (the stand-in's text does not shrink to its auto size); and Color.compositeOver (w).
+// shown like Text (the stand-in's text does not shrink to its auto size); Color.compositeOver (w); and two
+// app slots merged in (d, e).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class ti0 {
+    /** The category picker's search-field slots (SpendingPlanContent kind 0: label d, placeholder e): app texts the repo
+     * does not have, so they show nothing here. */
+    public static final kotlin.jvm.functions.Function2 d = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 e = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void c(CharSequence text, jx1 modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Object color, hl autoSize, Composer composer, int changed, int changed1, int defaults) {
         Texts.show(text, modifier, 0L, style, composer);

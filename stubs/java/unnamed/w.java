@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's restart lambdas (w): kind 18 composes a ComposeHostView's content again.
+// Stand-in for Compose UI's restart lambdas (w): kind 18 composes a ComposeHostView's content again; the merged class also
+// holds the app's kind 12 SummaryScreens.showTotals.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +18,10 @@ public final class w implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 12) {
+            SummaryScreens.showTotals((BudgetSummary) owner, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         ((y) owner).a(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }

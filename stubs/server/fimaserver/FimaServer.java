@@ -699,8 +699,24 @@ public final class FimaServer {
                             "fraction", goalTarget <= 0 ? 1.0 : Math.min(1.0, (double) goalSaved / goalTarget))));
         }
 
-        JSONArray members = new JSONArray();
-        for (JSONObject u : objects(list("users"))) members.put(u.getString("name"));
+        // The accounts' total at the end of each of the last 30 days, oldest first: today's total, less what each
+        // later day's transactions on those accounts moved (the sparkline under the Home carousel).
+        Set<String> totalIds = new HashSet<>();
+        for (JSONObject a : objects(list("accounts"))) {
+            if (!a.optBoolean("isArchived") && currency.equals(a.optString("currency"))) totalIds.add(a.getString("id"));
+        }
+        Map<String, Long> movedByDay = new HashMap<>();
+        for (JSONObject t : txs) {
+            if (totalIds.contains(t.optString("accountId"))) movedByDay.merge(t.getString("date"), t.optLong("amountMinor"), Long::sum);
+        }
+        long[] history = new long[30];
+        long running = accountsTotal;
+        for (int i = history.length - 1; i >= 0; i--) {
+            history[i] = running;
+            running -= movedByDay.getOrDefault(today.minusDays(history.length - 1 - i).toString(), 0L);
+        }
+        JSONArray balanceHistory = new JSONArray();
+        for (long value : history) balanceHistory.put(value);
         int unread = 0;
         for (JSONObject n : objects(list("notifications"))) if (!n.optBoolean("read")) unread++;
 
@@ -713,7 +729,7 @@ public final class FimaServer {
                 "latestSalary", latestSalary,
                 "cashFlow", obj("month", monthStart.toString(), "incomeMinor", income, "spendingMinor", spent, "netMinor", income - spent),
                 "payday", payday,
-                "members", members,
+                "balanceHistory", balanceHistory,
                 "reviewCount", reviewCount(),
                 "unreadNotifications", unread,
                 "totals", obj("month", monthStart.toString(), "spentMinor", spent, "incomeMinor", income),

@@ -40,7 +40,7 @@ class AppContainer(
      */
     val reviewRepository = createRepository(this, "review", Review.serializer(), RepositoryAction(this, null, 6))
     val planRepository = createRepository(this, "plan", Plan.serializer(), RepositoryAction(this, null, 5))
-    val salarySplitRepository = createRepository(this, "salary-split", SalarySplit.serializer(), RepositoryAction(this, null, 7))
+    val salarySplitRepository = createRepository(this, "salary-split", SpendingSnapshot.serializer(), RepositoryAction(this, null, 7))
     val accountsRepository = createRepository(this, "accounts", ListSerializer(Account.serializer()), RepositoryAction(this, null, 0))
     val categoriesRepository = createRepository(this, "categories", ListSerializer(Category.serializer()), RepositoryAction(this, null, 1))
     val tagsRepository = createRepository(this, "tags", ListSerializer(Tag.serializer()), RepositoryAction(this, null, 8))

@@ -9,4 +9,19 @@ public final class AppIcons {
     public static final Lazy reviewIcon = LazyKt.lazy(new LucideIcons((byte) 2));
     public static final Lazy transactionsIcon = LazyKt.lazy(new LucideIcons((byte) 4));
     public static final Lazy planIcon = LazyKt.lazy(new LucideIcons((byte) 1));
+    /** The Home header's search button. */
+    public static final Lazy searchIcon = LazyKt.lazy(new LucideIcons((byte) 6));
+    /** The Attachments card's heading (Paperclip). */
+    public static final Lazy attachment = LazyKt.lazy(new IconSource((byte) 29));
+    /** The category picker's payee options (HandCoins) and its "Other…" entry (CircleEllipsis). */
+    public static final Lazy payee = LazyKt.lazy(new IconSource((byte) 18));
+    public static final Lazy other = LazyKt.lazy(new LucideIcons((byte) 13));
+    /** The transaction details' delete button (Trash). */
+    public static final Lazy deleteIcon = LazyKt.lazy(new LucideIcons((byte) 10));
+    private static final Lazy emptyState = LazyKt.lazy(new IconSource((byte) 23));
+
+    /** The empty-state card's icon (Info), as on Home's "No numbers yet". */
+    public static IconImage emptyState() {
+        return (IconImage) emptyState.getValue();
+    }
 }

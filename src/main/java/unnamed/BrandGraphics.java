@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Paint;
-import android.graphics.Path;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** The app's own graphics: its logo and the sparkline drawn behind the sign-in form. */
+/** The app's own graphics: its logo, the sparkline (behind the sign-in form, under Home's accounts), and the node its charts draw in. */
 public final class BrandGraphics {
     public static final Shape rectangleShape = new Shape(0f);
 
@@ -26,8 +28,12 @@ public final class BrandGraphics {
         }
     }
 
+    /**
+     * A chart: a view whose drawing is the draw block, on a layer of its own (Compose's offscreen
+     * compositing), so that a DstIn fade fades the chart and not what lies under it.
+     */
     static final class ChartNode extends LayoutNode {
-        List points;
+        Function1 draw;
 
         @Override
         boolean fits(View existing) {
@@ -38,8 +44,14 @@ public final class BrandGraphics {
         View createView(Context context) {
             DrawView view = new DrawView(context);
             view.draw = scope -> {
-                drawLine((DrawingScope) scope, points);
-                return kotlin.Unit.INSTANCE;
+                Canvas canvas = ((DrawingScope) scope).canvas;
+                int layer = canvas.saveLayer(null, null);
+                try {
+                    if (draw != null) draw.invoke(scope);
+                } finally {
+                    canvas.restoreToCount(layer);
+                }
+                return Unit.INSTANCE;
             };
             return view;
         }
@@ -50,36 +62,33 @@ public final class BrandGraphics {
         }
     }
 
-    /** The series as a line across the whole width, the lowest value at the bottom. */
-    static void drawLine(DrawingScope scope, List points) {
-        if (points == null || points.size() < 2) return;
-        long min = Long.MAX_VALUE;
-        long max = Long.MIN_VALUE;
-        for (Object point : points) {
-            min = Math.min(min, (Long) point);
-            max = Math.max(max, (Long) point);
-        }
-        float range = Math.max(1, max - min);
-        Path path = new Path();
-        for (int i = 0; i < points.size(); i++) {
-            float x = scope.width * i / (points.size() - 1);
-            float y = scope.height - scope.height * (((Long) points.get(i)) - min) / range;
-            if (i == 0) path.moveTo(x, y);
-            else path.lineTo(x, y);
-        }
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(3 * scope.density);
-        paint.setColor(NodeElement.argb(Palette.accentColor));
-        paint.setAlpha(90);
-        scope.canvas.drawPath(path, paint);
-    }
-
-    public static void sparkline(List points, jx1 modifier, boolean filled, boolean animated, float strokeWidth, Composer composer,
+    /**
+     * The series as SparklineDrawer2 draws it, revealed from the left unless animated is false; showDot
+     * adds the end dot, endPadding (dp) is left free at the right. Defaults: bit 2 animates, bit 3 shows
+     * the dot, bit 4 leaves no end padding.
+     */
+    public static void sparkline(List points, jx1 modifier, boolean animated, boolean showDot, float endPadding, Composer composer,
             int changed, int defaults) {
+        boolean reveal = (defaults & 4) != 0 || animated;
+        boolean dot = (defaults & 8) != 0 || showDot;
+        float padding = (defaults & 16) != 0 ? 0f : endPadding;
+        composer.startReplaceGroup(-1760530418);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = au1.F(reveal ? 0f : 1f);
+            composer.updateRememberedValue(remembered);
+        }
+        vc progress = (vc) remembered;
+        Object effect = composer.rememberedValue();
+        if (effect == EmptyMarker.EMPTY) {
+            effect = new ProgressAnimation(progress, 1f, null, (byte) 0);
+            composer.updateRememberedValue(effect);
+        }
+        StreamUtils.LaunchedEffect((Function2) effect, composer, points);
         ChartNode node = LayoutNode.emit(composer, ChartNode::new, modifier);
-        node.points = points;
+        node.draw = new SparklineDrawer2(points, padding, progress, dot);
         composer.end(true);
+        composer.end(false);
     }
 
     public static void logo(jx1 modifier, float size, Composer composer, int changed) {

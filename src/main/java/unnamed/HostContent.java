@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The signed-in app: the current route's screen above the tab bar, which shows on the tabs' own
@@ -70,10 +71,43 @@ public final class HostContent implements Function2<Object, Object, Object> {
 
     /** The route's screen; the screens' issues join them here. */
     private void showScreen(x12 route, Composer composer) {
+        if (route instanceof HomeRoute) {
+            SummaryScreens.showSelectedAccount(host, composer, 0);
+        } else if (route instanceof OverviewRoute) {
+            showAccounts(composer);
+        }
+    }
+
+    /** The Accounts screen: each account with its institution and balance. */
+    private void showAccounts(Composer composer) {
+        MutableState accounts = StateSupport.collectAsState(host.container.getAccountsRepository().getState(), composer);
+        LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
+        column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+        FinanceComponentsKt.ScreenHeaderWithBack("Accounts", () -> {
+            navigator.goBack();
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, null, composer, 0, 12);
+        Object data = ((LoadState) accounts.getValue()).data;
+        if (data != null) {
+            for (Object item : (java.util.List) data) {
+                Account account = (Account) item;
+                composer.startMovableGroup(3, account.id);
+                FinanceComponentsKt.ListItemRow(account.name, new NodeElement.Padding(16f, 0f, 16f, 0f),
+                        account.institution != null ? account.institution : account.type,
+                        (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                            FinanceComponentsKt.AmountText(account.balanceMinor, account.currency, EmptyModifier.INSTANCE, AmountTone.Auto,
+                                    false, null, (Composer) c, 0, 0);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(true);
     }
 
     /** How many suggestions wait for review, for the tab's badge (the home summary counts them). */
     private int reviewCount() {
-        return 0;
+        Object summary = ((LoadState) homeState.getValue()).data;
+        return summary instanceof MonthSummary month ? month.y : 0;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A subscription's new price: what it charged and when. */
@@ -93,10 +94,15 @@ data class NotificationsPage(@JvmField val items: List<Item> = emptyList(), @Jvm
 @Serializable
 class Review
 
-/** The spending plan (issue 10 gives it its parts). */
+/** The spending plan (repository "plan"): its name, as the settings' Plan row shows it, its currency and planned income, and its
+ * categories and month (SpendingDetailsKt reads it as SpendingPlan, SpendingPlanContent kind 7 as MonthPlan). */
 @Serializable
-class Plan
+class Plan(
+    @JvmField val name: String? = null,
+    @JvmField val currency: String = "EUR",
+    @SerialName("plannedIncomeMinor") @JvmField val plannedIncome: Long = 0,
+    @JvmField val categories: List<PlanCategory> = emptyList(),
+    @JvmField val summary: PlanSummary? = null,
+)
 
-/** The salary split (issue 10 gives it its parts). */
-@Serializable
-class SalarySplit
+/** The salary split is [SpendingSnapshot] (PlanModels.kt). */

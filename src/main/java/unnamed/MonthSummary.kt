@@ -27,8 +27,8 @@ class MonthSummary(
     @SerialName("cashFlow") @JvmField val p: @Serializable(with = CashFlowMonthSerializer::class) CashFlowMonth? = null,
     /** A payday of the last days: the days-left card then opens the salary split. */
     @SerialName("payday") @JvmField val q: @Serializable(with = HomePaydaySerializer::class) HomePayday? = null,
-    /** The household's members (the carousel shows them when there are several). */
-    @SerialName("members") @JvmField val u: List<String> = emptyList(),
+    /** The accounts' total at the end of each of the last 30 days, oldest first: the sparkline under the carousel. */
+    @SerialName("balanceHistory") @JvmField val u: List<Long> = emptyList(),
     /** Open review items (the Review shortcut's badge). */
     @SerialName("reviewCount") @JvmField val y: Int = 0,
     /** Unread notifications (the header's bell). */

@@ -107,7 +107,7 @@ class RepositoryAction(private val container: AppContainer, completion: Continua
             4 -> api.get("notifications", NotificationsPage.serializer(), emptyList())
             5 -> api.get("plan", Plan.serializer(), emptyList())
             6 -> api.get("review", Review.serializer(), emptyList())
-            7 -> api.get("salary-split", SalarySplit.serializer(), emptyList())
+            7 -> api.get("salary-split", SpendingSnapshot.serializer(), emptyList())
             else -> api.get("tags", ListSerializer(Tag.serializer()), emptyList())
         }
     }

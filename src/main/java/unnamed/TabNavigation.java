@@ -258,7 +258,7 @@ public abstract class TabNavigation {
             long borderColor = cz.b(0.09f, cz.c);
             g83 borderFill = new g83(borderColor);
             jx1 bordered = Paddings.padding(blurred.then(new pp(1.0f, borderFill, shape)), 6.0f);
-            ColumnPolicy rowPolicy = bu2.a(new SpacedArrangement(4.0f, true, new ArrangementLambda((byte) 2)), UiConstants.centerVertically, composer, 6);
+            ColumnPolicy rowPolicy = bu2.a(new SpacedArrangement(4.0f, true, new ArrangementLambda((byte) 2)), UiConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             jx1 rowMaterialized = CoreUtils.materializeModifier(composer, bordered);

@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageInstaller
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import okhttp3.OkHttpClient
 
@@ -40,9 +44,40 @@ object SessionParamsCompat {
     }
 }
 
-/** The transactions list's paging state; issue 9 gives it its pages (start loads the next one). */
-open class SignInRequest {
-    open fun start() = Unit
+/**
+ * The transactions list's paging state (issue 9 shows its pages): [start] loads the next page of the filter's
+ * transactions with FiMaApiClient.getTransactions, from the nextCursor of the page before, until a page has none.
+ * A failed load leaves its message in [errorMessage] (the list's empty card shows it), and the next start asks
+ * for the same page again.
+ */
+open class SignInRequest(
+    private val client: FiMaApiClient,
+    private val filter: TransactionFilter,
+    private val scope: CoroutineScope,
+) {
+    /** Why the last page did not load, or null. */
+    @JvmField val errorMessage = MutableStateHolder(null, null)
+    private val pages = ArrayList<List<Transaction>>()
+    private var cursor: String? = null
+    private var atEnd = false
+    private var loading: Job? = null
+
+    open fun start() {
+        if (atEnd || loading?.isActive == true) return
+        loading = scope.launch {
+            try {
+                val page = client.getTransactions(filter, cursor)
+                pages += page.items
+                cursor = page.nextCursor
+                atEnd = page.nextCursor == null
+                errorMessage.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: "Could not load"
+            }
+        }
+    }
 }
 
 object SignInRegistry {

@@ -67,8 +67,14 @@ final class Steps {
     void tap(String text) {
         View view = find(root(), v -> v instanceof TextView t && t.getText().toString().equals(text) || text.equals(v.getContentDescription()));
         if (view == null) throw new AssertionError("no " + text + " in " + texts());
-        while (!view.isClickable() && view.getParent() instanceof View parent) view = parent;
-        view.performClick();
+        // The view itself, else the nearest ancestor that is or holds something clickable (a label
+        // beside its button).
+        View target = null;
+        for (View at = view; target == null && at != null; at = at.getParent() instanceof View parent ? parent : null) {
+            target = at.isClickable() ? at : find(at, View::isClickable);
+        }
+        if (target == null) throw new AssertionError("nothing to tap at " + text);
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

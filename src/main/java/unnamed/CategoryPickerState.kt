@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options the category picker's dropdown offers. */
+class CategoryPickerState(@JvmField val options: List<CategoryOption>)

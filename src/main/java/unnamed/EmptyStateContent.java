@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyStateContent {
+
+    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+
+    public static final float maxWidth = 640.0F;
+
+    public static final float minHeight = 56.0F;
+
+    public static final float iconSize = 125.0F;
+
+    public final void Content(jx1 modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1364277227);
+        // With 0x25b6 forced in, dirty & 0x2493 equals 0x2492 (9362) plus bit 0 of changed. The
+        // second argument to Q is therefore true exactly when that bit is set.
+        int dirty = changed | 0x25b6;
+        Shape resolvedShape;
+        jx1 resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // Caller values are kept only when bit 0 is set and y() is false. Otherwise every
+            // parameter, including the passed width and height, is replaced by a default.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedShape = shape;
+            } else {
+                width = au1.q;
+                height = au1.p;
+                resolvedShape = ((t33) composer.consume(u33.a)).e;
+                color = kz.c(au1.o, composer);
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            String description = AndroidLocals.stringResource(2131755070, composer);
+            jp3 semantics = i43.a;
+            jx1 paddedModifier = Paddings.padding(resolvedModifier, 0.0F, 22.0F, 1);
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
+            // Rebuilt when the description string changes, so the semantics always carry the
+            // current text.
+            if (descriptionChanged || semanticsBlock == EmptyMarker.EMPTY) {
+                semanticsBlock = new kn(description, (byte) 1);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            pd3.a(b03.a(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F,
+                    LambdaHelpers.rememberComposableLambda(-1039573072, new sp(width, height), composer), composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+        }
+        // Register the restart lambda used to recompose this content.
+        RestartScope scope = composer.endRestartGroup();
+        // s() can return null, and then no restart lambda is registered.
+        if (scope != null) {
+            scope.updateBlock = new rp(this, resolvedModifier, width, height, resolvedShape, color, changed);
+        }
+    }
+}

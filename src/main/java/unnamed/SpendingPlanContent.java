@@ -1,0 +1,753 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One Function3 implementation that holds several unrelated bodies; kind picks the body in c, and
+ * captured0..3 mean something different for each kind. Which constructor sets a kind decides how
+ * the fields are laid out, so a new kind must follow the layout its case reads.
+ */
+public final class SpendingPlanContent implements Function3 {
+    public final byte kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured0;
+
+    /**
+     * Always builds kind 2. label, receiver, content and onClick go into captured1, captured2,
+     * captured3 and captured0, matching the casts in case 2.
+     */
+    public SpendingPlanContent(Function2 label, TabList receiver, Function3 content, Function0 onClick) {
+        this.kind = 2;
+        this.captured1 = label;
+        this.captured2 = receiver;
+        this.captured3 = content;
+        this.captured0 = onClick;
+    }
+
+    /**
+     * Kind 7 body. It shows the month title with actual and planned income, then either the
+     * free-spending line's progress or a fallback message when the plan has no such line.
+     */
+    private final Object freeSpendingCard(Object scopeArg, Object composerArg, Object changedArg) {
+        PlanSummary summary = (PlanSummary) this.captured0;
+        DateFormatter formatter = (DateFormatter) this.captured1;
+        Plan plan = (Plan) this.captured2;
+        PlanCategory line = (PlanCategory) this.captured3;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String month = summary.month;
+            Collection items = summary.freeSpendingItems;
+            String monthLabel = DisplayFormats.formatMonthYear(month);
+            long income = summary.income;
+            String currency = plan.currency;
+            // Builds "<month label> · income <income> of <planned income> planned". Both amounts
+            // are formatted in the plan's currency.
+            FinanceComponentsKt.UppercaseLabel(new StringBuilder(monthLabel).append(" \u00b7 income ").append(formatter.format(income, currency)).append(" of ")
+                    .append(formatter.format(plan.plannedIncome, currency)).append(" planned").toString(), null, 0L,
+                    composer, 0, 6);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+            if (line != null) {
+                long limit = line.limit;
+                // Every startReplaceGroup in this body is closed by end(false) on the same path. A new branch must
+                // keep these pairs balanced.
+                composer.startReplaceGroup(-203716702);
+                Long spentOverride = line.spentOverride;
+                // A non-null spentOverride replaces the summary's freeSpent. The label, the bar
+                // and the "X of Y" text all use this value.
+                long spent = spentOverride != null ? spentOverride.longValue() : summary.freeSpent;
+                // For example, limit 50000 and spent 62000 give left -12000. The title then reads
+                // "over by", and 12000 is shown in the negative colour. A left of exactly 0 still
+                // counts as "left".
+                long left = limit - spent;
+                String title = left >= 0L ? "Free spending left" : "Free spending over by";
+                ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
+                Texts.text(title, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        131066);
+                FinanceComponentsKt.AnimatedAmount(Math.abs(left), plan.currency, null, ((Typography) composer.consume(typography)).b,
+                        left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
+                Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
+                long barLimit = line.limit;
+                String status = line.status;
+                // A missing status is passed to the bar as "ok".
+                String barStatus = status == null ? "ok" : status;
+                FinanceComponentsKt.BudgetProgressBar(spent, barLimit, barStatus, null, summary.monthElapsed, 0.0F, composer, 0, 40);
+                Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                LocalDate today = LocalDate.now(formatter.zone);
+                // month must parse as an ISO yyyy-MM-dd date, or LocalDate.parse throws.
+                // lengthOfMonth covers leap years, so monthEnd is always the last calendar day.
+                LocalDate monthEnd = LocalDate.parse(month).withDayOfMonth(LocalDate.parse(month).lengthOfMonth());
+                // Counted inclusive of today. On the last day of the month, between gives 0, so
+                // daysLeft is 1 and the text reads "last day". One day earlier it reads "2 days
+                // left".
+                long daysLeft = ChronoUnit.DAYS.between(today, monthEnd) + 1L;
+                String spentText = formatter.format(spent, currency);
+                String limitText = formatter.format(limit, currency);
+                // Text is added only for daysLeft from 1 to 31. A month already ended gives 0 or
+                // less and shows nothing extra, as does an end date more than 31 days ahead.
+                String daysText = 1L <= daysLeft && daysLeft < 32L
+                        ? " \u00b7 ".concat(daysLeft == 1L ? "last day" : daysLeft + " days left")
+                        : "";
+                Texts.text(new StringBuilder(spentText).append(" of ").append(limitText).append(daysText).toString(), null,
+                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0,
+                        131070);
+                // The "Where free spending went" list is emitted only when the summary has items.
+                // Otherwise only the balancing startReplaceGroup/end pair runs.
+                if (!items.isEmpty()) {
+                    composer.startReplaceGroup(-202551319);
+                    Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
+                    Texts.text("Where free spending went", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(typography)).m, composer, 6, 0, 131070);
+                    // Only the first six entries are listed
+                    for (SpendingEntry entry : (List<SpendingEntry>) CollectionsKt.take(items, 6)) {
+                        jx1 rowPadding = Paddings.padding(modifier, 0.0F, 4.0F, 1);
+                        ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, UiConstants.top, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.currentCompositionLocalMap();
+                        jx1 materialized = CoreUtils.materializeModifier(composer, rowPadding);
+                        e30.c_2.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(UiConstants.setCompositionLocals, composer, locals);
+                        Integer hashKey = keyHash;
+                        Updater.set(UiConstants.setCompositeKeyHash, composer, hashKey);
+                        RuntimeHelpers.updateKeyHash(composer);
+                        Updater.set(UiConstants.setModifier, composer, materialized);
+                        String name = entry.name;
+                        ProvidableCompositionLocal rowTypography = ThemeLocals.localTypography;
+                        TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).k;
+                        Texts.text(name, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0,
+                                24576, 114684);
+                        Texts.text(formatter.format(entry.amount, currency), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle.copyOf(FinanceTextStyles.amount, 0L, ((Typography) composer.consume(rowTypography)).k.a.b, null, null, 0L, 0L, null,
+                                        16777213),
+                                composer, 0, 0, 131070);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-201968953);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-201949578);
+                Texts.text("This plan has no free-spending line.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(ThemeLocals.localTypography)).k, composer, 6, 0, 131070);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        EmptyMarker empty = EmptyMarker.EMPTY;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        int sameBits = 2;
+        jx1 modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object captured0 = this.captured0;
+        // Each case casts the captured fields to the types its creator supplied, and a mismatch
+        // throws ClassCastException. Kind 7 is delegated. Every other unlisted byte, including any
+        // value above 8, falls to default.
+        switch (kind) {
+            case 0:
+                {
+                    Function0 onDone = (Function0) captured0;
+                    List categories = (List) captured1;
+                    Function1 onPick = (Function1) captured2;
+                    MutableState query = (MutableState) captured3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        jx1 padded = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.currentCompositionLocalMap();
+                        jx1 materialized = CoreUtils.materializeModifier(composer, padded);
+                        e30.c_2.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(UiConstants.setCompositionLocals, composer, locals);
+                        Integer hashKey = keyHash;
+                        Updater.set(UiConstants.setCompositeKeyHash, composer, hashKey);
+                        RuntimeHelpers.updateKeyHash(composer);
+                        Updater.set(UiConstants.setModifier, composer, materialized);
+                        Texts.text("Category", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle.copyOf(FinanceTextStyles.title, 0L, RuntimeHelpers.sp(30), null, null, 0L, RuntimeHelpers.sp(34), null, 16646141), composer, 6,
+                                0, 131070);
+                        Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
+                        String value = (String) query.getValue();
+                        Shape shape = FinanceComponentsKt.roundedShape;
+                        FieldColors colors = FinanceComponentsKt.buildTextStyles(composer);
+                        FillModifier fillWidth = Sizes.fillMaxWidth;
+                        Object onValueChange = composer.rememberedValue();
+                        // Created only once per slot. Later changes to query reach it through the
+                        // same captured query object.
+                        if (onValueChange == empty) {
+                            onValueChange = new dc(query, (byte) 4);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        UiComponents.textField(value, (Function1) onValueChange, fillWidth, false, null, null, ti0.d, ti0.e, null, null,
+                                null, true, 0, 0, shape, colors, composer, 113246640, 1965688);
+                        Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                        composer.end(true);
+                        jx1 listModifier = Sizes.height(fillWidth, 460.0F);
+                        // The list content is rebuilt when onDone, categories or onPick changes.
+                        boolean inputsChanged = composer.changed(onDone) | composer.changedInstance(categories) | composer.changed(onPick);
+                        Object listContent = composer.rememberedValue();
+                        if (inputsChanged || listContent == empty) {
+                            listContent = new u2(onDone, categories, query, onPick);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        UiComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6,
+                                510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    am1 prefetchState = (am1) captured0;
+                    jx1 layoutModifier = (jx1) captured1;
+                    pl1 measurePolicy = (pl1) captured2;
+                    MutableState itemProvider = (MutableState) captured3;
+                    dv2 stateHolder = (dv2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Built only while the slot is empty, so the stateHolder and itemProvider seen
+                    // on the first pass are the ones kept in contentFactory.
+                    Object factoryValue = composer.rememberedValue();
+                    if (factoryValue == empty) {
+                        cc providerLambda = new cc(itemProvider, (byte) 4);
+                        factoryValue = new nl1(stateHolder, providerLambda);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    nl1 contentFactory = (nl1) factoryValue;
+                    Object subcomposeValue = composer.rememberedValue();
+                    if (subcomposeValue == empty) {
+                        ua1 reusePolicy = new ua1(contentFactory);
+                        subcomposeValue = new kc3(reusePolicy);
+                        composer.updateRememberedValue(subcomposeValue);
+                    }
+                    kc3 subcomposeState = (kc3) subcomposeValue;
+                    if (prefetchState != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        lj2 scheduler;
+                        // Under Robolectric, Build.FINGERPRINT is the literal "robolectric". There
+                        // the scheduler is an mj2 kept in the slot, not one tied to a View.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object schedulerValue = composer.rememberedValue();
+                            if (schedulerValue == empty) {
+                                schedulerValue = new mj2();
+                                composer.updateRememberedValue(schedulerValue);
+                            }
+                            scheduler = (mj2) schedulerValue;
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.localView);
+                            boolean viewChanged = composer.changed(view);
+                            Object schedulerValue = composer.rememberedValue();
+                            // Recomputed when a different View arrives, so a scheduler never
+                            // outlives the view it came from.
+                            if (viewChanged || schedulerValue == empty) {
+                                // Reuse the scheduler already attached to this view, if any
+                                Object tag = view.getTag(2131361964);
+                                lj2 existing;
+                                if (tag instanceof lj2) {
+                                    existing = (lj2) tag;
+                                } else {
+                                    existing = null;
+                                }
+                                // A tag of any other type counts as absent and is overwritten. The
+                                // new eb is stored under the same id, so later passes on this view
+                                // get this same instance.
+                                if (existing == null) {
+                                    schedulerValue = new eb(view);
+                                    view.setTag(2131361964, schedulerValue);
+                                } else {
+                                    schedulerValue = existing;
+                                }
+                                composer.updateRememberedValue(schedulerValue);
+                            }
+                            scheduler = (lj2) schedulerValue;
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                        // The keys array and the change checks list the same four objects in the
+                        // same order. Keep them in step when adding one.
+                        Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
+                        boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(contentFactory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object effect = composer.rememberedValue();
+                        if (keysChanged || effect == empty) {
+                            u2 prefetchEffect = new u2(prefetchState, contentFactory, subcomposeState, scheduler,
+                                    (byte) 6);
+                            composer.updateRememberedValue(prefetchEffect);
+                            effect = prefetchEffect;
+                        }
+                        m24.d(keys, (Function1) effect, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.end(false);
+                    }
+                    if (prefetchState != null) {
+                        // The prefetch modifier is chained on only when prefetchState is non-null.
+                        // A null result from then leaves layoutModifier as it was.
+                        jx1 withPrefetch = layoutModifier.then(new so3(prefetchState));
+                        if (withPrefetch != null) {
+                            layoutModifier = withPrefetch;
+                        }
+                    }
+                    boolean measureChanged = composer.changed(contentFactory) | composer.changed(measurePolicy);
+                    Object measure = composer.rememberedValue();
+                    // Rebuilt whenever contentFactory or measurePolicy changes, so the measure
+                    // lambda never holds a stale policy.
+                    if (measureChanged || measure == empty) {
+                        measure = new f8(contentFactory, measurePolicy, (byte) 12);
+                        composer.updateRememberedValue(measure);
+                    }
+                    au1.L(subcomposeState, layoutModifier, (Function2) measure, composer, 8);
+                    return unit;
+                }
+            case 2:
+                {
+                    Function2 label = (Function2) captured1;
+                    TabList receiver = (TabList) captured2;
+                    Function3 content = (Function3) captured3;
+                    Function0 onClick = (Function0) captured0;
+                    TabState scope = (TabState) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When bits 0x06 are both clear, one of them (4 or 2) is set from
+                    // composer.changed(scope) before the check below reads mask 0x13.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        String text = (String) label.invoke(composer, 0);
+                        if (StringsKt.isBlank(text)) {
+                            throw new IllegalArgumentException("Label must not be blank");
+                        }
+                        receiver.getClass();
+                        // Only bits 0x0e of changed are forwarded, shifted up nine places. For
+                        // example, changed 4 becomes 0x800, and 0x0e becomes 0x1c00.
+                        nd1.f.m(text, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3 body (SummaryScreens.showDaysLeft with a payday): the title and the days-left
+                    // caption, the salary, and whether it still waits to be moved.
+                    Composer composer = (Composer) composerArg;
+                    Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
+                    HomePayday payday = (HomePayday) captured0;
+                    MonthSummary summary = (MonthSummary) captured1;
+                    LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxWidth);
+                    row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 0f);
+                    FinanceComponentsKt.UppercaseLabel(payday.open ? "Move your salary" : "Salary split", du2.a(), 0L, composer, 0, 4);
+                    Texts.text((String) captured2, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131066);
+                    composer.end(true);
+                    Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                    FinanceComponentsKt.AnimatedAmount(payday.salaryMinor, summary.b, null, typography.b, 0L, false, composer, 196608, 20);
+                    Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                    // The widget's words: the salary of that day still waits to be moved, or all of it went.
+                    Texts.text(payday.open ? "Paid on ".concat(DisplayFormats.formatDayMonth(payday.date)).concat(" · not moved yet") : "All moved",
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.l, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4 body (SummaryScreens.showDaysLeft without a payday): what is left of the month's
+                    // income, the days-left caption, and what came in and went out.
+                    Composer composer = (Composer) composerArg;
+                    Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
+                    CashFlowMonth cashFlow = (CashFlowMonth) captured0;
+                    MonthSummary summary = (MonthSummary) captured1;
+                    DateFormatter clock = (DateFormatter) captured2;
+                    long net = cashFlow.netMinor;
+                    LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxWidth);
+                    row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 0f);
+                    FinanceComponentsKt.UppercaseLabel(net >= 0L ? "Left this month" : "Over this month by", du2.a(), 0L, composer, 0, 4);
+                    Texts.text((String) captured3, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131066);
+                    composer.end(true);
+                    Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                    FinanceComponentsKt.AnimatedAmount(Math.abs(net), summary.b, null, typography.b, net < 0L ? Palette.negative : Palette.positive,
+                            false, composer, 0, 36);
+                    Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                    // What came in and what went out this month, of which the amount above is the difference.
+                    Texts.text(SharedHelpers.concat(clock.format(cashFlow.incomeMinor, summary.b), " in · ",
+                            clock.format(cashFlow.spendingMinor, summary.b).concat(" out")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            typography.l, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5 body. It shows a title, an amount or "None yet" when amount is null,
+                    // a weight-1 spacer, and then the trailing content.
+                    String title = (String) captured0;
+                    Long amount = (Long) captured1;
+                    String currency = (String) captured2;
+                    ComposableBlock trailing = (ComposableBlock) captured3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FinanceComponentsKt.UppercaseLabel(title, null, 0L, composer, 0, 6);
+                        Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                        if (amount == null) {
+                            composer.startReplaceGroup(119758827);
+                            TextStyle amountStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).f;
+                            Texts.text("None yet", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    amountStyle, composer, 6, 0, 131066);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(119868629);
+                            FinanceComponentsKt.AnimatedAmount(amount, currency, null, ((Typography) composer.consume(ThemeLocals.localTypography)).f, 0L, false,
+                                    composer, 196608, 20);
+                            composer.end(false);
+                        }
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+                        Spacers.spacer(composer, new rk1(weight, true));
+                        trailing.invoke(composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    NodeSetter setHash = UiConstants.setCompositeKeyHash;
+                    NodeSetter setLocals = UiConstants.setCompositionLocals;
+                    NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+                    // Kind 6 body. It shows the salary split for the latest payday, or a preview
+                    // built from the last income when there is no payday.
+                    SpendingSnapshot split = (SpendingSnapshot) captured0;
+                    List targets = (List) captured1;
+                    Payday payday = (Payday) captured2;
+                    DateFormatter formatter = (DateFormatter) captured3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        jx1 padded = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.currentCompositionLocalMap();
+                        jx1 materialized = CoreUtils.materializeModifier(composer, padded);
+                        e30.c_2.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, locals);
+                        SharedHelpers.setCompositeKeyHash(keyHash, composer, setHash, composer);
+                        Updater.set(setModifier, composer, materialized);
+                        // "Move your salary" appears only when there is a payday and not all of it
+                        // has been moved.
+                        FinanceComponentsKt.UppercaseLabel(payday != null && payday.open ? "Move your salary" : "Salary split",
+                                null, 0L, composer, 0, 6);
+                        Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                        Long amount;
+                        // The amount comes from the payday when present, otherwise from the last
+                        // income. With neither, no amount is shown.
+                        if (payday != null) {
+                            amount = payday.salaryMinor;
+                        } else {
+                            IncomeEntry lastIncome = split.lastIncome;
+                            amount = lastIncome == null ? null : lastIncome.amount;
+                        }
+                        if (amount == null) {
+                            composer.startReplaceGroup(-361078074);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-361078073);
+                            FinanceComponentsKt.AnimatedAmount(amount.longValue(), split.currency, null,
+                                    ((Typography) composer.consume(ThemeLocals.localTypography)).c, 0L, false, composer, 196608, 20);
+                            composer.end(false);
+                        }
+                        String description;
+                        // Branch order matters. A payday always wins. Without one, the first test
+                        // is Intrinsics.areEqual over the last income's category (null when there is none) and
+                        // "salary". Then any last income gives the plan-income text, and otherwise
+                        // the waiting text is shown.
+                        if (payday != null) {
+                            description = "arrived in " + split.account + " on " + DisplayFormats.formatDayMonth(payday.date);
+                        } else {
+                            IncomeEntry lastIncome = split.lastIncome;
+                            if (Intrinsics.areEqual(lastIncome != null ? lastIncome.category : null, "salary")) {
+                                description = SharedHelpers.concat("No salary since ", DisplayFormats.formatDayMonth(split.lastSalaryDate),
+                                        ". Your last one would split like this:");
+                            } else if (split.lastIncome != null) {
+                                description = "No salary found yet. On your plan's income it would be:";
+                            } else {
+                                description = SharedHelpers.concat("Waiting for the first salary in ", split.account, ".");
+                            }
+                        }
+                        Texts.text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 0, 0, 131070);
+                        composer.end(true);
+                        Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                        Iterable transfers = split.transfers;
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(transfers, 10));
+                        // The map's starting capacity is never below 16.
+                        int initialCapacity = capacity < 16 ? 16 : capacity;
+                        LinkedHashMap transfersByTarget = new LinkedHashMap<>(initialCapacity);
+                        for (Object transfer : transfers) {
+                            // A later transfer with the same targetKey replaces an earlier one, so
+                            // each target shows at most one transfer.
+                            transfersByTarget.put(((AccountSpending) transfer).targetKey, transfer);
+                        }
+                        composer.startReplaceGroup(-1495023416);
+                        for (SpendingRow target : (List<SpendingRow>) targets) {
+                            // A target with no matching transfer gets null.
+                            AccountSpending transfer = (AccountSpending) transfersByTarget.get(target.key);
+                            // This is true for every row when there is no payday, marking the
+                            // whole list as a preview.
+                            boolean preview = payday == null;
+                            SpendingDetailsKt.CategoryCard(split, target, transfer, preview, composer, 0);
+                        }
+                        composer.end(false);
+                        List earlierPaydays = CollectionsKt.take(CollectionsKt.drop(split.paydays, 1), 4);
+                        // The divider and the "Earlier paydays" section appear only when that list
+                        // is non-empty.
+                        if (!earlierPaydays.isEmpty()) {
+                            composer.startReplaceGroup(899112948);
+                            long dividerColor = Palette.dividerColor;
+                            DividersKt.HorizontalDivider(Paddings.padding(modifier, 16.0F, 8.0F), 0.0F, dividerColor, composer, 6, 2);
+                            TextStyle headerStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).m;
+                            Texts.text("Earlier paydays", Paddings.padding(modifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false,
+                                    0, 0, headerStyle, composer, 54, 0, 131068);
+                            for (Payday earlier : (List<Payday>) earlierPaydays) {
+                                jx1 rowPadding = Paddings.padding(modifier, 16.0F, 4.0F);
+                                ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, UiConstants.top, composer, 0);
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                                Map rowLocals = composer.currentCompositionLocalMap();
+                                jx1 rowModifier = CoreUtils.materializeModifier(composer, rowPadding);
+                                e30.c_2.getClass();
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.set(setPolicy, composer, rowPolicy);
+                                Updater.set(setLocals, composer, rowLocals);
+                                SharedHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
+                                Updater.set(setModifier, composer, rowModifier);
+                                String date = earlier.date;
+                                boolean notAllMoved = earlier.open;
+                                String dateText = DisplayFormats.formatDayMonth(date);
+                                ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+                                TextStyle dateStyle = ((Typography) composer.consume(typography)).l;
+                                Texts.text(dateText, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+                                        composer, 0, 0, 131068);
+                                Texts.text(formatter.format(earlier.salaryMinor, split.currency), null, 0L, 0L, 0L, null, 0L, 0,
+                                        false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                                Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
+                                // The status word and its colour both follow notAllMoved: warning
+                                // colour for "not all moved", settled colour for "moved".
+                                String movedText = notAllMoved ? "not all moved" : "moved";
+                                TextStyle movedStyle = ((Typography) composer.consume(typography)).l;
+                                Texts.text(movedText, null, notAllMoved ? Palette.warning : Palette.settled, 0L,
+                                        0L, null, 0L, 0, false, 0, 0, movedStyle, composer, 0, 0, 131066);
+                                composer.end(true);
+                            }
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(899942291);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                return freeSpendingCard(scopeArg, composerArg, changedArg);
+            case 8:
+                {
+                    // Kind 8 body. It shows one split target's name and its transfer status.
+                    SpendingRow target = (SpendingRow) captured0;
+                    Payday payment = (Payday) captured1;
+                    BudgetSummary context = (BudgetSummary) captured2;
+                    String format = (String) captured3;
+                    eu2 scope = (eu2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        // Same fill-in as in case 2, but bit 8 chooses between composer.changed and
+                        // composer.changedInstance for scope.
+                        changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : sameBits;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        String name = target.name;
+                        long remaining = target.remainingMinor;
+                        long color = WidgetUi.colorNormal;
+                        ab0 nameColor = new ab0(color, color);
+                        long nameSize = RuntimeHelpers.sp(14);
+                        jk3 nameFontSize = new jk3(nameSize);
+                        fk3 nameStyle = new fk3(nameColor, nameFontSize, null, 124);
+                        xe0 fontFamily = xe0.a;
+                        qk0.c(name, new ox3(fontFamily), nameStyle, 1, composer, 3072, 0);
+                        // A target counts as moved only when a payment exists and nothing remains.
+                        // For example, remaining 0 with no payment is still not moved.
+                        boolean moved = payment != null && remaining <= 0L;
+                        // Without a payment the planned share is shown (spentMinor, as CategoryCard
+                        // reads it). With a payment and remaining 10000, "10000" in context.currency
+                        // is shown instead.
+                        String status = moved
+                                ? "\u2713 moved"
+                                : WidgetUi.formatMoney(payment == null ? target.spentMinor : remaining,
+                                        context.currency, format);
+                        // The status keeps the name's text colour unless the target is moved.
+                        if (moved) {
+                            color = WidgetUi.colorDone;
+                        }
+                        ab0 statusColor = new ab0(color, color);
+                        long statusSize = RuntimeHelpers.sp(14);
+                        jk3 statusFontSize = new jk3(statusSize);
+                        yv0 bold = new yv0(700);
+                        qk0.c(status, null, new fk3(statusColor, statusFontSize, bold, 120), 1, composer, 3072, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    g83 cursorBrush = (g83) captured0;
+                    on1 fieldState = (on1) captured1;
+                    vi3 value = (vi3) captured2;
+                    long selection = value.b;
+                    d62 offsetMapping = (d62) captured3;
+                    jx1 base = (jx1) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.startReplaceGroup(-84507373);
+                    boolean animate = (Boolean) composer.consume(g40.y);
+                    boolean animateChanged = composer.changed(animate);
+                    Object alphaValue = composer.rememberedValue();
+                    if (animateChanged || alphaValue == empty) {
+                        alphaValue = new z80(animate);
+                        composer.updateRememberedValue(alphaValue);
+                    }
+                    z80 cursorAlpha = (z80) alphaValue;
+                    // 16L marks an unspecified brush color
+                    int brushSpecified = cursorBrush.a == 16L ? 0 : 1;
+                    // The cursor is drawn only when all four tests pass. The last one excludes a
+                    // brush whose value is 16L.
+                    if (((hn1) (wx3) composer.consume(g40.u)).a() && fieldState.b() && xj3.c(selection)
+                            && brushSpecified != 0) {
+                        composer.startReplaceGroup(-707487962);
+                        CharSequence text = value.a;
+                        xj3 range = new xj3(selection);
+                        boolean alphaChanged = composer.changedInstance(cursorAlpha);
+                        Object blinkEffect = composer.rememberedValue();
+                        if (alphaChanged || blinkEffect == empty) {
+                            blinkEffect = new ob0(cursorAlpha, null, (byte) 15);
+                            composer.updateRememberedValue(blinkEffect);
+                        }
+                        m24.i(text, range, (Function2) blinkEffect, composer);
+                        // Rebuilt when any of the five captured inputs changes. The draw lambda
+                        // holds all five, so dropping one from this check would leave it drawing
+                        // with an old value.
+                        boolean drawChanged = composer.changedInstance(cursorAlpha) | composer.changedInstance(offsetMapping)
+                                | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
+                        Object draw = composer.rememberedValue();
+                        if (drawChanged || draw == empty) {
+                            draw = new j4(cursorAlpha, offsetMapping, value, fieldState, cursorBrush, (byte) 7);
+                            composer.updateRememberedValue(draw);
+                        }
+                        // When the cursor is drawn, base is returned wrapped with the draw lambda.
+                        modifier = u04.s(base, (Function1) draw);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    // On the non-drawing path, this is EmptyModifier.INSTANCE, not base.
+                    return modifier;
+                }
+        }
+    }
+
+    /**
+     * Arguments go into captured0..3 in the order given. The four-argument constructor uses a
+     * different order (onClick to captured0, label to captured1), and case 2 reads that order.
+     */
+    public SpendingPlanContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.captured0 = first;
+        this.captured1 = second;
+        this.captured2 = third;
+        this.captured3 = fourth;
+    }
+}

@@ -1,0 +1,1169 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Screen sections drawn through the Composer passed in. Each method builds a dirty mask from changed
+ * and per-argument flags, then either draws or calls composer.skipToGroupEnd(), and finally hands its arguments
+ * to the scope from composer.endRestartGroup() when that scope is not null.
+ */
+public abstract class SummaryScreens {
+    public static final Set SPECIAL_CATEGORIES = SetsKt.setOf(
+            new String[] {"uncategorized", "recurring", "installments", "subscriptions:price"}
+    );
+
+    // Row of quick actions: Review, Accounts, Split and Web.
+    public static final void showHelpLinks(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(805453782);
+        // The summary slot sits in bits 1-2. It is 4 when composer.changed(summary) is true and 2
+        // otherwise, and the caller's changed bits are kept as they are.
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed;
+        // (dirty & 3) != 2 is false only when the low bits are exactly 2, that is, summary flagged
+        // with 2 and bit 0 clear. Any other value draws the row.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            jx1 rowModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 10.0F, 0.0F, 14.0F, 5);
+            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(UiConstants.setCompositionLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            Updater.set(UiConstants.setModifier, composer, materialized);
+            Lazy icons = AppIcons.reviewIcon;
+            IconImage reviewIcon = (IconImage) AppIcons.reviewIcon.getValue();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            // The handler lives in the slot read by composer.rememberedValue(). It is rebuilt only when the
+            // navigator differs or the slot still holds the empty marker. Each button repeats this
+            // with its own byte tag (3 to 6), and that tag is all that tells the four NavigationAction handlers
+            // apart.
+            Object reviewClick = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            if (navigatorChanged || reviewClick == empty) {
+                reviewClick = new NavigationAction(navigator, (byte) 3);
+                composer.updateRememberedValue(reviewClick);
+            }
+            // Only Review passes a per-summary value, summary.y, in the fifth argument. The other
+            // buttons pass 0 there and 24 instead of 8 as the last argument.
+            FinanceComponentsKt.ListSection(reviewIcon, "Review", (Function0) reviewClick, null, summary.y, composer, 48, 8);
+            IconImage accountsIcon = (IconImage) CategoryIcons.accountsIcon.getValue();
+            boolean navigatorChanged1 = composer.changedInstance(navigator);
+            Object accountsClick = composer.rememberedValue();
+            if (navigatorChanged1 || accountsClick == empty) {
+                accountsClick = new NavigationAction(navigator, (byte) 4);
+                composer.updateRememberedValue(accountsClick);
+            }
+            FinanceComponentsKt.ListSection(accountsIcon, "Accounts", (Function0) accountsClick, null, 0, composer, 48, 24);
+            IconImage splitIcon = (IconImage) CategoryIcons.split.getValue();
+            boolean navigatorChanged2 = composer.changedInstance(navigator);
+            Object splitClick = composer.rememberedValue();
+            if (navigatorChanged2 || splitClick == empty) {
+                splitClick = new NavigationAction(navigator, (byte) 5);
+                composer.updateRememberedValue(splitClick);
+            }
+            FinanceComponentsKt.ListSection(splitIcon, "Split", (Function0) splitClick, null, 0, composer, 48, 24);
+            IconImage webIcon = (IconImage) CategoryIcons.webIcon.getValue();
+            boolean navigatorChanged3 = composer.changedInstance(navigator);
+            Object webClick = composer.rememberedValue();
+            if (navigatorChanged3 || webClick == empty) {
+                webClick = new NavigationAction(navigator, (byte) 6);
+                composer.updateRememberedValue(webClick);
+            }
+            FinanceComponentsKt.ListSection(webIcon, "Web", (Function0) webClick, null, 0, composer, 48, 24);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The stored object gets the caller's original changed, not dirty.
+            scope.updateBlock = new z41(summary, changed, (byte) 2);
+        }
+    }
+
+    public static final void showItemList(List list, Composer composer, int changed) {
+        composer.startRestartGroup(-213870328);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-2108244561, new c51(list, navigator, (byte) 0), composer),
+                    composer, 3456, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new d51(list, changed, (byte) 0);
+        }
+    }
+
+    public static final void showAmountRow(long rawAmount, String description, String date, Composer composer, int changed) {
+        composer.startRestartGroup(1305024884);
+        // There are three slots, three bits apart: amount 4/2, description 32/16, date 256/128.
+        int dirty = changed | (composer.changed(rawAmount) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changed(date) ? 256 : 128);
+        // 0x93 picks bit 0 and the low bit of each slot, and 146 is 2 + 16 + 128. The body is
+        // skipped only when all three arguments got the "2" flag and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The sign picks the tint: positive gives Palette.positive, negative gives Palette.negative, zero gives
+            // Palette.secondaryText.
+            long iconColor = rawAmount > 0L ? Palette.positive : rawAmount < 0L ? Palette.negative : Palette.secondaryText;
+            Alignment centerVertically = UiConstants.centerVertically;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            jx1 rowModifier = Paddings.padding(Layouts.background(mp3.p(Sizes.height(modifier, 30.0F), rt2.a), Palette.surface, BrandGraphics.rectangleShape), 12.0F, 0.0F, 2);
+            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(UiConstants.setCompositionLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            Updater.set(UiConstants.setModifier, composer, materialized);
+            IconImage icon;
+            // Zero shares the non-negative icon with positive amounts. Only the Palette.secondaryText tint and the
+            // AmountTone.Muted style set it apart.
+            if (rawAmount >= 0L) {
+                Lazy icons = CategoryIcons.trendingUpIcon;
+                icon = (IconImage) CategoryIcons.trendingUpIcon.getValue();
+            } else {
+                icon = (IconImage) CategoryIcons.trendingDownIcon.getValue();
+            }
+            IconsKt.Icon(icon, null, Sizes.size(modifier, 14.0F), iconColor, composer, 432, 0);
+            Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
+            // dirty & 0x7e forwards the amount and description slots unchanged, because they are
+            // also the first two arguments here.
+            FinanceComponentsKt.AmountText(rawAmount, description, null,
+                    rawAmount == 0L ? AmountTone.Muted : rawAmount > 0L ? AmountTone.Auto : AmountTone.Negative, false,
+                    TextStyle.copyOf(FinanceTextStyles.amount, 0L, RuntimeHelpers.sp(13), null, null, 0L, 0L, null, 16777213), composer, dirty & 0x7e, 20);
+            Spacers.spacer(composer, Sizes.width(modifier, 5.0F));
+            TextStyle dateStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+            // dirty >> 6 & 0xe moves the date slot from bits 7-9 down to bits 1-3, since date is
+            // the first argument of Texts.text.
+            Texts.text(date, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new o8(changed, rawAmount, description, date);
+        }
+    }
+
+    // Day of month above "MM." for an ISO date string.
+    public static final void showDateBadge(String date, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(-800226461);
+        int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Alignment centerHorizontally = UiConstants.centerHorizontally;
+            Object centerArrangement = ComposeRuntime.Center;
+            jx1 badgeModifier = Layouts.background(mp3.p(Sizes.size(EmptyModifier.INSTANCE, 44.0F), rt2.a(14.0F)),
+                    highlighted ? cz.b(0.16F, Palette.accentColor) : Palette.surface, BrandGraphics.rectangleShape);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, badgeModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(UiConstants.setCompositionLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            Updater.set(UiConstants.setModifier, composer, materialized);
+            // date must be at least 10 characters in yyyy-MM-dd form, or substring throws
+            // StringIndexOutOfBoundsException. Characters 8-9 are the day, and the leading zero is
+            // kept.
+            String day = date.substring(8, 10);
+            ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+            TextStyle dayStyle = TextStyle.copyOf(((Typography) composer.consume(typography)).i, 0L, RuntimeHelpers.sp(16), null, null, 0L, RuntimeHelpers.sp(16), null, 16646141);
+            Texts.text(day, null, highlighted ? Palette.accentColor : Palette.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
+            // Characters 5-6 are the month with a dot appended, so month 3 shows as "03.".
+            String month = date.substring(5, 7).concat(".");
+            TextStyle monthStyle = TextStyle.copyOf(((Typography) composer.consume(typography)).o, 0L, 0L, null, null, 0L, RuntimeHelpers.sp(12), null, 16646143);
+            Texts.text(month, null, highlighted ? Palette.accentColor : Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new p8(date, highlighted, changed, (byte) 2);
+        }
+    }
+
+    public static final void showHomeHeader(String userName, int notificationCount, String currentDate, Composer composer, int changed) {
+        String dateText = currentDate;
+        composer.startRestartGroup(-67668366);
+        int dirty = changed | (composer.changed(userName) ? 4 : 2) | (composer.changed(notificationCount) ? 32 : 16)
+                | (composer.changed(currentDate) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            // A null date falls back to today from clock.zone. The greeting hour below reads the same
+            // clock.
+            if (currentDate == null) {
+                dateText = LocalDate.now(clock.zone).toString();
+            }
+            // LocalDate.parse accepts only ISO yyyy-MM-dd. Any other currentDate throws
+            // DateTimeParseException while drawing.
+            LocalDate date = LocalDate.parse(dateText);
+            // The weekday is always spelled in English, whatever the device locale.
+            String dayOfWeek = date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH);
+            FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+            jx1 headerModifier = Paddings.padding(fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, headerModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiConstants.setCompositionLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
+            Updater.set(setCompositeKey, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            Alignment centerVertically = UiConstants.centerVertically;
+            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            Map rowLocals = composer.currentCompositionLocalMap();
+            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            SharedHelpers.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            BrandGraphics.logo(Paddings.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F, composer, 54);
+            Spacers.spacer(composer, new rk1(1.0F, true));
+            Lazy icons = AppIcons.searchIcon;
+            IconImage searchIcon = (IconImage) AppIcons.searchIcon.getValue();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object searchClick = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            // The search handler is cached like the others and rebuilt only for a new navigator or
+            // an empty slot. Byte tag 7 keeps it apart from the avatar handler (tag 8).
+            if (navigatorChanged || searchClick == empty) {
+                searchClick = new NavigationAction(navigator, (byte) 7);
+                composer.updateRememberedValue(searchClick);
+            }
+            showActionIcon(searchIcon, "Search transactions", (Function0) searchClick, composer, 48);
+            Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
+            ti0.b(LambdaHelpers.rememberComposableLambda(785498836, new BadgeContent(notificationCount, (byte) 3), composer), null,
+                    LambdaHelpers.rememberComposableLambda(-1209803886, new b51(navigator, (byte) 0), composer), composer, 390);
+            Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
+            jx1 avatarBackground = Layouts.background(mp3.p(Sizes.size(modifier, 44.0F), rt2.a), Palette.foreground, BrandGraphics.rectangleShape);
+            boolean navigatorChanged1 = composer.changedInstance(navigator);
+            Object avatarClick = composer.rememberedValue();
+            if (navigatorChanged1 || avatarClick == empty) {
+                avatarClick = new NavigationAction(navigator, (byte) 8);
+                composer.updateRememberedValue(avatarClick);
+            }
+            jx1 avatarModifier = FinanceComponentsKt.withScaleOnPress(avatarBackground, 0.0F, (Function0) avatarClick, 3);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            Map boxLocals = composer.currentCompositionLocalMap();
+            jx1 boxMaterialized = CoreUtils.materializeModifier(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            SharedHelpers.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
+            // Avatar shows the upper-cased first letter of the user name.
+            Character firstChar;
+            if (userName.length() == 0) {
+                firstChar = null;
+            } else {
+                firstChar = userName.charAt(0);
+            }
+            String initial;
+            if (firstChar != null) {
+                String letter = String.valueOf(firstChar.charValue());
+                // Locale.ROOT keeps the upper-casing independent of the device locale. For
+                // example, a Turkish locale would turn 'i' into a dotted capital.
+                initial = letter.toUpperCase(Locale.ROOT);
+            } else {
+                initial = "F";
+            }
+            ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+            TextStyle initialStyle = ((Typography) composer.consume(typography)).h;
+            Texts.text(initial, null, Palette.backgroundColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 131066);
+            // These two ends close the avatar box and then the icon row, in reverse order of
+            // opening. The outer column stays open until the end of the body.
+            composer.end(true);
+            composer.end(true);
+            Spacers.spacer(composer, Sizes.height(modifier, 20.0F));
+            String isoDate = date.toString();
+            FinanceComponentsKt.UppercaseLabel(dayOfWeek + " " + DisplayFormats.formatDayMonth(isoDate), null, 0L, composer, 0, 6);
+            // Greeting depends on the current hour.
+            int hour = LocalTime.now(clock.zone).getHour();
+            String greeting = "Good evening";
+            // Hours 5-11 give morning and 12-17 give afternoon. Hours 18-23 and 0-4 keep the
+            // evening default.
+            if (hour >= 5) {
+                if (hour < 12) {
+                    greeting = "Good morning";
+                } else if (hour < 18) {
+                    greeting = "Good afternoon";
+                }
+            }
+            // This is the first part of the name split on single spaces. A null part, or one for
+            // which is blank, leaves the greeting without a name.
+            String firstName = (String) CollectionsKt.firstOrNull(StringsKt.split(userName, new String[]{" "}, false, 0));
+            String nameSuffix;
+            if (firstName != null) {
+                if (StringsKt.isBlank(firstName)) {
+                    firstName = null;
+                }
+                if (firstName != null) {
+                    nameSuffix = ", ".concat(firstName);
+                } else {
+                    nameSuffix = "";
+                }
+            } else {
+                nameSuffix = "";
+            }
+            Texts.text(greeting.concat(nameSuffix), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyle.copyOf(((Typography) composer.consume(typography)).e, 0L, RuntimeHelpers.sp(32), null, null, 0L, RuntimeHelpers.sp(36), null, 16646141),
+                    composer, 0, 24960, 110590);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new se(userName, notificationCount, currentDate, changed, (byte) 4);
+        }
+    }
+
+    public static final void showAccountsSection(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(-544863313);
+        int dirty = changed | (composer.changed(summary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            List accounts = summary.c.d;
+            boolean accountsChanged = composer.changedInstance(accounts);
+            Object pageCountHolder = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            // The page-count lambda is rebuilt whenever the accounts list differs. The pager
+            // factory below takes it as an input.
+            if (accountsChanged || pageCountHolder == empty) {
+                pageCountHolder = new hc0(accounts, (byte) 2);
+                composer.updateRememberedValue(pageCountHolder);
+            }
+            Function0 pageCount = (Function0) pageCountHolder;
+            Object[] saverInputs = new Object[0];
+            Object pagerSaver = ic0.G;
+            // The constants 0 and 0.0F are checked alongside the page-count lambda as inputs of
+            // the pager factory.
+            boolean pagerInputsChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
+            Object pagerFactory = composer.rememberedValue();
+            if (pagerInputsChanged || pagerFactory == empty) {
+                pagerFactory = new av(pageCount, (byte) 5);
+                composer.updateRememberedValue(pagerFactory);
+            }
+            ic0 pagerState = (ic0) Saveables.rememberSaveable(saverInputs, pagerSaver, (Function0) pagerFactory, composer, 0);
+            // The state comes from a cached factory, so the newest page-count lambda is written
+            // into its F field on every pass.
+            pagerState.F.setValue(pageCount);
+            Alignment centerHorizontally = UiConstants.centerHorizontally;
+            FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+            jx1 columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, centerHorizontally, composer, 48);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiConstants.setCompositionLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
+            Updater.set(setCompositeKey, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
+            Map boxLocals = composer.currentCompositionLocalMap();
+            jx1 boxMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            SharedHelpers.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
+            int selectedCount = summary.u.size();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The balance sparkline appears only when summary.u has more than one point. Each branch opens
+            // a group with its own key and closes it, so switching branches keeps groups balanced.
+            if (selectedCount > 1) {
+                composer.startReplaceGroup(-1230896999);
+                List selectedAccounts = summary.u;
+                jx1 indicatorModifier = Sizes.height(BoxAlign.align(modifier, UiConstants.bottomCenter).then(fillMaxWidth), 72.0F);
+                Object indicatorDraw = composer.rememberedValue();
+                // The layout block has no inputs and is created only once.
+                if (indicatorDraw == empty) {
+                    indicatorDraw = new j20((byte) 26);
+                    composer.updateRememberedValue(indicatorDraw);
+                }
+                jx1 indicatorDrawn = wp.w(indicatorModifier, (Function3) indicatorDraw);
+                boolean pagerChanged = composer.changed(pagerState);
+                Object pageSelect = composer.rememberedValue();
+                // The layer block is rebuilt whenever pagerState differs.
+                if (pagerChanged || pageSelect == empty) {
+                    pageSelect = new q21(pagerState, (byte) 2);
+                    composer.updateRememberedValue(pageSelect);
+                }
+                BrandGraphics.sparkline(selectedAccounts, d8.w(indicatorDrawn, (Function1) pageSelect), false, false, 30.0F, composer, 24576, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1230000913);
+                composer.end(false);
+            }
+            sl0.d(pagerState, fillMaxWidth, null, null, null, null, false, null, null, null,
+                    LambdaHelpers.rememberComposableLambda(-1850058094, new y41(accounts, summary, clock), composer), composer, 48);
+            composer.end(true);
+            // Dots are drawn only for a non-empty accounts list. With zero accounts the pager
+            // shows no dots.
+            if (!accounts.isEmpty()) {
+                composer.startReplaceGroup(-1835513450);
+                Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
+                ColumnPolicy dotsPolicy = bu2.a(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), UiConstants.centerVertically, composer, 54);
+                int dotsKey = Long.hashCode(composer.compoundKeyHash);
+                Map dotsLocals = composer.currentCompositionLocalMap();
+                jx1 dotsMaterialized = CoreUtils.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, dotsPolicy);
+                Updater.set(setLocals, composer, dotsLocals);
+                SharedHelpers.setCompositeKeyHash(dotsKey, composer, setCompositeKey, composer);
+                Updater.set(setModifier, composer, dotsMaterialized);
+                composer.startReplaceGroup(-357757310);
+                // One page indicator dot per account plus one; the current page's dot is wider.
+                int dotCount = accounts.size() + 1;
+                for (int index = 0; index < dotCount; index++) {
+                    // Only the dot whose index equals pagerState.k() is active. It gets width 18
+                    // and colour Palette.foreground, and the rest get 6 and Palette.surfaceDim.
+                    boolean active = index == pagerState.k();
+                    MutableState dotWidth = xc.a(active ? 18.0F : 6.0F, null, composer, 384, 10);
+                    MutableState dotColor = e53.a(active ? Palette.foreground : Palette.surfaceDim, null, "dot-color", composer, 384, 10);
+                    hq.a(Layouts.background(mp3.p(Sizes.width(Sizes.height(modifier, 6.0F), ((ug0) dotWidth.getValue()).f), rt2.a),
+                            ((cz) dotColor.getValue()).a, BrandGraphics.rectangleShape), composer, 0);
+                }
+                // In reverse order, these three ends balance the loop's replace group, the dots row
+                // node and the branch's replace group.
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1834910903);
+                composer.end(false);
+            }
+            Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).m;
+            Shape pillShape = rt2.a;
+            jx1 clipped = mp3.p(modifier, pillShape);
+            long borderColor = Palette.surfaceDim;
+            g83 borderBrush = new g83(borderColor);
+            jx1 bordered = clipped.then(new pp(1.0F, borderBrush, pillShape));
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object accountsClick = composer.rememberedValue();
+            if (navigatorChanged || accountsClick == empty) {
+                accountsClick = new NavigationAction(navigator, (byte) 2);
+                composer.updateRememberedValue(accountsClick);
+            }
+            Texts.text("Accounts", Paddings.padding(FinanceComponentsKt.withScaleOnPress(bordered, 0.0F, (Function0) accountsClick, 3), 20.0F, 9.0F), 0L, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 0);
+        }
+    }
+
+    public static final void showSelectedAccount(AppComponent viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(500575039);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppContainer syncContainer = viewModel.container;
+            MutableState accountState = StateSupport.collectAsState(syncContainer.getHomeRepository().getState(), composer);
+            MutableState userState = StateSupport.collectAsState((StateFlow) viewModel.session.authState, composer);
+            MutableState summaryState = StateSupport.collectAsState(viewModel.container.getReviewRepository().getState(), composer);
+            Object scopeHolder = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            // The coroutine scope is created on the first pass only and reused afterwards.
+            if (scopeHolder == empty) {
+                scopeHolder = ComposeUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeHolder);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            boolean syncChanged = composer.changed(accountState) | composer.changedInstance(syncContainer);
+            Object syncEffect = composer.rememberedValue();
+            String displayName = null;
+            // The effect object is rebuilt when the account state or the sync container differs,
+            // then passed to StreamUtils.LaunchedEffect together with Unit.INSTANCE.
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new p51(syncContainer, accountState, null, (byte) 0);
+                composer.updateRememberedValue(syncEffect);
+            }
+            StreamUtils.LaunchedEffect((Function2) syncEffect, composer, Unit.INSTANCE);
+            MonthSummary summary = (MonthSummary) ((LoadState) accountState.getValue()).data;
+            AuthState user = (AuthState) userState.getValue();
+            SignedIn signedIn;
+            // displayName stays empty unless the user is a SignedIn whose name is not null.
+            if (user instanceof SignedIn) {
+                signedIn = (SignedIn) user;
+            } else {
+                signedIn = null;
+            }
+            if (signedIn != null) {
+                displayName = signedIn.name;
+            }
+            if (displayName == null) {
+                displayName = "";
+            }
+            // refreshing needs the state's refreshing flag and a non-null summary. With no summary
+            // loaded it stays false.
+            boolean refreshing = ((LoadState) accountState.getValue()).refreshing && summary != null;
+            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(syncContainer);
+            Object onRefresh = composer.rememberedValue();
+            // The refresh handler depends on both the cached scope and the sync container, and is
+            // rebuilt when either differs.
+            if (refreshChanged || onRefresh == empty) {
+                onRefresh = new g51(coroutineScope, syncContainer, (byte) 1);
+                composer.updateRememberedValue(onRefresh);
+            }
+            FinanceComponentsKt.ModalSheet(refreshing, (Function0) onRefresh, Sizes.fillMaxSize,
+                    LambdaHelpers.rememberComposableLambda(988336456, new n51(viewModel, coroutineScope, syncContainer, summary, accountState, summaryState, displayName), composer),
+                    composer, 3456);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new v2(viewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void showTitledCard(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(-1653617108);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-657898779, new a51(navigator, summary, (byte) 0), composer),
+                    composer, 3456, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 1);
+        }
+    }
+
+    public static final void showLoadingSkeleton(int changed, Composer composer) {
+        composer.startRestartGroup(676300276);
+        // There are no argument slots, so changed alone feeds the check.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Alignment centerHorizontally = UiConstants.centerHorizontally;
+            FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+            jx1 columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, centerHorizontally, composer, 48);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiConstants.setCompositionLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
+            Updater.set(setCompositeKey, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            FinanceComponentsKt.SkeletonBlock(Sizes.width(modifier, 140.0F), 14.0F, 0.0F, composer, 54, 4);
+            Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+            FinanceComponentsKt.SkeletonBlock(Sizes.width(modifier, 260.0F), 52.0F, 16.0F, composer, 438, 0);
+            Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+            FinanceComponentsKt.SkeletonBlock(Sizes.width(modifier, 160.0F), 26.0F, 13.0F, composer, 438, 0);
+            Spacers.spacer(composer, Sizes.height(modifier, 36.0F));
+            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            Map rowLocals = composer.currentCompositionLocalMap();
+            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            SharedHelpers.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(626401882);
+            // The skeleton is four 58-unit squares in a row, followed by two full-width bars 180
+            // high.
+            for (int index = 0; index < 4; index++) {
+                FinanceComponentsKt.SkeletonBlock(Sizes.size(modifier, 58.0F), 58.0F, 29.0F, composer, 438, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+            Spacers.spacer(composer, Sizes.height(modifier, 28.0F));
+            composer.startReplaceGroup(239871577);
+            for (int index = 0; index < 2; index++) {
+                FinanceComponentsKt.SkeletonBlock(Sizes.fillMaxWidth, 180.0F, 28.0F, composer, 438, 0);
+                Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NodeSetter(changed, (byte) 13);
+        }
+    }
+
+    public static final void showDueDateInfo(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(-671517111);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            // summary.g.d may be null. When it is set, it and summary.a must both be ISO dates, or
+            // parse throws. A gap of 3 days is recent and 4 is not. A last date after summary.a
+            // gives a negative gap and also counts as recent.
+            String lastDate = summary.g.d;
+            // Recent when there is no date or it lies at most three days before the summary date.
+            boolean recent = lastDate == null
+                    || ChronoUnit.DAYS.between(LocalDate.parse(lastDate), LocalDate.parse(summary.a)) <= 3L;
+            FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(330434160, new StatementContent(summary, recent, lastDate, clock, category -> {
+                        String categoryId = ((CategorySpending) category).category;
+                        navigator.open(new UpdateSettings(27, null, null, categoryId != null ? categoryId : "uncategorized", null));
+                        return Unit.INSTANCE;
+                    }), composer),
+                    composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 6);
+        }
+    }
+
+    public static final void showSummaryCard(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(1866665682);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(974272843, new ComposeContentLambda(summary, clock, (byte) 7), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 7);
+        }
+    }
+
+    public static final void showProgressBar(String label, String detail, double progress, Composer composer, int changed) {
+        composer.startRestartGroup(907201780);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(detail) ? 32 : 16);
+        Object lastProgress = composer.rememberedValue();
+        int progressBits;
+        // The double argument is compared with the value returned by composer.rememberedValue() instead of being
+        // flagged. A different value is stored through updateRememberedValue and marks the slot 256, while an equal
+        // one marks it 128.
+        if (lastProgress instanceof Double && progress == ((Number) lastProgress).doubleValue()) {
+            progressBits = 128;
+        } else {
+            composer.updateRememberedValue(progress);
+            progressBits = 256;
+        }
+        int dirtyAll = dirty | progressBits;
+        // The skip test is the same as for the other three-argument methods: 0x93 bits equal to 2
+        // + 16 + 128 = 146.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            jx1 columnModifier = Paddings.padding(modifier, 0.0F, 7.0F, 1);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiConstants.setCompositionLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
+            Updater.set(setCompositeKey, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            Alignment centerVertically = UiConstants.centerVertically;
+            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            Map rowLocals = composer.currentCompositionLocalMap();
+            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            SharedHelpers.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).j;
+            // dirtyAll & 0xe forwards the label slot, since label is Texts.text's first argument.
+            Texts.text(label, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirtyAll & 0xe, 24576, 114684);
+            // The percent truncates toward zero and is not clamped: 0.999 gives "99 %" and 1.2
+            // gives "120 %".
+            String percentText = (int) (100.0 * progress) + " %";
+            TextStyle percentStyle = ((Typography) composer.consume(typography)).n;
+            Texts.text(percentText, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+            // The bar uses 1000 steps, so a progress of 0.4567 fills 456 of 1000.
+            FinanceComponentsKt.BudgetProgressBar((long) (1000.0 * progress), 1000L, "ok", null, null, 6.0F, composer, 197040, 24);
+            Spacers.spacer(composer, Sizes.height(modifier, 4.0F));
+            // dirtyAll >> 3 & 0xe moves the detail slot from bits 4-6 down to bits 1-3.
+            Texts.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).l, composer,
+                    dirtyAll >> 3 & 0xe, 24576, 114686);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new m51(label, detail, progress, changed);
+        }
+    }
+
+    public static final void showActionIcon(IconImage icon, String description, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1426363764);
+        // description gets no slot bits here, so the 0x93 skip test needs bit 16 from changed.
+        // showHomeHeader passes 48, which sets that bit.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            jx1 buttonModifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(mp3.p(Sizes.size(modifier, 44.0F), rt2.a), Palette.surface, BrandGraphics.rectangleShape), 0.9F, onClick, 1);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 materialized = CoreUtils.materializeModifier(composer, buttonModifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(UiConstants.setCompositionLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            Updater.set(UiConstants.setModifier, composer, materialized);
+            long tint = Palette.foreground;
+            // dirty & 0xe forwards the icon slot, and 0x1b0 adds fixed bits for the next two
+            // arguments.
+            IconsKt.Icon(icon, description, Sizes.size(modifier, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new i51(icon, description, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void showDaysLeft(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(-1559969751);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            // summary.a must be ISO yyyy-MM-dd, or parse throws.
+            LocalDate date = LocalDate.parse(summary.a);
+            // Days until the end of the month, today included.
+            long daysLeft = ChronoUnit.DAYS.between(date, date.withDayOfMonth(date.lengthOfMonth())) + 1L;
+            // On the month's last day the gap is 0, and adding one gives 1, which shows "last
+            // day". On day 28 of a 30-day month, 2 + 1 = 3 gives "3 days left".
+            String daysLeftText = daysLeft == 1L ? "last day" : daysLeft + " days left";
+            HomePayday soonestDue = summary.q;
+            CashFlowMonth monthBalance = summary.p;
+            // soonestDue takes precedence over monthBalance. With neither, only an empty group is
+            // opened and closed, and nothing is shown.
+            if (soonestDue != null) {
+                composer.startReplaceGroup(-187329499);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object onClick = composer.rememberedValue();
+                if (navigatorChanged || onClick == EmptyMarker.EMPTY) {
+                    onClick = new NavigationAction(navigator, (byte) 9);
+                    composer.updateRememberedValue(onClick);
+                }
+                FinanceComponentsKt.ContentCard(null, (Function0) onClick, null,
+                        LambdaHelpers.rememberComposableLambda(1759107242, new SpendingPlanContent(soonestDue, summary, daysLeftText, clock, (byte) 3), composer), composer, 3072, 5);
+                composer.end(false);
+            } else if (monthBalance != null) {
+                composer.startReplaceGroup(-187293923);
+                FinanceComponentsKt.ContentCard(null, null, null,
+                        LambdaHelpers.rememberComposableLambda(1988894497, new SpendingPlanContent(monthBalance, summary, clock, daysLeftText, (byte) 4), composer), composer, 3072, 7);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-187259027);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 3);
+        }
+    }
+
+    public static final void showTotals(BudgetSummary budget, Composer composer, int changed) {
+        composer.startRestartGroup(1815062175);
+        int dirty = (composer.changedInstance(budget) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            w41 period = budget.d;
+            Iterable categories = budget.f;
+            ArrayList activeCategories = new ArrayList<>();
+            for (Object category : categories) {
+                // Categories with e set are left out of both totals.
+                if (!((x93) category).e) {
+                    activeCategories.add(category);
+                }
+            }
+            int size = activeCategories.size();
+            long totalBudget = 0L;
+            for (int index = 0; index < size; index++) {
+                totalBudget += ((x93) activeCategories.get(index)).f;
+            }
+            // Remaining amount per category never goes below zero.
+            int size1 = activeCategories.size();
+            long remaining = 0L;
+            for (int index = 0; index < size1; index++) {
+                x93 category = (x93) activeCategories.get(index);
+                // left is clamped at zero so an overspent category does not reduce the others. For
+                // example, f 100 and i 130 give 0, not -30. totalBudget itself is not clamped.
+                long left = category.f - category.i;
+                if (left < 0L) {
+                    left = 0L;
+                }
+                remaining += left;
+            }
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object onClick = composer.rememberedValue();
+            if (navigatorChanged || onClick == EmptyMarker.EMPTY) {
+                onClick = new NavigationAction(navigator, (byte) 12);
+                composer.updateRememberedValue(onClick);
+            }
+            FinanceComponentsKt.ContentCard(null, (Function0) onClick, null,
+                    LambdaHelpers.rememberComposableLambda(-1075964200, new h51(period, totalBudget, remaining, budget, clock), composer), composer, 3072, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new w(budget, changed, (byte) 12);
+        }
+    }
+
+    public static final void showStatRow(String title, Long amountCents, String detail, jx1 modifier, Function0 onClick, ComposableBlock typography,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2054226510);
+        // The title slot is filled only when the caller left bits 1-2 of changed clear. For
+        // example, 196614 carries 6 in those bits, so the title is taken as given.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(amountCents) ? 32 : 16)
+                | (composer.changed(detail) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // Bit 0x10 of defaults marks onClick as defaulted. Its slot then gets 0x6000 without a
+        // comparison, and the handler is nulled before drawing, whatever was passed.
+        int onClickDefault = defaults & 0x10;
+        int dirtyAll;
+        Function0 clickHandler;
+        if (onClickDefault != 0) {
+            dirtyAll = dirty | 0x6000;
+            clickHandler = onClick;
+        } else {
+            clickHandler = onClick;
+            dirtyAll = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
+        }
+        // 0x12493 tests bit 0 and the low bit of six slots, and 74898 is 2 + 16 + 128 + 1024 +
+        // 8192 + 65536. No flag is computed for typography, so bit 65536 must come from changed
+        // before the body can be skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (onClickDefault != 0) {
+                clickHandler = null;
+            }
+            // dirtyAll >> 9 & 0x70 moves the onClick slot from bits 13-15 to bits 4-6, since
+            // clickHandler is the second argument of ContentCard.
+            FinanceComponentsKt.ContentCard(Sizes.height(modifier, 132.0F), clickHandler, new la2(16.0F, 16.0F, 16.0F, 16.0F),
+                    LambdaHelpers.rememberComposableLambda(-975305767, new SpendingPlanContent(title, amountCents, detail, typography, (byte) 5), composer), composer,
+                    dirtyAll >> 9 & 0x70 | 0xd80, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new k51(title, amountCents, detail, modifier, clickHandler, typography, changed, defaults);
+        }
+    }
+
+    public static final void showNetWorthSummary(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(-1253122850);
+        int dirty = changed | (composer.changed(summary) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), UiConstants.start, composer, 6);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            Map locals = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
+            e30.c_2.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiConstants.setCompositionLocals;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHash = compositeKey;
+            NodeSetter setCompositeKey = UiConstants.setCompositeKeyHash;
+            Updater.set(setCompositeKey, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2));
+            Alignment top = UiConstants.top;
+            ColumnPolicy firstRowPolicy = bu2.a(rowSpacing, top, composer, 6);
+            int firstRowKey = Long.hashCode(composer.compoundKeyHash);
+            Map firstRowLocals = composer.currentCompositionLocalMap();
+            jx1 firstRowMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, firstRowPolicy);
+            Updater.set(setLocals, composer, firstRowLocals);
+            SharedHelpers.setCompositeKeyHash(firstRowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, firstRowMaterialized);
+            // Both top tiles pass defaults 16, so the null onClick is replaced by the defaulted
+            // handler. The first title is built from summary.d.a, so it passes 196608 with clear
+            // title bits and gets compared. The fixed "You owe" passes 196614 instead.
+            showStatRow("On ".concat(DisplayFormats.formatDayMonth(summary.d.a)), summary.d.b, summary.b, du2.a(), null,
+                    LambdaHelpers.rememberComposableLambda(-965042632, new e51(summary, clock, (byte) 0), composer), composer, 196608, 16);
+            showStatRow("You owe", summary.e.a, summary.b, du2.a(), null, LambdaHelpers.rememberComposableLambda(2085428335, new z41(summary), composer), composer,
+                    196614, 16);
+            composer.end(true);
+            ColumnPolicy secondRowPolicy = bu2.a(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
+            int secondRowKey = Long.hashCode(composer.compoundKeyHash);
+            Map secondRowLocals = composer.currentCompositionLocalMap();
+            jx1 secondRowMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, secondRowPolicy);
+            Updater.set(setLocals, composer, secondRowLocals);
+            SharedHelpers.setCompositeKeyHash(secondRowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, secondRowMaterialized);
+            Long netWorth = summary.f.a;
+            String currency = summary.b;
+            jx1 netWorthModifier = du2.a();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object netWorthClick = composer.rememberedValue();
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            if (navigatorChanged || netWorthClick == empty) {
+                netWorthClick = new NavigationAction(navigator, (byte) 10);
+                composer.updateRememberedValue(netWorthClick);
+            }
+            // The second row passes defaults 0, so each tile keeps its own cached navigator
+            // handler, tagged 10 and 11.
+            showStatRow("Net worth", netWorth, currency, netWorthModifier, (Function0) netWorthClick,
+                    LambdaHelpers.rememberComposableLambda(-1308030033, new e51(summary, clock, (byte) 1), composer), composer, 196614, 0);
+            uh1 salary = summary.j;
+            // With no salary the amount is null. The currency falls back to summary.b when there
+            // is no salary or its c is null.
+            Long salaryAmount = salary != null ? Long.valueOf(salary.b) : null;
+            String salaryCurrency;
+            if (salary == null || (salaryCurrency = salary.c) == null) {
+                salaryCurrency = summary.b;
+            }
+            jx1 salaryModifier = du2.a();
+            boolean navigatorChanged1 = composer.changedInstance(navigator);
+            Object salaryClick = composer.rememberedValue();
+            if (navigatorChanged1 || salaryClick == empty) {
+                salaryClick = new NavigationAction(navigator, (byte) 11);
+                composer.updateRememberedValue(salaryClick);
+            }
+            showStatRow("Latest salary", salaryAmount, salaryCurrency, salaryModifier, (Function0) salaryClick,
+                    LambdaHelpers.rememberComposableLambda(1026873382, new f8(salary, clock, (byte) 8), composer), composer, 196614, 0);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 5);
+        }
+    }
+
+    public static final void showRecentBanner(MonthSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(1935068545);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(1042675706, new a51(navigator, summary, (byte) 1), composer),
+                    composer, 3456, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new z41(summary, changed, (byte) 8);
+        }
+    }
+
+    public static final void showSectionHeader(String title, Function0 onViewMore, Composer composer, int changed) {
+        composer.startRestartGroup(-1719236176);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onViewMore) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(1392619753, new ComposeContentLambda(onViewMore, title, (byte) 8), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new f8((byte) 9, changed, title, onViewMore);
+        }
+    }
+}

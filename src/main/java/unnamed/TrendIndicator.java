@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TrendIndicator implements Function3 {
+    public final long change;
+    public final String label;
+
+    public TrendIndicator(long change, String label) {
+        this.change = change;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // The body is skipped only when the composer allows it; otherwise it calls skipToGroupEnd().
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            long value = this.change;
+            // Positive, negative and zero changes each get their own colour.
+            long color = value > 0 ? Palette.positive : value < 0 ? Palette.negative : Palette.secondaryText;
+            // A zero change shows the upward arrow, but in the neutral colour.
+            String arrow = value >= 0 ? "↗" : "↘";
+            qk0.c(arrow, null, new fk3(new ab0(color, color), new jk3(RuntimeHelpers.sp(12)), new yv0(700), 120), 0, composer, 0, 10);
+            Spacing.spacer(ComposeUtils.width(5.0F), composer, 0);
+            long labelColor = Palette.secondaryText;
+            qk0.c(this.label, null, new fk3(new ab0(labelColor, labelColor), new jk3(RuntimeHelpers.sp(12)), new yv0(500), 120), 1, composer, 3072, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The Home screen's body, under its pull-to-refresh: the header with the greeting, then, once the month summary is
+ * there, the accounts carousel, the quick actions, the tiles, the days-left card, the month overview, the paying-off
+ * and saving-up card (when there is anything to pay off or save up) and the Review row. Before the summary comes the
+ * loading skeleton; when it could not load, "No numbers yet" with the error and "Try again".
+ */
+public final class n51 implements Function3<Object, Object, Object, Object> {
+    private final AppComponent viewModel;
+    private final CoroutineScope coroutineScope;
+    private final AppContainer syncContainer;
+    private final MonthSummary summary;
+    private final MutableState accountState;
+    private final MutableState summaryState;
+    private final String displayName;
+
+    public n51(AppComponent viewModel, CoroutineScope coroutineScope, AppContainer syncContainer, MonthSummary summary,
+            MutableState accountState, MutableState summaryState, String displayName) {
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.syncContainer = syncContainer;
+        this.summary = summary;
+        this.accountState = accountState;
+        this.summaryState = summaryState;
+        this.displayName = displayName;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The tab bar lies over the screen's bottom, so the column ends with room for it.
+        LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Paddings.padding(
+                ScrollHelpers.verticalScroll(Sizes.fillMaxSize, ScrollHelpers.rememberScrollState(composer)), 20.0F, 0.0F, 20.0F, 100.0F));
+        column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 12f);
+        SummaryScreens.showHomeHeader(displayName, summary != null ? summary.count : 0, summary != null ? summary.a : null, composer, 0);
+        if (summary == null) {
+            LoadState state = (LoadState) accountState.getValue();
+            if (state.error != null && !state.refreshing) {
+                composer.startReplaceGroup(1);
+                boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(syncContainer);
+                Object retry = composer.rememberedValue();
+                if (retryChanged || retry == EmptyMarker.EMPTY) {
+                    retry = new g51(coroutineScope, syncContainer, (byte) 1);
+                    composer.updateRememberedValue(retry);
+                }
+                FinanceComponentsKt.SummaryCard(CategoryIcons.statusIcon(), "No numbers yet", state.error, null, "Try again", (Function0) retry,
+                        composer, 0, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2);
+                SummaryScreens.showLoadingSkeleton(0, composer);
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceGroup(3);
+            SummaryScreens.showAccountsSection(summary, composer, 0);
+            SummaryScreens.showHelpLinks(summary, composer, 0);
+            SummaryScreens.showNetWorthSummary(summary, composer, 0);
+            SummaryScreens.showDaysLeft(summary, composer, 0);
+            SummaryScreens.showDueDateInfo(summary, composer, 0);
+            if (!summary.debts.items.isEmpty() || !summary.savings.goals.isEmpty()) {
+                composer.startReplaceGroup(4);
+                SummaryScreens.showSummaryCard(summary, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(5);
+                composer.end(false);
+            }
+            // The review repository's data is null while it loads.
+            Review review = (Review) ((LoadState) summaryState.getValue()).data;
+            new ScreenContentLambda(review, summary.y).invoke(fu2.a, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home after signing in: the greeting, the month, the accounts, and where its taps lead. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private Steps steps;
+
+    @Before
+    public void start() {
+        steps = new Steps();
+        shadowOf(steps.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        steps.signIn();
+        steps.launch();
+        Steps.idleUntil(() -> steps.texts().stream().anyMatch(t -> t.contains("Lucía")));
+    }
+
+    @After
+    public void stop() {
+        steps.server.stop();
+    }
+
+    private boolean shows(String part) {
+        return steps.texts().stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** Whether an amount shows, whatever its currency sign and separators. */
+    private boolean showsAmount(long minor) {
+        String digits = Long.toString(Math.abs(minor));
+        return steps.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals(digits));
+    }
+
+    @Test
+    public void homeShowsTheMonthAndTheAccountsAndOpensThem() {
+        MonthSummary summary = (MonthSummary) steps.component.container.getHomeRepository().getState().getValue().data;
+        assertTrue(steps.texts().containsAll(List.of("Review", "Accounts", "Split", "Web")));
+        assertTrue(steps.texts().toString(), showsAmount(summary.f.a) && showsAmount(summary.totals.spent));
+        steps.tap("Accounts");
+        Steps.idleUntil(() -> shows("Everyday") && shows("Credit card"));
+        assertTrue(steps.texts().toString(), showsAmount(184532));
+        steps.activity.get().onBackPressed();
+        Steps.idleUntil(() -> shows("Lucía"));
+        steps.tap("Web");
+        Intent web = shadowOf(steps.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(steps.server.url() + "/", web.getDataString());
+    }
+}

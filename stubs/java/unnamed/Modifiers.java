@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's surface semantics (Modifiers.decorate: isTraversalGroup), which the stand-in's
+// views have no use for.
+package unnamed;
+
+public final class Modifiers {
+    public static jx1 decorate(jx1 modifier) {
+        return modifier.then(new NodeElement.Ignored());
+    }
+}

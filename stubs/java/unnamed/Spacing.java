@@ -1,0 +1,8 @@
+// Stand-in for Glance: Spacer, an empty node of its modifier's size.
+package unnamed;
+
+public final class Spacing {
+    public static void spacer(jx1 modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's cursor draw block (kind 7, Modifier.drawWithContent's): the cursor as a
+// 2 dp line of the brush's colour and the cursor's alpha. The stand-in has no text layout to place it by,
+// so the line is drawn at the start of the field, over its whole height.
+package unnamed;
+
+import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class j4 implements Function1 {
+    final z80 alpha;
+    final d62 offsetMapping;
+    final vi3 value;
+    final on1 fieldState;
+    final g83 brush;
+    final byte kind;
+
+    public j4(z80 alpha, d62 offsetMapping, vi3 value, on1 fieldState, g83 brush, byte kind) {
+        this.alpha = alpha;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.fieldState = fieldState;
+        this.brush = brush;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        DrawingScope scope = (DrawingScope) scopeArg;
+        Paint paint = new Paint();
+        paint.setColor(NodeElement.argb(brush.a));
+        paint.setAlpha(Math.round(alpha.a * 255));
+        paint.setStrokeWidth(2f * scope.density);
+        scope.canvas.drawLine(scope.density, 0f, scope.density, scope.height, paint);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's ContextMenuItem (f.m): one tappable row of a context menu, its leading
+// icon (given the icon colour) and its label in the menu's colours (TabState); onClick runs when tapped.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class nd1 {
+    public static final nd1 f = new nd1();
+
+    private nd1() {
+    }
+
+    public void m(String label, Boolean enabled, TabState colors, Function3 leadingIcon, Function0 onClick, Composer composer,
+            int changed) {
+        jx1 modifier = Paddings.padding(u04.m(0, onClick, Sizes.fillMaxWidth, null, enabled), 12f, 8f);
+        LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, modifier);
+        row.measurePolicy = new ColumnPolicy(android.widget.LinearLayout.HORIZONTAL, 0f);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(colors.iconColor, composer, 0);
+        }
+        Texts.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0,
+                ((Typography) composer.consume(ThemeLocals.localTypography)).k, composer, 0, 0, 131066);
+        composer.end(true);
+    }
+}
