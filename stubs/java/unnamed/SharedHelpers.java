@@ -23,4 +23,18 @@ public final class SharedHelpers {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The builder's text, then two more strings. */
+    public static String concat(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    /** A builder started with five strings. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -17,4 +17,9 @@ public final class au1 {
         LayoutNode.emit(composer, LayoutNode::new, modifier);
         composer.end(true);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 dampingRatio (1f), bit 4 the threshold (null). */
+    public static da3 l0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new da3((defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

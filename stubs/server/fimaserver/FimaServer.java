@@ -548,9 +548,6 @@ public final class FimaServer {
 
     // ---- Home (the month at a glance), computed from the store for today ----
 
-    /** A salary this many days old or newer makes the payday card. */
-    private static final int PAYDAY_DAYS = 7;
-
     private JSONObject home(JSONObject user) throws JSONException {
         LocalDate today = LocalDate.now(clock);
         LocalDate monthStart = today.withDayOfMonth(1);
@@ -637,7 +634,7 @@ public final class FimaServer {
             }
         }
 
-        // The latest salary: its tile, the payday card while it is fresh, and the next payday.
+        // The latest salary: its tile, the month's income for the days-left card, and the next payday.
         String salaryCategory = store.optJSONObject("settings") == null ? null
                 : store.getJSONObject("settings").optString("salaryCategoryId", null);
         JSONObject salary = null;
@@ -647,21 +644,12 @@ public final class FimaServer {
                 salary = t;
             }
         }
-        Object latestSalary = JSONObject.NULL, payday = JSONObject.NULL;
+        Object latestSalary = JSONObject.NULL;
         LocalDate forecastDate = today.withDayOfMonth(today.lengthOfMonth());
         if (salary != null) {
             LocalDate paid = LocalDate.parse(salary.getString("date"));
             latestSalary = obj("date", paid.toString(), "amountMinor", salary.getLong("amountMinor"),
                     "currency", salary.optString("currency", currency));
-            if (!paid.isBefore(today.minusDays(PAYDAY_DAYS))) {
-                boolean moved = false;
-                for (JSONObject t : txs) {
-                    moved |= present(t, "transferId") && t.optLong("amountMinor") < 0
-                            && salary.optString("accountId").equals(t.optString("accountId"))
-                            && t.getString("date").compareTo(paid.toString()) >= 0;
-                }
-                payday = obj("date", paid.toString(), "salaryMinor", salary.getLong("amountMinor"), "open", !moved);
-            }
             LocalDate next = paid.plusMonths(1);
             if (next.isAfter(today)) forecastDate = next;
         }
@@ -683,7 +671,7 @@ public final class FimaServer {
 
         // Saving up.
         JSONArray goals = new JSONArray();
-        long saved = 0, target = 0;
+        long saved = 0, target = 0, goalsMonthly = 0;
         for (JSONObject g : objects(list("goals"))) {
             long goalSaved = g.getLong("savedMinor");
             long goalTarget = g.getLong("targetMinor");
@@ -693,11 +681,14 @@ public final class FimaServer {
             if (present(g, "targetDate") && goalSaved < goalTarget) {
                 long months = Math.max(1, ChronoUnit.MONTHS.between(monthStart, LocalDate.parse(g.getString("targetDate")).withDayOfMonth(1)));
                 monthly = (goalTarget - goalSaved + months - 1) / months;
+                if (currency.equals(g.optString("currency"))) goalsMonthly += (Long) monthly;
             }
             goals.put(obj("name", g.getString("name"), "currency", g.getString("currency"), "target", goalTarget,
                     "progress", obj("saved", goalSaved, "monthly", monthly,
                             "fraction", goalTarget <= 0 ? 1.0 : Math.min(1.0, (double) goalSaved / goalTarget))));
         }
+
+        JSONObject[] spending = monthSpending(txs, today, currency, salary == null ? 0 : salary.getLong("amountMinor"), income, goalsMonthly);
 
         // The accounts' total at the end of each of the last 30 days, oldest first: today's total, less what each
         // later day's transactions on those accounts moved (the sparkline under the Home carousel).
@@ -727,8 +718,8 @@ public final class FimaServer {
                 "netWorth", obj("totalMinor", assets - owed, "monthChangeMinor", netWorthChange),
                 "data", obj("lastDate", lastDate == null ? JSONObject.NULL : lastDate),
                 "latestSalary", latestSalary,
-                "cashFlow", obj("month", monthStart.toString(), "incomeMinor", income, "spendingMinor", spent, "netMinor", income - spent),
-                "payday", payday,
+                "freeSpending", spending[0] == null ? JSONObject.NULL : spending[0],
+                "budget", spending[1] == null ? JSONObject.NULL : spending[1],
                 "balanceHistory", balanceHistory,
                 "reviewCount", reviewCount(),
                 "unreadNotifications", unread,
@@ -738,6 +729,74 @@ public final class FimaServer {
                 "trend", obj("currentMonth", current, "previousMonth", previous),
                 "debts", debts,
                 "savings", obj("goals", goals, "savedMinor", saved, "targetMinor", target));
+    }
+
+    /**
+     * The days-left cards' numbers for this month: { freeSpending, budget } (either null when there is nothing to plan
+     * with). The month's income is its salary (the latest one, which pays for the month) or, without one, what came in
+     * this month. Fixed costs are the categories with a payment that repeats to the cent from one month to the next
+     * (rent, insurance, subscriptions, instalments); free spending is the income less what those categories cost last
+     * month (or this month, if more), and what was spent so far outside them. The budget's limit is the planned
+     * spending: the income less what the saving goals ask for this month, or last month's spending without an income.
+     */
+    private JSONObject[] monthSpending(List<JSONObject> txs, LocalDate today, String currency, long salary, long monthIncome,
+            long goalsMonthly) throws JSONException {
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate lastMonth = monthStart.minusMonths(1);
+        LocalDate monthBefore = monthStart.minusMonths(2);
+        // Payee and amount of each expense by month (0 this month, 1 last month, 2 the month before).
+        List<Set<String>> charges = List.of(new HashSet<>(), new HashSet<>(), new HashSet<>());
+        Map<String, Long> thisMonth = new HashMap<>(), previousMonth = new HashMap<>();
+        long spent = 0, spentLastMonth = 0;
+        for (JSONObject t : txs) {
+            if (!"expense".equals(kindOf(t)) || !currency.equals(t.optString("currency", currency))) continue;
+            LocalDate date = LocalDate.parse(t.getString("date"));
+            int age = date.isBefore(monthBefore) ? -1 : date.isBefore(lastMonth) ? 2 : date.isBefore(monthStart) ? 1 : 0;
+            if (age < 0) continue;
+            long amount = -t.optLong("amountMinor");
+            String category = present(t, "categoryId") ? t.getString("categoryId") : "";
+            if (present(t, "payee")) charges.get(age).add(t.getString("payee") + "\u0000" + amount + "\u0000" + category);
+            if (age == 0) {
+                spent += amount;
+                thisMonth.merge(category, amount, Long::sum);
+            } else if (age == 1) {
+                spentLastMonth += amount;
+                previousMonth.merge(category, amount, Long::sum);
+            }
+        }
+        Set<String> fixed = new TreeSet<>();
+        for (int age = 0; age < 2; age++) {
+            for (String charge : charges.get(age)) {
+                String category = charge.substring(charge.lastIndexOf('\u0000') + 1);
+                if (!category.isEmpty() && charges.get(age + 1).contains(charge)) fixed.add(category);
+            }
+        }
+        long fixedCosts = 0, fixedSpent = 0;
+        for (String category : fixed) {
+            long now = thisMonth.getOrDefault(category, 0L);
+            fixedSpent += now;
+            fixedCosts += Math.max(now, previousMonth.getOrDefault(category, 0L));
+        }
+        double monthElapsed = (double) today.getDayOfMonth() / today.lengthOfMonth();
+        long income = salary > 0 ? salary : monthIncome;
+        JSONObject freeSpending = null;
+        if (income > 0) {
+            long limit = income - fixedCosts;
+            long freeSpent = spent - fixedSpent;
+            List<String> names = new ArrayList<>();
+            for (String category : fixed) names.add(categoryName(category));
+            freeSpending = obj("limitMinor", limit, "spentMinor", freeSpent, "status", status(freeSpent, limit, monthElapsed),
+                    "monthElapsed", monthElapsed, "note", names.isEmpty() ? "" : "after " + String.join(", ", names));
+        }
+        long planned = income > 0 ? income - goalsMonthly : spentLastMonth;
+        JSONObject budget = planned <= 0 && spent == 0 ? null
+                : obj("limitMinor", planned, "spentMinor", spent, "leftMinor", planned - spent, "monthElapsed", monthElapsed);
+        return new JSONObject[] {freeSpending, budget};
+    }
+
+    /** The bar's state: over the limit, more than 5% ahead of the month's elapsed share, or ok. */
+    private static String status(long spent, long limit, double monthElapsed) {
+        return spent > limit ? "over" : spent > limit * monthElapsed * 1.05 ? "warning" : "ok";
     }
 
     private static JSONArray runningTotals(long[] perDay) {

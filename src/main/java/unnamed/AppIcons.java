@@ -24,4 +24,9 @@ public final class AppIcons {
     public static IconImage emptyState() {
         return (IconImage) emptyState.getValue();
     }
+
+    /** The Review cards' icons: Repeat (a new price, a regular payment), Copy (a duplicate), CreditCard (installments). */
+    public static final Lazy repeatIcon = LazyKt.lazy(new LucideIcons((byte) 5));
+    public static final Lazy duplicateIcon = LazyKt.lazy(new LucideIcons((byte) 25));
+    public static final Lazy installmentsIcon = LazyKt.lazy(new LucideIcons((byte) 27));
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
-public final class CategoryEntry {
+public final class CategoryEntry implements Suggestion {
     /** Only suggestions (a list of category names) needs its serializer, built on first use. */
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
     public final String key;
@@ -26,5 +26,10 @@ public final class CategoryEntry {
         this.key = key;
         this.transaction = transaction;
         this.suggestions = (seen & 4) == 0 ? EmptyList.INSTANCE : suggestions;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }

@@ -74,6 +74,10 @@ class FiMaApiClient(
         requestVoid(method = "DELETE", path = "/api/v1/transactions/$id", body = null)
     }
 
+    suspend fun setTransactionCategory(id: String, categoryId: String) {
+        requestVoid("PATCH", "/api/v1/transactions/$id", buildJsonObject { put("categoryId", categoryId) })
+    }
+
     suspend fun updateSubscriptionPrice(id: String, amountMinor: Long) {
         requestVoid(
             "POST",

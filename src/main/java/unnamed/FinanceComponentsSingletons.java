@@ -24,4 +24,10 @@ public final class FinanceComponentsSingletons {
                 (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     };
+    /** The Review duplicate card's delete button for one of the two transactions (Trash). */
+    public static final Function2 deleteButtonIcon = (composer, changed) -> {
+        IconsKt.Icon((IconImage) AppIcons.deleteIcon.getValue(), "Delete", Sizes.size(EmptyModifier.INSTANCE, 20f), Palette.negative,
+                (Composer) composer, 432, 0);
+        return Unit.INSTANCE;
+    };
 }

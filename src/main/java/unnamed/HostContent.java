@@ -73,6 +73,8 @@ public final class HostContent implements Function2<Object, Object, Object> {
     private void showScreen(x12 route, Composer composer) {
         if (route instanceof HomeRoute) {
             SummaryScreens.showSelectedAccount(host, composer, 0);
+        } else if (route instanceof ReviewRoute) {
+            FilterComponents.showFilterList(host, composer, 0);
         } else if (route instanceof OverviewRoute) {
             showAccounts(composer);
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class Installments {
+public final class Installments implements Suggestion {
     public final Candidate candidate;
     public final String key;
 
@@ -15,5 +15,10 @@ public final class Installments {
         }
         this.key = key;
         this.candidate = candidate;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }

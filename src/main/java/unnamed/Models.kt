@@ -33,6 +33,7 @@ data class TransactionInfo(
     @JvmField val accountName: String,
     @JvmField val label: String? = null,
     @JvmField val description: String? = null,
+    @JvmField val importRef: String? = null,
 )
 
 object TransactionInfoSerializer : KSerializer<TransactionInfo> by TransactionInfo.serializer()
@@ -90,9 +91,45 @@ data class NotificationsPage(@JvmField val items: List<Item> = emptyList(), @Jvm
     )
 }
 
-/** What the server suggests to review (issue 8 gives it its items). */
+/**
+ * What the server suggests to review (repository "review", GET /api/v1/review): the open items, one per card, how many
+ * expenses have no category (the "No category" chip; the items carry a page of them) and how many items are open in all.
+ */
 @Serializable
-class Review
+class Review(
+    @JvmField val items: List<Suggestion> = emptyList(),
+    @JvmField val uncategorizedCount: Int = 0,
+    @JvmField val totalCount: Int = 0,
+)
+
+/**
+ * One review item; its key names it while the screen hides it. The items are polymorphic on "type" (FiMaJson's
+ * [reviewModule]): "price" [PriceSuggestion], "recurring" [RecurringSuggestion], "installments" [Installments],
+ * "duplicate" [DuplicateSuggestion], "category" [CategoryEntry].
+ */
+interface Suggestion {
+    val key: String
+}
+
+/** A subscription that charged a new price (its newPrice). */
+@Serializable
+@SerialName("price")
+class PriceSuggestion(override val key: String, @Serializable(with = SubscriptionSerializer::class) @JvmField val subscription: Subscription?) : Suggestion
+
+/** A regular payment the server found, to confirm or dismiss. */
+@Serializable
+@SerialName("recurring")
+class RecurringSuggestion(override val key: String, @Serializable(with = RecurringSerializer::class) @JvmField val recurring: vn2?) : Suggestion
+
+/** Two transactions that look like one: same account and amount, dayGap days apart. */
+@Serializable
+@SerialName("duplicate")
+class DuplicateSuggestion(
+    override val key: String,
+    @JvmField val first: TransactionInfo,
+    @JvmField val second: TransactionInfo,
+    @JvmField val dayGap: Int = 0,
+) : Suggestion
 
 /** The spending plan (repository "plan"): its name, as the settings' Plan row shows it, its currency and planned income, and its
  * categories and month (SpendingDetailsKt reads it as SpendingPlan, SpendingPlanContent kind 7 as MonthPlan). */

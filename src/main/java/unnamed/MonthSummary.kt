@@ -23,10 +23,10 @@ class MonthSummary(
     @SerialName("data") @JvmField val g: DataStatus = DataStatus(),
     /** The latest salary, if one came in. */
     @SerialName("latestSalary") @JvmField val j: uh1? = null,
-    /** This month's income and spending (the days-left card when there is no payday). */
-    @SerialName("cashFlow") @JvmField val p: @Serializable(with = CashFlowMonthSerializer::class) CashFlowMonth? = null,
-    /** A payday of the last days: the days-left card then opens the salary split. */
-    @SerialName("payday") @JvmField val q: @Serializable(with = HomePaydaySerializer::class) HomePayday? = null,
+    /** The month's budget: the days-left card ("Left to spend / Over budget by") when there is no free-spending summary. */
+    @SerialName("budget") @JvmField val p: lr? = null,
+    /** The month's free spending: the days-left card ("Free spending left / over by"), which opens the salary split. */
+    @SerialName("freeSpending") @JvmField val q: ay0? = null,
     /** The accounts' total at the end of each of the last 30 days, oldest first: the sparkline under the carousel. */
     @SerialName("balanceHistory") @JvmField val u: List<Long> = emptyList(),
     /** Open review items (the Review shortcut's badge). */
@@ -70,6 +70,32 @@ class uh1(
     @SerialName("date") @JvmField val a: String,
     @SerialName("amountMinor") @JvmField val b: Long,
     @SerialName("currency") @JvmField val c: String? = null,
+)
+
+/**
+ * The month's free spending (the first commit's ay0, SpendingPlanContent kind 3): the free-spending [limit] (what the
+ * month leaves after its fixed costs), what was [spent] on it so far, the bar's [status] ("ok", "warning" or "over"),
+ * the share of the month gone by, 0..1 (the bar's marker), and a line under the bar.
+ */
+@Serializable
+class ay0(
+    @SerialName("limitMinor") @JvmField val limit: Long,
+    @SerialName("spentMinor") @JvmField val spent: Long = 0,
+    @JvmField val status: String = "ok",
+    @JvmField val monthElapsed: Double? = null,
+    @JvmField val note: String = "",
+)
+
+/**
+ * The month's budget (the first commit's lr, SpendingPlanContent kind 4): the planned spending [limit], what was
+ * [spent] so far, what is [left] (limit - spent, negative when over) and the share of the month gone by, 0..1.
+ */
+@Serializable
+class lr(
+    @SerialName("leftMinor") @JvmField val left: Long,
+    @JvmField val monthElapsed: Double = 0.0,
+    @SerialName("spentMinor") @JvmField val spent: Long = 0,
+    @SerialName("limitMinor") @JvmField val limit: Long = 0,
 )
 
 /** The month so far; [month] is its first day, yyyy-MM-dd. */

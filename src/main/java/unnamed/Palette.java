@@ -26,4 +26,9 @@ public final class Palette {
     public static final long warning = 0xFFB26B00L << 32;
     /** A salary share that has been moved (the plan's "moved"): the colour of money that arrived. */
     public static final long settled = positive;
+    /** The Review cards' tints: warm for what changed (a new price, a duplicate), cool for what repeats. */
+    public static final long accentWarm = warning;
+    public static final long accentCool = accentColor;
+    /** The Review's installment sheet. */
+    public static final long sheetBackground = cardBackground;
 }

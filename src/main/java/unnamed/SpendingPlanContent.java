@@ -390,48 +390,152 @@ public final class SpendingPlanContent implements Function3 {
                 }
             case 3:
                 {
-                    // Kind 3 body (SummaryScreens.showDaysLeft with a payday): the title and the days-left
-                    // caption, the salary, and whether it still waits to be moved.
+                    // Kind 3 body. A row holds the title and caption, followed by the absolute
+                    // remaining amount, the bar, and a footer with spent-of-limit and the
+                    // summary's note.
+                    ay0 summary = (ay0) captured0;
+                    MonthSummary currency = (MonthSummary) captured1;
+                    String caption = (String) captured2;
+                    DateFormatter formatter = (DateFormatter) captured3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
-                    HomePayday payday = (HomePayday) captured0;
-                    MonthSummary summary = (MonthSummary) captured1;
-                    LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxWidth);
-                    row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 0f);
-                    FinanceComponentsKt.UppercaseLabel(payday.open ? "Move your salary" : "Salary split", du2.a(), 0L, composer, 0, 4);
-                    Texts.text((String) captured2, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131066);
-                    composer.end(true);
-                    Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                    FinanceComponentsKt.AnimatedAmount(payday.salaryMinor, summary.b, null, typography.b, 0L, false, composer, 196608, 20);
-                    Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                    // The widget's words: the salary of that day still waits to be moved, or all of it went.
-                    Texts.text(payday.open ? "Paid on ".concat(DisplayFormats.formatDayMonth(payday.date)).concat(" · not moved yet") : "All moved",
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.l, composer, 0, 0, 131070);
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        long limit = summary.limit;
+                        long spent = summary.spent;
+                        Alignment centerVertically = UiConstants.centerVertically;
+                        Object start = ComposeRuntime.Start;
+                        ColumnPolicy rowPolicy = bu2.a(start, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.currentCompositionLocalMap();
+                        jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
+                        e30.c_2.getClass();
+                        composer.startReusableNode();
+                        long left = limit - spent;
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = UiConstants.setCompositionLocals;
+                        Updater.set(setLocals, composer, locals);
+                        Integer hashKey = keyHash;
+                        NodeSetter setHash = UiConstants.setCompositeKeyHash;
+                        Updater.set(setHash, composer, hashKey);
+                        RuntimeHelpers.updateKeyHash(composer);
+                        NodeSetter setModifier = UiConstants.setModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        String title = left >= 0L ? "Free spending left" : "Free spending over by";
+                        FinanceComponentsKt.UppercaseLabel(title, du2.a(), 0L, composer, 0, 4);
+                        ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+                        TextStyle captionStyle = ((Typography) composer.consume(typography)).n;
+                        Texts.text(caption, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                composer, 0, 0, 131066);
+                        composer.end(true);
+                        Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.b, null, ((Typography) composer.consume(typography)).b,
+                                left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
+                        Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+                        // Unlike kind 7, status is passed as it comes from the summary, with no
+                        // "ok" default.
+                        FinanceComponentsKt.BudgetProgressBar(summary.spent, summary.limit, summary.status, null, summary.monthElapsed,
+                                0.0F, composer, 0, 40);
+                        Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                        ColumnPolicy footerPolicy = bu2.a(start, UiConstants.top, composer, 0);
+                        int footerHash = Long.hashCode(composer.compoundKeyHash);
+                        Map footerLocals = composer.currentCompositionLocalMap();
+                        jx1 footerModifier = CoreUtils.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, footerPolicy);
+                        Updater.set(setLocals, composer, footerLocals);
+                        SharedHelpers.setCompositeKeyHash(footerHash, composer, setHash, composer);
+                        Updater.set(setModifier, composer, footerModifier);
+                        String progress = SharedHelpers.concat(formatter.format(spent, formatter.currencyCode), " of ",
+                                formatter.format(summary.limit, formatter.currencyCode));
+                        TextStyle smallStyle = ((Typography) composer.consume(typography)).l;
+                        Texts.text(progress, du2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                                131068);
+                        Texts.text(summary.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 4:
                 {
-                    // Kind 4 body (SummaryScreens.showDaysLeft without a payday): what is left of the month's
-                    // income, the days-left caption, and what came in and went out.
+                    // Kind 4 body. It is like kind 3, but the bar status is computed here from
+                    // spent, limit and monthElapsed.
+                    lr budget = (lr) captured0;
+                    MonthSummary currency = (MonthSummary) captured1;
+                    DateFormatter formatter = (DateFormatter) captured2;
+                    String caption = (String) captured3;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
-                    CashFlowMonth cashFlow = (CashFlowMonth) captured0;
-                    MonthSummary summary = (MonthSummary) captured1;
-                    DateFormatter clock = (DateFormatter) captured2;
-                    long net = cashFlow.netMinor;
-                    LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxWidth);
-                    row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 0f);
-                    FinanceComponentsKt.UppercaseLabel(net >= 0L ? "Left this month" : "Over this month by", du2.a(), 0L, composer, 0, 4);
-                    Texts.text((String) captured3, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131066);
-                    composer.end(true);
-                    Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                    FinanceComponentsKt.AnimatedAmount(Math.abs(net), summary.b, null, typography.b, net < 0L ? Palette.negative : Palette.positive,
-                            false, composer, 0, 36);
-                    Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                    // What came in and what went out this month, of which the amount above is the difference.
-                    Texts.text(SharedHelpers.concat(clock.format(cashFlow.incomeMinor, summary.b), " in · ",
-                            clock.format(cashFlow.spendingMinor, summary.b).concat(" out")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            typography.l, composer, 0, 0, 131070);
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Alignment centerVertically = UiConstants.centerVertically;
+                        ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        Map locals = composer.currentCompositionLocalMap();
+                        jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
+                        e30.c_2.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(UiConstants.setCompositionLocals, composer, locals);
+                        Integer hashKey = keyHash;
+                        Updater.set(UiConstants.setCompositeKeyHash, composer, hashKey);
+                        RuntimeHelpers.updateKeyHash(composer);
+                        Updater.set(UiConstants.setModifier, composer, materialized);
+                        // The sign of left picks both the title and the amount colour. The amount
+                        // itself is shown as an absolute value.
+                        long left = budget.left;
+                        double monthElapsed = budget.monthElapsed;
+                        FinanceComponentsKt.UppercaseLabel(left >= 0L ? "Left to spend" : "Over budget by", new rk1(1.0F, true),
+                                0L, composer, 0, 4);
+                        ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+                        TextStyle captionStyle = ((Typography) composer.consume(typography)).n;
+                        Texts.text(caption, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                composer, 0, 0, 131066);
+                        composer.end(true);
+                        Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.b, null, ((Typography) composer.consume(typography)).b,
+                                left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
+                        Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+                        long spent = budget.spent;
+                        long limit = budget.limit;
+                        String status;
+                        // Only spending strictly above the limit is "over". Spending equal to the
+                        // limit falls through to the warning test.
+                        if (spent > limit) {
+                            status = "over";
+                        } else {
+                            // Warn when spending runs more than 5% ahead of the elapsed part of the month
+                            status = spent > limit * monthElapsed * 1.05 ? "warning" : "ok";
+                        }
+                        FinanceComponentsKt.BudgetProgressBar(spent, limit, status, null, monthElapsed, 0.0F, composer, 0, 40);
+                        Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                        Texts.text(SharedHelpers.concat(formatter.format(budget.spent, formatter.currencyCode), " of ",
+                                formatter.format(budget.limit, formatter.currencyCode)), null, 0L, 0L, 0L, null, 0L, 0,
+                                false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 5:

@@ -904,8 +904,8 @@ public abstract class SummaryScreens {
             // On the month's last day the gap is 0, and adding one gives 1, which shows "last
             // day". On day 28 of a 30-day month, 2 + 1 = 3 gives "3 days left".
             String daysLeftText = daysLeft == 1L ? "last day" : daysLeft + " days left";
-            HomePayday soonestDue = summary.q;
-            CashFlowMonth monthBalance = summary.p;
+            ay0 soonestDue = summary.q;
+            lr monthBalance = summary.p;
             // soonestDue takes precedence over monthBalance. With neither, only an empty group is
             // opened and closed, and nothing is shown.
             if (soonestDue != null) {

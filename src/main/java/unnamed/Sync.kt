@@ -72,6 +72,12 @@ class SyncWorker : ListenableWorkerBase, suspend (CoroutineScope) -> Any? {
                 controller.notifyNew()
                 delay(60_000L)
             }
+            // The Review screen's load: what to review, and the categories its picker offers.
+            10 -> {
+                val container = controller.component.container
+                container.reviewRepository.refresh()
+                if (!container.categoriesRepository.state.value.loaded) container.categoriesRepository.refresh()
+            }
             else -> {
                 controller.refresh()
                 controller.notifyNew()

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A function reference to settle. Its four captured values plus the three invoke arguments fill
  * settle's seven parameters.
  */
-public final class ReviewSettleAction extends FunctionReferenceBase implements Function3 {
+public final class ReviewSettleAction extends FunctionReferenceImpl implements Function3 {
     public final byte kind;
     public final CoroutineScope scope;
-    public final StateHolder sheetState;
+    public final MutableState sheetState;
     public final AppContainer repository;
-    public final SnackbarHostState snackbarState;
+    public final k63 snackbarState;
 
-    public ReviewSettleAction(CoroutineScope scope, StateHolder sheetState, AppContainer repository, SnackbarHostState snackbarState, byte kind) {
+    public ReviewSettleAction(CoroutineScope scope, MutableState sheetState, AppContainer repository, k63 snackbarState, byte kind) {
         // The name and JVM descriptor identify the referenced function. They must stay in sync
         // with settle's parameter list.
-        super(3, ReviewScreenOwner.class, "settle",
+        super(3, FilterComponents.class, "toggleFilter",
                 "ReviewScreen$settle(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Les/example/fima/data/FimaRepository;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function2;)V",
                 0);
         this.kind = kind;
@@ -32,57 +38,57 @@ public final class ReviewSettleAction extends FunctionReferenceBase implements F
                 Unit unit = Unit.INSTANCE;
                 String filterKey = (String) o;
                 String label = (String) o1;
-                SuspendFunction2 onDone = (SuspendFunction2) o2;
+                Function2 onDone = (Function2) o2;
                 // filterKey and onDone must not be null. label is passed through without a check.
                 filterKey.getClass();
                 onDone.getClass();
                 AppContainer repository = this.repository;
-                SnackbarHostState snackbarState = this.snackbarState;
-                ReviewScreenActions.settle(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
+                k63 snackbarState = this.snackbarState;
+                FilterComponents.toggleFilter(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
                 return unit;
             case 1:
                 unit = Unit.INSTANCE;
                 filterKey = (String) o;
                 label = (String) o1;
-                onDone = (SuspendFunction2) o2;
+                onDone = (Function2) o2;
                 filterKey.getClass();
                 onDone.getClass();
                 repository = this.repository;
                 snackbarState = this.snackbarState;
-                ReviewScreenActions.settle(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
+                FilterComponents.toggleFilter(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
                 return unit;
             case 2:
                 unit = Unit.INSTANCE;
                 filterKey = (String) o;
                 label = (String) o1;
-                onDone = (SuspendFunction2) o2;
+                onDone = (Function2) o2;
                 filterKey.getClass();
                 onDone.getClass();
                 repository = this.repository;
                 snackbarState = this.snackbarState;
-                ReviewScreenActions.settle(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
+                FilterComponents.toggleFilter(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
                 return unit;
             case 3:
                 unit = Unit.INSTANCE;
                 filterKey = (String) o;
                 label = (String) o1;
-                onDone = (SuspendFunction2) o2;
+                onDone = (Function2) o2;
                 filterKey.getClass();
                 onDone.getClass();
                 repository = this.repository;
                 snackbarState = this.snackbarState;
-                ReviewScreenActions.settle(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
+                FilterComponents.toggleFilter(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
                 return unit;
             default:
                 unit = Unit.INSTANCE;
                 filterKey = (String) o;
                 label = (String) o1;
-                onDone = (SuspendFunction2) o2;
+                onDone = (Function2) o2;
                 filterKey.getClass();
                 onDone.getClass();
                 repository = this.repository;
                 snackbarState = this.snackbarState;
-                ReviewScreenActions.settle(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
+                FilterComponents.toggleFilter(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
                 return unit;
         }
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Composes FilterComponents.showCategoryFilter again with the same arguments. */
+public final class CategoryRowRestart implements Function2<Object, Object, Object> {
+    private final CategoryEntry suggestion;
+    private final java.util.List categories;
+    private final wk1 modifier;
+    private final Function3 onAction;
+    private final int changed;
+    private final byte kind;
+
+    public CategoryRowRestart(CategoryEntry suggestion, java.util.List categories, wk1 modifier, Function3 onAction, int changed, byte kind) {
+        this.suggestion = suggestion;
+        this.categories = categories;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FilterComponents.showCategoryFilter(suggestion, categories, modifier, onAction, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
