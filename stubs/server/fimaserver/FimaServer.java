@@ -61,6 +61,8 @@ public final class FimaServer {
         route("GET", "tags", c -> Reply.json(list("tags")));
         route("GET", "transactions", c -> transactions(c.query));
         route("DELETE", "transactions/*", c -> deleteTransaction(c.id));
+        route("PATCH", "transactions/*", c -> patchTransaction(c.id, c.body()));
+        route("GET", "review", c -> review());
         route("POST", "duplicates/dismiss", c -> dismissDuplicate(c.body()));
         route("POST", "subscriptions/*/price", c -> setSubscriptionPrice(c.id, c.body()));
         route("POST", "recurring/*/status", c -> setRecurringStatus(c.id, c.body()));
@@ -878,18 +880,155 @@ public final class FimaServer {
         return obj("name", name, "remainingMinor", remaining, "currency", currency, "endDate", end.toString(), "progress", progress);
     }
 
-    /**
-     * Open review items: subscriptions with a new price, suggested recurring payments,
-     * installment candidates, duplicate pairs and expenses without a category.
-     */
-    private int reviewCount() {
-        int count = 0;
-        for (JSONObject s : objects(list("subscriptions"))) if (present(s, "newPrice")) count++;
-        for (JSONObject r : objects(list("recurring"))) if ("suggested".equals(r.optString("status"))) count++;
-        count += list("installmentCandidates").length() + list("duplicates").length();
-        for (JSONObject t : objects(list("transactions"))) {
-            if ("expense".equals(kindOf(t)) && !present(t, "categoryId")) count++;
+    // ---- Review (the open suggestions), computed from the store ----
+
+    private JSONObject review() throws JSONException {
+        List<JSONObject> items = reviewItems();
+        int uncategorized = 0;
+        JSONArray array = new JSONArray();
+        for (JSONObject item : items) {
+            if ("category".equals(item.optString("type"))) uncategorized++;
+            array.put(item);
         }
-        return count;
+        return obj("items", array, "uncategorizedCount", uncategorized, "totalCount", items.size());
+    }
+
+    /**
+     * Open review items: subscriptions with a new price, suggested recurring payments, installment candidates,
+     * duplicate pairs whose transactions both still exist and expenses without a category (newest first).
+     */
+    private List<JSONObject> reviewItems() throws JSONException {
+        List<JSONObject> items = new ArrayList<>();
+        for (JSONObject s : objects(list("subscriptions"))) {
+            if (present(s, "newPrice")) items.add(obj("type", "price", "key", "price:" + s.optString("id"), "subscription", s));
+        }
+        for (JSONObject r : objects(list("recurring"))) {
+            if ("suggested".equals(r.optString("status"))) {
+                items.add(obj("type", "recurring", "key", "recurring:" + r.optString("id"), "recurring", r));
+            }
+        }
+        for (JSONObject c : objects(list("installmentCandidates"))) {
+            items.add(obj("type", "installments", "key", c.optString("key"), "candidate", c.optJSONObject("candidate")));
+        }
+        Map<String, JSONObject> byId = new HashMap<>();
+        for (JSONObject t : objects(list("transactions"))) byId.put(t.optString("id"), t);
+        for (JSONObject pair : objects(list("duplicates"))) {
+            JSONObject first = byId.get(pair.optString("firstId"));
+            JSONObject second = byId.get(pair.optString("secondId"));
+            if (first == null || second == null) continue;
+            long gap = Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(first.getString("date")), LocalDate.parse(second.getString("date"))));
+            items.add(obj("type", "duplicate", "key", "duplicate:" + first.optString("id") + ":" + second.optString("id"),
+                    "first", txInfo(first), "second", txInfo(second), "dayGap", gap));
+        }
+        List<JSONObject> uncategorized = new ArrayList<>();
+        for (JSONObject t : byId.values()) if (uncategorizedExpense(t)) uncategorized.add(t);
+        uncategorized.sort(Comparator.comparing((JSONObject t) -> t.optString("date"))
+                .thenComparing(t -> t.optString("id")).reversed());
+        for (JSONObject t : uncategorized) {
+            items.add(obj("type", "category", "key", "category:" + t.optString("id"), "transaction", txInfo(t),
+                    "suggestions", categorySuggestions(t)));
+        }
+        return items;
+    }
+
+    /** An expense with no category (transfers are neither); what the "No category" chip counts. */
+    private static boolean uncategorizedExpense(JSONObject t) {
+        return "expense".equals(kindOf(t)) && !present(t, "categoryId");
+    }
+
+    /** The transaction as a review item shows it (the app's TransactionInfo). */
+    private static JSONObject txInfo(JSONObject t) {
+        JSONObject info = obj("id", t.optString("id"), "bookingDate", t.optString("date"), "amountMinor", t.optLong("amountMinor"),
+                "currency", t.optString("currency"), "accountName", t.optString("accountName"));
+        try {
+            if (present(t, "payee")) info.put("label", t.optString("payee"));
+            if (present(t, "text")) info.put("description", t.optString("text"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return info;
+    }
+
+    /** The names of the categories other transactions of the same payee have, most recent first; [] without a payee. */
+    private JSONArray categorySuggestions(JSONObject tx) {
+        JSONArray names = new JSONArray();
+        if (!present(tx, "payee")) return names;
+        String payee = tx.optString("payee");
+        List<JSONObject> same = new ArrayList<>();
+        for (JSONObject t : objects(list("transactions"))) {
+            if (payee.equalsIgnoreCase(t.optString("payee")) && present(t, "categoryId") && !t.optString("id").equals(tx.optString("id"))) {
+                same.add(t);
+            }
+        }
+        same.sort(Comparator.comparing((JSONObject t) -> t.optString("date")).reversed());
+        Set<String> seen = new LinkedHashSet<>();
+        for (JSONObject t : same) {
+            String name = present(t, "categoryName") ? t.optString("categoryName") : knownCategoryName(t.optString("categoryId"));
+            if (name != null && seen.add(name)) names.put(name);
+        }
+        return names;
+    }
+
+    /** The category's name, or null when there is no such category. */
+    private String knownCategoryName(String id) {
+        for (JSONObject c : objects(list("categories"))) if (id.equals(c.optString("id"))) return c.optString("name");
+        return null;
+    }
+
+    private int reviewCount() throws JSONException {
+        return reviewItems().size();
+    }
+
+    private JSONObject patchTransaction(String id, JSONObject body) throws JSONException {
+        JSONObject tx = find("transactions", id, "No such transaction");
+        // Check everything before changing anything, so a bad field leaves the transaction as it was.
+        String categoryName = null;
+        boolean clearCategory = false;
+        if (body.has("categoryId")) {
+            Object value = body.opt("categoryId");
+            if (value == null || value == JSONObject.NULL || "".equals(value)) {
+                clearCategory = true;
+            } else {
+                if (!(value instanceof String)) throw new Fail(400, "categoryId must be a string");
+                categoryName = knownCategoryName((String) value);
+                if (categoryName == null) throw new Fail(400, "Unknown category: " + value);
+            }
+        }
+        String status = null;
+        if (body.has("status")) {
+            status = body.optString("status", "");
+            if (!Set.of("pending", "cleared", "reconciled").contains(status)) throw new Fail(400, "Unknown status: " + status);
+        }
+        JSONArray tags = null;
+        if (body.has("tags")) {
+            JSONArray given = body.optJSONArray("tags");
+            if (given == null) throw new Fail(400, "tags must be a list of tag names");
+            Set<String> known = new HashSet<>();
+            for (JSONObject tag : objects(list("tags"))) known.add(tag.optString("name"));
+            Set<String> names = new LinkedHashSet<>();
+            for (int i = 0; i < given.length(); i++) {
+                if (!(given.opt(i) instanceof String name) || !known.contains(name)) {
+                    throw new Fail(400, "Unknown tag: " + given.opt(i));
+                }
+                names.add(name);
+            }
+            tags = new JSONArray(names);
+        }
+        if (body.has("note") && !body.isNull("note") && !(body.opt("note") instanceof String)) {
+            throw new Fail(400, "note must be a string");
+        }
+        if (clearCategory) {
+            tx.remove("categoryId");
+            tx.remove("categoryName");
+        } else if (categoryName != null) {
+            tx.put("categoryId", body.getString("categoryId")).put("categoryName", categoryName);
+        }
+        if (status != null) tx.put("status", status);
+        if (tags != null) tx.put("tags", tags);
+        if (body.has("note")) {
+            if (body.isNull("note") || body.optString("note").isEmpty()) tx.remove("note");
+            else tx.put("note", body.getString("note"));
+        }
+        return tx;
     }
 }

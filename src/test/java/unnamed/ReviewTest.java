@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Review: the server's suggestions under their chips, each settled on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewTest {
+    private Steps steps;
+
+    @Before
+    public void start() {
+        steps = new Steps();
+        shadowOf(steps.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        steps.signIn();
+        steps.launch();
+        Steps.idleUntil(() -> steps.texts().contains("Plan"));
+        steps.tap("Review");
+        Steps.idleUntil(() -> steps.texts().contains("Possible duplicate"));
+    }
+
+    @After
+    public void stop() {
+        steps.server.stop();
+    }
+
+    private boolean shows(String part) {
+        return steps.texts().stream().anyMatch(t -> t.contains(part));
+    }
+
+    private JSONObject find(String list, String id) throws Exception {
+        JSONArray items = steps.server.list(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).optString("id").equals(id)) return items.getJSONObject(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void eachKindSettlesOnTheServerAndTheListEndsCaughtUp() throws Exception {
+        assertTrue(steps.texts().toString(), steps.texts().containsAll(
+                List.of("11 items to review", "New prices 1", "Recurring 2", "Installments 1", "Duplicates 1", "No category 6")));
+        steps.tap("Use the new price");
+        Steps.idleUntil(() -> shows("price updated"));
+        assertEquals(1299, find("subscriptions", "sub-music").getLong("priceMinor"));
+        assertFalse(find("subscriptions", "sub-music").has("newPrice"));
+        assertFalse(shows("charged a new price"));
+
+        steps.tap("Yes, it repeats");
+        Steps.idleUntil(() -> shows("is now a regular payment"));
+        assertTrue(find("recurring", "rec-gym").getString("status").equals("confirmed")
+                || find("recurring", "rec-insurance").getString("status").equals("confirmed"));
+
+        steps.tap("Not installments");
+        Steps.idleUntil(() -> steps.server.list("installmentCandidates").length() == 0);
+
+        steps.tap("Not a duplicate");
+        Steps.idleUntil(() -> steps.server.list("duplicates").length() == 0);
+
+        java.util.Set<String> uncategorized = new java.util.HashSet<>();
+        JSONArray before = steps.server.list("transactions");
+        for (int i = 0; i < before.length(); i++) {
+            if (before.getJSONObject(i).isNull("categoryId") || !before.getJSONObject(i).has("categoryId")) uncategorized.add(before.getJSONObject(i).getString("id"));
+        }
+        steps.tap("Choose a category");
+        Steps.idleUntil(() -> shows("Groceries"));
+        steps.tap("Groceries");
+        Steps.idleUntil(() -> uncategorized.stream().anyMatch(id -> {
+            try {
+                return "cat-groceries".equals(find("transactions", id).optString("categoryId"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+
+        // What is left is settled elsewhere; a refresh then finds nothing to review.
+        JSONArray subscriptions = steps.server.list("subscriptions");
+        for (int i = 0; i < subscriptions.length(); i++) subscriptions.getJSONObject(i).remove("newPrice");
+        JSONArray recurring = steps.server.list("recurring");
+        for (int i = 0; i < recurring.length(); i++) recurring.getJSONObject(i).put("status", "confirmed");
+        JSONArray transactions = steps.server.list("transactions");
+        for (int i = 0; i < transactions.length(); i++) {
+            JSONObject tx = transactions.getJSONObject(i);
+            if (!tx.has("categoryId") || tx.isNull("categoryId")) tx.put("categoryId", "cat-shopping").put("categoryName", "Shopping");
+        }
+        steps.run((scope, c) -> steps.component.container.getReviewRepository().refresh((Continuation) c));
+        Steps.idleUntil(() -> shows("All caught up"));
+    }
+}
