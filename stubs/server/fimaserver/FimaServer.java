@@ -56,6 +56,8 @@ public final class FimaServer {
         // Patterns are /api/v1/<pattern>; "*" stands for one path segment, handed over as c.id.
         route("GET", "me", c -> me(sessions.get(requireSession(c.exchange))));
         route("GET", "home", c -> home(sessions.get(requireSession(c.exchange))));
+        route("GET", "plan", c -> plan(sessions.get(requireSession(c.exchange))));
+        route("GET", "salary-split", c -> salarySplit(sessions.get(requireSession(c.exchange))));
         route("GET", "accounts", c -> Reply.json(list("accounts")));
         route("GET", "categories", c -> Reply.json(list("categories")));
         route("GET", "tags", c -> Reply.json(list("tags")));
@@ -794,6 +796,286 @@ public final class FimaServer {
         JSONObject budget = planned <= 0 && spent == 0 ? null
                 : obj("limitMinor", planned, "spentMinor", spent, "leftMinor", planned - spent, "monthElapsed", monthElapsed);
         return new JSONObject[] {freeSpending, budget};
+    }
+
+    // ---- Plan and salary split, computed from the store for today ----
+
+    private String currencyOf(JSONObject user) throws JSONException {
+        return user.getJSONObject("locale").getString("currencyCode");
+    }
+
+    /** The transactions up to today in the currency. */
+    private List<JSONObject> pastTransactions(LocalDate today, String currency) throws JSONException {
+        List<JSONObject> txs = new ArrayList<>();
+        for (JSONObject t : objects(list("transactions"))) {
+            if (!LocalDate.parse(t.getString("date")).isAfter(today) && currency.equals(t.optString("currency", currency))) txs.add(t);
+        }
+        return txs;
+    }
+
+    private JSONObject section(String name) {
+        JSONObject o = store.optJSONObject(name);
+        return o == null ? new JSONObject() : o;
+    }
+
+    /** The latest salary (settings.salaryCategoryId) dated before the given day, or null. */
+    private JSONObject latestSalary(List<JSONObject> txs, String accountId, LocalDate before) throws JSONException {
+        String salaryCategory = section("settings").optString("salaryCategoryId", "");
+        JSONObject salary = null;
+        for (JSONObject t : txs) {
+            if (!salaryCategory.equals(t.optString("categoryId")) || t.optLong("amountMinor") <= 0) continue;
+            if (accountId != null && !accountId.equals(t.optString("accountId"))) continue;
+            if (before != null && !LocalDate.parse(t.getString("date")).isBefore(before)) continue;
+            if (salary == null || t.getString("date").compareTo(salary.getString("date")) > 0) salary = t;
+        }
+        return salary;
+    }
+
+    private String accountName(String id) {
+        for (JSONObject a : objects(list("accounts"))) if (id.equals(a.optString("id"))) return a.optString("name");
+        return id;
+    }
+
+    /**
+     * The plan (GET /api/v1/plan): the seed's plan lines (a category with its planned monthly amount, or a saving line
+     * into an account) with what this month spent on them (or moved into the saving account), their average over the
+     * three months before, and the free-spending line: every other expense this month, by category.
+     */
+    private JSONObject plan(JSONObject user) throws JSONException {
+        LocalDate today = LocalDate.now(clock);
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate averageStart = monthStart.minusMonths(3);
+        String currency = currencyOf(user);
+        List<JSONObject> txs = pastTransactions(today, currency);
+        double monthElapsed = (double) today.getDayOfMonth() / today.lengthOfMonth();
+        JSONObject planSeed = section("plan");
+
+        Map<String, Long> spentNow = new HashMap<>(), spentBefore = new HashMap<>(), savedNow = new HashMap<>(), savedBefore = new HashMap<>();
+        long income = 0;
+        for (JSONObject t : txs) {
+            LocalDate date = LocalDate.parse(t.getString("date"));
+            if (date.isBefore(averageStart)) continue;
+            boolean now = !date.isBefore(monthStart);
+            long amount = t.optLong("amountMinor");
+            String kind = kindOf(t);
+            if ("expense".equals(kind)) {
+                (now ? spentNow : spentBefore).merge(present(t, "categoryId") ? t.getString("categoryId") : "", -amount, Long::sum);
+            } else if ("transfer".equals(kind) && amount > 0) {
+                (now ? savedNow : savedBefore).merge(t.optString("accountId"), amount, Long::sum);
+            } else if ("income".equals(kind) && now) {
+                income += amount;
+            }
+        }
+        JSONObject salary = latestSalary(txs, null, null);
+        if (salary != null) income = salary.getLong("amountMinor");
+
+        JSONArray categories = new JSONArray();
+        Set<String> planned = new HashSet<>();
+        long plannedTotal = 0;
+        for (JSONObject line : objects(planSeed.optJSONArray("lines") == null ? new JSONArray() : planSeed.getJSONArray("lines"))) {
+            String kind = line.optString("kind", "essential");
+            long plannedMinor = line.optLong("plannedMinor");
+            plannedTotal += plannedMinor;
+            long spent, average;
+            String name;
+            if (present(line, "categoryId")) {
+                String category = line.getString("categoryId");
+                planned.add(category);
+                name = line.optString("name", categoryName(category));
+                spent = spentNow.getOrDefault(category, 0L);
+                average = spentBefore.getOrDefault(category, 0L) / 3;
+            } else {
+                String account = line.optString("accountId");
+                name = line.optString("name", accountName(account));
+                spent = savedNow.getOrDefault(account, 0L);
+                average = savedBefore.getOrDefault(account, 0L) / 3;
+            }
+            boolean saving = "saving".equals(kind) || "buffer".equals(kind);
+            categories.put(obj("kind", kind, "name", name, "subtitle", present(line, "categoryId") ? categoryName(line.getString("categoryId")) : accountName(line.optString("accountId")),
+                    "plannedMinor", plannedMinor, "spentMinor", spent,
+                    "limitMinor", saving ? JSONObject.NULL : plannedMinor,
+                    "limitNote", saving ? JSONObject.NULL : status(spent, plannedMinor, monthElapsed),
+                    "averageMinor", average, "status", status(spent, plannedMinor, monthElapsed)));
+        }
+
+        // Free spending: the expenses outside the plan's categories, biggest first.
+        JSONObject free = planSeed.optJSONObject("free");
+        long freePlanned = free == null ? 0 : free.optLong("plannedMinor");
+        plannedTotal += freePlanned;
+        List<Map.Entry<String, Long>> others = new ArrayList<>();
+        for (Map.Entry<String, Long> e : spentNow.entrySet()) if (!planned.contains(e.getKey())) others.add(e);
+        Set<String> earlier = new TreeSet<>(spentBefore.keySet());
+        earlier.removeAll(planned);
+        for (String category : earlier) if (!spentNow.containsKey(category)) others.add(Map.entry(category, 0L));
+        others.sort(Map.Entry.<String, Long>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
+        long freeSpent = 0, freeAverage = 0;
+        JSONArray subItems = new JSONArray(), items = new JSONArray();
+        for (Map.Entry<String, Long> e : others) {
+            String name = e.getKey().isEmpty() ? "Uncategorized" : categoryName(e.getKey());
+            long average = spentBefore.getOrDefault(e.getKey(), 0L) / 3;
+            freeSpent += e.getValue();
+            freeAverage += average;
+            subItems.put(obj("name", name, "totalMinor", e.getValue(), "averageMinor", average));
+            if (e.getValue() > 0) items.put(obj("name", name, "amountMinor", e.getValue()));
+        }
+        if (free != null) {
+            categories.put(obj("kind", "free", "name", free.optString("name", "Free spending"), "plannedMinor", freePlanned,
+                    "spentMinor", freeSpent, "limitMinor", freePlanned, "limitNote", status(freeSpent, freePlanned, monthElapsed),
+                    "averageMinor", freeAverage, "takesExtraIncome", true, "subItems", subItems,
+                    "status", status(freeSpent, freePlanned, monthElapsed)));
+        }
+        return obj("name", planSeed.optString("name", "Plan"), "currency", currency, "plannedIncomeMinor", plannedTotal,
+                "categories", categories,
+                "summary", obj("month", monthStart.toString(), "incomeMinor", income, "freeSpentMinor", freeSpent,
+                        "freeSpendingItems", items, "monthElapsed", monthElapsed, "budget", monthElapsed));
+    }
+
+    /**
+     * The salary split (GET /api/v1/salary-split): the seed's targets (a fixed amount, a share of the salary, the rest)
+     * applied to each salary into the split account, latest first, with what the transfers out of that account moved
+     * to each target's account from that payday to the next; and what each target account spent in the three months
+     * before this one.
+     */
+    private JSONObject salarySplit(JSONObject user) throws JSONException {
+        LocalDate today = LocalDate.now(clock);
+        String currency = currencyOf(user);
+        List<JSONObject> txs = pastTransactions(today, currency);
+        JSONObject splitSeed = section("salarySplit");
+        String accountId = splitSeed.optString("accountId", "");
+        List<JSONObject> targets = objects(splitSeed.optJSONArray("targets") == null ? new JSONArray() : splitSeed.getJSONArray("targets"));
+        String salaryCategory = section("settings").optString("salaryCategoryId", "");
+
+        JSONArray definitions = new JSONArray();
+        for (JSONObject target : targets) {
+            definitions.put(obj("key", target.getString("key"), "name", target.getString("name"), "kind", target.getString("kind"),
+                    "percent", target.has("percent") ? target.getInt("percent") : JSONObject.NULL,
+                    "spentMinor", target.optLong("amountMinor"), "isKept", accountId.equals(target.optString("accountId"))));
+        }
+
+        // Paydays, latest first (at most five).
+        JSONArray paydays = new JSONArray();
+        LocalDate until = null;
+        JSONObject salary = latestSalary(txs, accountId, null);
+        JSONObject latest = salary;
+        while (salary != null && paydays.length() < 5) {
+            LocalDate paid = LocalDate.parse(salary.getString("date"));
+            JSONObject payday = payday(txs, targets, accountId, salary.getLong("amountMinor"), paid, until);
+            paydays.put(payday);
+            until = paid;
+            salary = latestSalary(txs, accountId, paid);
+        }
+
+        // The last income into the account.
+        JSONObject lastIncome = null;
+        for (JSONObject t : txs) {
+            if (accountId.equals(t.optString("accountId")) && "income".equals(kindOf(t))
+                    && (lastIncome == null || t.getString("date").compareTo(lastIncome.getString("date")) > 0)) lastIncome = t;
+        }
+        Object fallback = JSONObject.NULL;
+        if (latest == null) {
+            long planned = plan(user).getLong("plannedIncomeMinor");
+            long base = lastIncome != null ? lastIncome.getLong("amountMinor") : planned;
+            fallback = obj("salaryMinor", base, "moves", payday(txs, targets, accountId, base, today, today).getJSONArray("moves"));
+        }
+
+        JSONArray transfers = new JSONArray();
+        for (JSONObject target : targets) {
+            String target_account = target.optString("accountId");
+            if (target_account.isEmpty() || target_account.equals(accountId)) continue;
+            transfers.put(obj("targetKey", target.getString("key"), "totals", accountTotals(txs, target_account, today)));
+        }
+        return obj("currency", currency, "account", accountName(accountId), "paydays", paydays,
+                "fallback", fallback, "categories", definitions,
+                "lastIncome", lastIncome == null ? JSONObject.NULL : obj("amountMinor", lastIncome.getLong("amountMinor"),
+                        "category", salaryCategory.equals(lastIncome.optString("categoryId")) ? "salary" : lastIncome.optString("categoryId", null)),
+                "lastSalaryDate", latest == null ? JSONObject.NULL : latest.getString("date"),
+                "transfers", transfers);
+    }
+
+    /** One payday: the targets' amounts of the salary and what moved to their accounts in [paid, until). */
+    private JSONObject payday(List<JSONObject> txs, List<JSONObject> targets, String accountId, long salaryMinor, LocalDate paid,
+            LocalDate until) throws JSONException {
+        Map<String, String> counterpart = new HashMap<>();
+        for (JSONObject t : txs) {
+            if (present(t, "transferId") && t.optLong("amountMinor") > 0) counterpart.put(t.getString("transferId"), t.optString("accountId"));
+        }
+        Map<String, Long> moved = new HashMap<>();
+        for (JSONObject t : txs) {
+            LocalDate date = LocalDate.parse(t.getString("date"));
+            if (!accountId.equals(t.optString("accountId")) || !present(t, "transferId") || t.optLong("amountMinor") >= 0) continue;
+            if (date.isBefore(paid) || (until != null && !date.isBefore(until))) continue;
+            String to = counterpart.get(t.getString("transferId"));
+            if (to != null) moved.merge(to, -t.optLong("amountMinor"), Long::sum);
+        }
+        long assigned = 0;
+        long[] amounts = new long[targets.size()];
+        for (int i = 0; i < targets.size(); i++) {
+            JSONObject target = targets.get(i);
+            String kind = target.getString("kind");
+            amounts[i] = "fixed".equals(kind) ? target.optLong("amountMinor") : "percent".equals(kind) ? salaryMinor * target.optInt("percent") / 100 : 0;
+            assigned += amounts[i];
+        }
+        for (int i = 0; i < targets.size(); i++) {
+            if (!"fixed".equals(targets.get(i).getString("kind")) && !"percent".equals(targets.get(i).getString("kind"))) {
+                amounts[i] = Math.max(0, salaryMinor - assigned);
+            }
+        }
+        JSONArray moves = new JSONArray();
+        boolean open = false;
+        for (int i = 0; i < targets.size(); i++) {
+            JSONObject target = targets.get(i);
+            boolean kept = accountId.equals(target.optString("accountId"));
+            long remaining = kept ? 0 : amounts[i] - moved.getOrDefault(target.optString("accountId"), 0L);
+            if (remaining > 0) open = true;
+            moves.put(obj("key", target.getString("key"), "name", target.getString("name"), "kind", target.getString("kind"),
+                    "percent", target.has("percent") ? target.getInt("percent") : JSONObject.NULL, "spentMinor", amounts[i],
+                    "weeklyMinor", amounts[i] * 12 / 52, "remainingMinor", remaining, "leftover", Math.max(0, remaining), "isKept", kept));
+        }
+        return obj("date", paid.toString(), "until", until == null ? JSONObject.NULL : until.toString(), "salaryMinor", salaryMinor,
+                "moves", moves, "shortMinor", Math.max(0, assigned - salaryMinor), "open", open);
+    }
+
+    /** What an account spent, moved out and took in over the three months before this one, as monthly averages. */
+    private JSONObject accountTotals(List<JSONObject> txs, String accountId, LocalDate today) throws JSONException {
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate from = monthStart.minusMonths(3);
+        Map<String, String> counterpart = new HashMap<>();
+        for (JSONObject t : txs) {
+            if (present(t, "transferId") && t.optLong("amountMinor") > 0) counterpart.put(t.getString("transferId"), t.optString("accountId"));
+        }
+        Set<String> months = new HashSet<>();
+        Map<String, Long> lines = new TreeMap<>(), out = new TreeMap<>(), in = new TreeMap<>();
+        long spent = 0;
+        for (JSONObject t : txs) {
+            LocalDate date = LocalDate.parse(t.getString("date"));
+            if (!accountId.equals(t.optString("accountId")) || date.isBefore(from) || !date.isBefore(monthStart)) continue;
+            months.add(date.withDayOfMonth(1).toString());
+            long amount = t.optLong("amountMinor");
+            String kind = kindOf(t);
+            if ("expense".equals(kind)) {
+                spent -= amount;
+                lines.merge(present(t, "categoryId") ? categoryName(t.getString("categoryId")) : "Uncategorized", -amount, Long::sum);
+            } else if ("transfer".equals(kind) && amount < 0) {
+                String to = counterpart.get(t.getString("transferId"));
+                if (to != null) out.merge(to, -amount, Long::sum);
+            } else if ("income".equals(kind)) {
+                in.merge(present(t, "categoryId") ? t.getString("categoryId") : "", amount, Long::sum);
+            }
+        }
+        int count = months.size();
+        JSONArray lineArray = new JSONArray(), outArray = new JSONArray(), inArray = new JSONArray();
+        if (count > 0) {
+            for (Map.Entry<String, Long> e : lines.entrySet()) lineArray.put(obj("name", e.getKey(), "amountMinor", e.getValue() / count));
+            for (Map.Entry<String, Long> e : out.entrySet()) {
+                outArray.put(obj("key", e.getKey(), "accountName", accountName(e.getKey()), "averageMinor", e.getValue() / count));
+            }
+            for (Map.Entry<String, Long> e : in.entrySet()) {
+                inArray.put(obj("key", e.getKey().isEmpty() ? "other" : e.getKey(), "name", e.getKey().isEmpty() ? "Other income" : categoryName(e.getKey()),
+                        "amountMinor", e.getValue() / count));
+            }
+        }
+        return obj("monthCount", count, "averageMinor", count == 0 ? 0 : spent / count, "lines", lineArray,
+                "inherited", new JSONArray(), "transfersOut", outArray, "incoming", inArray);
     }
 
     /** The bar's state: over the limit, more than 5% ahead of the month's elapsed share, or ok. */

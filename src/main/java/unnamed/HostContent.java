@@ -77,7 +77,37 @@ public final class HostContent implements Function2<Object, Object, Object> {
             FilterComponents.showFilterList(host, composer, 0);
         } else if (route instanceof OverviewRoute) {
             showAccounts(composer);
+        } else if (route instanceof PlanRoute) {
+            SpendingDetailsKt.SummaryCard(host, composer, 0);
+        } else if (route instanceof DetailsRoute) {
+            showSalarySplit(composer);
         }
+    }
+
+    /** The Split screen (Home's "Split" action): the salary split of the latest payday, as the Plan tab shows it. */
+    private void showSalarySplit(Composer composer) {
+        MutableState split = StateSupport.collectAsState(host.container.getSalarySplitRepository().getState(), composer);
+        LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
+        column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+        FinanceComponentsKt.ScreenHeaderWithBack("Salary split", () -> {
+            navigator.goBack();
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, null, composer, 0, 12);
+        LoadState state = (LoadState) split.getValue();
+        if (state.data instanceof SpendingSnapshot snapshot) {
+            composer.startReplaceGroup(1);
+            LayoutNode body = LayoutNode.emit(composer, LayoutNode::new, Paddings.padding(Sizes.fillMaxWidth, 16.0f, 12.0f));
+            body.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+            SpendingDetailsKt.SpendingSummary(snapshot, composer, 0);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(2);
+            Texts.text(state.error != null ? "Could not load the salary split: " + state.error : "Loading the salary split…",
+                    new NodeElement.Padding(16f, 12f, 16f, 12f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, BaseTextStyles.body, composer, 0, 0, 0);
+            composer.end(false);
+        }
+        composer.end(true);
     }
 
     /** The Accounts screen: each account with its institution and balance. */

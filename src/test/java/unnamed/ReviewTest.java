@@ -95,7 +95,10 @@ public class ReviewTest {
             JSONObject tx = transactions.getJSONObject(i);
             if (!tx.has("categoryId") || tx.isNull("categoryId")) tx.put("categoryId", "cat-shopping").put("categoryName", "Shopping");
         }
-        steps.run((scope, c) -> steps.component.container.getReviewRepository().refresh((Continuation) c));
-        Steps.idleUntil(() -> shows("All caught up"));
+        // A refresh the app began earlier may still answer with the old list, so refresh until it is new.
+        Steps.idleUntil(() -> {
+            steps.run((scope, c) -> steps.component.container.getReviewRepository().refresh((Continuation) c));
+            return shows("All caught up");
+        });
     }
 }
