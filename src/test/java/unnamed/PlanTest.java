@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,9 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PlanTest {
     private Steps steps;
 
-    @Before
-    public void start() {
-        steps = new Steps();
+    private void start(Steps steps) {
+        this.steps = steps;
         shadowOf(steps.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         steps.signIn();
         steps.launch();
@@ -34,13 +35,30 @@ public class PlanTest {
 
     @Test
     public void planTabShowsFreeSpendingAndTheCategories() {
+        start(new Steps());
         steps.tap("Plan");
         Steps.idleUntil(() -> shows("Free spending") && shows("Groceries"));
         assertTrue(steps.texts().toString(), shows("Rent") && shows("Transport"));
+        // The free-spending row expands to the categories outside the plan.
+        long before = steps.texts().stream().filter(t -> t.contains("Eating out")).count();
+        steps.tap("Free spending");
+        assertTrue(steps.texts().toString(), steps.texts().stream().filter(t -> t.contains("Eating out")).count() > before);
+    }
+
+    @Test
+    public void planWithoutFreeSpendingLineSaysSo() throws Exception {
+        JSONObject seed = new JSONObject(Files.readString(Path.of("stubs/server/seed.json")));
+        seed.getJSONObject("plan").remove("free");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        start(new Steps(file));
+        steps.tap("Plan");
+        Steps.idleUntil(() -> shows("This plan has no free-spending line."));
     }
 
     @Test
     public void splitScreenShowsTheSalaryAndItsTargets() {
+        start(new Steps());
         steps.tap("Split");
         Steps.idleUntil(() -> shows("Salary split") && shows("Joint"));
         // The latest salary (2.850,00) and the targets' kinds.

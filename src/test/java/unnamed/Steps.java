@@ -23,9 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The shared steps of the tests that run the app: its server, its component, signing in. */
 final class Steps {
-    final FimaServer server = new FimaServer(Path.of("stubs/server/seed.json")).start(0);
+    final FimaServer server;
     final FimaApp app = (FimaApp) RuntimeEnvironment.getApplication();
     final AppComponent component = app.getComponent();
+
+    Steps() {
+        this(Path.of("stubs/server/seed.json"));
+    }
+
+    /** Serves the given seed instead of the shared one. */
+    Steps(Path seed) {
+        server = new FimaServer(seed).start(0);
+    }
 
     ActivityController<MainActivity> activity;
 
