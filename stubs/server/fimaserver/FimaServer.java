@@ -1012,7 +1012,8 @@ public final class FimaServer {
         for (int i = 0; i < targets.size(); i++) {
             JSONObject target = targets.get(i);
             String kind = target.getString("kind");
-            amounts[i] = "fixed".equals(kind) ? target.optLong("amountMinor") : "percent".equals(kind) ? salaryMinor * target.optInt("percent") / 100 : 0;
+            // A share's "percent" is in thousandths of a percent (15000 is 15 %), as the app shows it.
+            amounts[i] = "fixed".equals(kind) ? target.optLong("amountMinor") : "percent".equals(kind) ? salaryMinor * target.optInt("percent") / 100000 : 0;
             assigned += amounts[i];
         }
         for (int i = 0; i < targets.size(); i++) {

@@ -63,6 +63,6 @@ public class PlanTest {
         Steps.idleUntil(() -> shows("Salary split") && shows("Joint"));
         // The latest salary (2.850,00) and the targets' kinds.
         assertTrue(steps.texts().toString(), steps.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("285000")));
-        assertTrue(steps.texts().toString(), shows("Fixed") && shows("The rest") && shows("Savings"));
+        assertTrue(steps.texts().toString(), shows("Fixed") && shows("15 %") && shows("The rest") && shows("Savings"));
     }
 }
