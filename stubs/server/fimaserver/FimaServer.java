@@ -839,7 +839,8 @@ public final class FimaServer {
     /**
      * The plan (GET /api/v1/plan): the seed's plan lines (a category with its planned monthly amount, or a saving line
      * into an account) with what this month spent on them (or moved into the saving account), their average over the
-     * three months before, and the free-spending line: every other expense this month, by category.
+     * three months before, and the free-spending line: every other expense this month, by category; then those three
+     * months' income and free spending.
      */
     private JSONObject plan(JSONObject user) throws JSONException {
         LocalDate today = LocalDate.now(clock);
@@ -851,6 +852,8 @@ public final class FimaServer {
         JSONObject planSeed = section("plan");
 
         Map<String, Long> spentNow = new HashMap<>(), spentBefore = new HashMap<>(), savedNow = new HashMap<>(), savedBefore = new HashMap<>();
+        // The three months before, latest first: what each category spent, and the income under "\0income".
+        Map<LocalDate, Map<String, Long>> earlierMonths = new TreeMap<>(Comparator.reverseOrder());
         long income = 0;
         for (JSONObject t : txs) {
             LocalDate date = LocalDate.parse(t.getString("date"));
@@ -858,6 +861,11 @@ public final class FimaServer {
             boolean now = !date.isBefore(monthStart);
             long amount = t.optLong("amountMinor");
             String kind = kindOf(t);
+            LocalDate month = date.withDayOfMonth(1);
+            if (!now && ("expense".equals(kind) || "income".equals(kind))) {
+                earlierMonths.computeIfAbsent(month, m -> new HashMap<>()).merge("expense".equals(kind)
+                        ? (present(t, "categoryId") ? t.getString("categoryId") : "") : "\0income", "expense".equals(kind) ? -amount : amount, Long::sum);
+            }
             if ("expense".equals(kind)) {
                 (now ? spentNow : spentBefore).merge(present(t, "categoryId") ? t.getString("categoryId") : "", -amount, Long::sum);
             } else if ("transfer".equals(kind) && amount > 0) {
@@ -924,8 +932,17 @@ public final class FimaServer {
                     "averageMinor", freeAverage, "takesExtraIncome", true, "subItems", subItems,
                     "status", status(freeSpent, freePlanned, monthElapsed)));
         }
+        JSONArray months = new JSONArray();
+        for (Map.Entry<LocalDate, Map<String, Long>> m : earlierMonths.entrySet()) {
+            long monthFree = 0;
+            for (Map.Entry<String, Long> e : m.getValue().entrySet()) {
+                if (!e.getKey().equals("\0income") && !planned.contains(e.getKey())) monthFree += e.getValue();
+            }
+            months.put(obj("month", m.getKey().toString(), "incomeMinor", m.getValue().getOrDefault("\0income", 0L),
+                    "freeSpentMinor", monthFree, "monthElapsed", 1.0));
+        }
         return obj("name", planSeed.optString("name", "Plan"), "currency", currency, "plannedIncomeMinor", plannedTotal,
-                "categories", categories,
+                "categories", categories, "months", months,
                 "summary", obj("month", monthStart.toString(), "incomeMinor", income, "freeSpentMinor", freeSpent,
                         "freeSpendingItems", items, "monthElapsed", monthElapsed, "budget", monthElapsed));
     }

@@ -140,6 +140,8 @@ class Plan(
     @SerialName("plannedIncomeMinor") @JvmField val plannedIncome: Long = 0,
     @JvmField val categories: List<PlanCategory> = emptyList(),
     @JvmField val summary: PlanSummary? = null,
+    /** The months before, latest first (SpendingDetailsKt.PlanList). */
+    @JvmField val months: List<PlanSummary> = emptyList(),
 )
 
 /** The salary split is [SpendingSnapshot] (PlanModels.kt). */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Plan tab's body inside its pull-to-refresh box (SpendingDetailsKt.SummaryCard): the plan's free-spending card
- * and its categories, then the salary split. A load error shows as a line above them; with neither loaded, only
+ * and its categories, the months before, then the salary split. A load error shows as a line above them; with neither loaded, only
  * that line (or a loading line) shows. The navigator is what the tab was given; the body opens nothing yet.
  */
 public final class SummaryContent implements Function3<Object, Object, Object, Object> {
@@ -59,12 +59,15 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
         } else {
             composer.startReplaceGroup(-1943620104);
             if (plan != null) {
-                SpendingDetailsKt.FreeSpendingCard(plan, composer, 0);
+                new ComposableLambda(plan, (byte) 0).invoke(scope, composer, 0);
                 for (PlanCategory category : plan.categories) {
                     composer.startReplaceGroup(category.kind.hashCode() ^ category.name.hashCode());
                     SpendingDetailsKt.CategoryDetails(plan, category, composer, 0);
                     composer.end(false);
                 }
+                composer.startReplaceGroup(-1943620105);
+                if (!plan.months.isEmpty()) new ComposableLambda(plan, (byte) 1).invoke(scope, composer, 0);
+                composer.end(false);
             }
             if (split != null) {
                 SpendingDetailsKt.SpendingSummary(split, composer, 0);

@@ -38,7 +38,7 @@ public class PlanTest {
         start(new Steps());
         steps.tap("Plan");
         Steps.idleUntil(() -> shows("Free spending") && shows("Groceries"));
-        assertTrue(steps.texts().toString(), shows("Rent") && shows("Transport"));
+        assertTrue(steps.texts().toString(), shows("Rent") && shows("Transport") && shows("MONTHS"));
         // The free-spending row expands to the categories outside the plan.
         long before = steps.texts().stream().filter(t -> t.contains("Eating out")).count();
         steps.tap("Free spending");
