@@ -229,7 +229,7 @@ public final class SpendingPlanContent implements Function3 {
                         // Created only once per slot. Later changes to query reach it through the
                         // same captured query object.
                         if (onValueChange == empty) {
-                            onValueChange = new dc(query, (byte) 4);
+                            onValueChange = new StateSetterLambda(query, (byte) 4);
                             composer.updateRememberedValue(onValueChange);
                         }
                         UiComponents.textField(value, (Function1) onValueChange, fillWidth, false, null, null, ti0.d, ti0.e, null, null,

@@ -19,11 +19,7 @@ public class HomeTest {
 
     @Before
     public void start() {
-        steps = new Steps();
-        shadowOf(steps.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        steps.signIn();
-        steps.launch();
-        Steps.idleUntil(() -> steps.texts().stream().anyMatch(t -> t.contains("Lucía")));
+        steps = new Steps().home();
     }
 
     @After
@@ -31,9 +27,6 @@ public class HomeTest {
         steps.server.stop();
     }
 
-    private boolean shows(String part) {
-        return steps.texts().stream().anyMatch(t -> t.contains(part));
-    }
 
     /** Whether an amount shows, whatever its currency sign and separators. */
     private boolean showsAmount(long minor) {
@@ -47,10 +40,10 @@ public class HomeTest {
         assertTrue(steps.texts().containsAll(List.of("Review", "Accounts", "Split", "Web")));
         assertTrue(steps.texts().toString(), showsAmount(summary.f.a) && showsAmount(summary.totals.spent));
         steps.tap("Accounts");
-        Steps.idleUntil(() -> shows("Everyday") && shows("Credit card"));
+        Steps.idleUntil(() -> steps.shows("Everyday") && steps.shows("Credit card"));
         assertTrue(steps.texts().toString(), showsAmount(184532));
         steps.activity.get().onBackPressed();
-        Steps.idleUntil(() -> shows("Lucía"));
+        Steps.idleUntil(() -> steps.shows("Lucía"));
         steps.tap("Web");
         Intent web = shadowOf(steps.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());

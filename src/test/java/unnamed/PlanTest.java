@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,11 +16,7 @@ public class PlanTest {
     private Steps steps;
 
     private void start(Steps steps) {
-        this.steps = steps;
-        shadowOf(steps.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        steps.signIn();
-        steps.launch();
-        Steps.idleUntil(() -> shows("Lucía"));
+        this.steps = steps.home();
     }
 
     @After
@@ -29,16 +24,13 @@ public class PlanTest {
         steps.server.stop();
     }
 
-    private boolean shows(String part) {
-        return steps.texts().stream().anyMatch(t -> t.contains(part));
-    }
 
     @Test
     public void planTabShowsFreeSpendingAndTheCategories() {
         start(new Steps());
         steps.tap("Plan");
-        Steps.idleUntil(() -> shows("Free spending") && shows("Groceries"));
-        assertTrue(steps.texts().toString(), shows("Rent") && shows("Transport") && shows("MONTHS"));
+        Steps.idleUntil(() -> steps.shows("Free spending") && steps.shows("Groceries"));
+        assertTrue(steps.texts().toString(), steps.shows("Rent") && steps.shows("Transport") && steps.shows("MONTHS"));
         // The free-spending row expands to the categories outside the plan.
         long before = steps.texts().stream().filter(t -> t.contains("Eating out")).count();
         steps.tap("Free spending");
@@ -53,16 +45,16 @@ public class PlanTest {
         Files.writeString(file, seed.toString());
         start(new Steps(file));
         steps.tap("Plan");
-        Steps.idleUntil(() -> shows("This plan has no free-spending line."));
+        Steps.idleUntil(() -> steps.shows("This plan has no free-spending line."));
     }
 
     @Test
     public void splitScreenShowsTheSalaryAndItsTargets() {
         start(new Steps());
         steps.tap("Split");
-        Steps.idleUntil(() -> shows("Salary split") && shows("Joint"));
+        Steps.idleUntil(() -> steps.shows("Salary split") && steps.shows("Joint"));
         // The latest salary (2.850,00) and the targets' kinds.
         assertTrue(steps.texts().toString(), steps.texts().stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("285000")));
-        assertTrue(steps.texts().toString(), shows("Fixed") && shows("15 %") && shows("The rest") && shows("Savings"));
+        assertTrue(steps.texts().toString(), steps.shows("Fixed") && steps.shows("15 %") && steps.shows("The rest") && steps.shows("Savings"));
     }
 }

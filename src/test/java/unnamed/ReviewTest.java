@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -22,11 +21,7 @@ public class ReviewTest {
 
     @Before
     public void start() {
-        steps = new Steps();
-        shadowOf(steps.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        steps.signIn();
-        steps.launch();
-        Steps.idleUntil(() -> steps.texts().contains("Plan"));
+        steps = new Steps().home();
         steps.tap("Review");
         Steps.idleUntil(() -> steps.texts().contains("Possible duplicate"));
     }
@@ -36,9 +31,6 @@ public class ReviewTest {
         steps.server.stop();
     }
 
-    private boolean shows(String part) {
-        return steps.texts().stream().anyMatch(t -> t.contains(part));
-    }
 
     private JSONObject find(String list, String id) throws Exception {
         JSONArray items = steps.server.list(list);
@@ -53,13 +45,13 @@ public class ReviewTest {
         assertTrue(steps.texts().toString(), steps.texts().containsAll(
                 List.of("11 items to review", "New prices 1", "Recurring 2", "Installments 1", "Duplicates 1", "No category 6")));
         steps.tap("Use the new price");
-        Steps.idleUntil(() -> shows("price updated"));
+        Steps.idleUntil(() -> steps.shows("price updated"));
         assertEquals(1299, find("subscriptions", "sub-music").getLong("priceMinor"));
         assertFalse(find("subscriptions", "sub-music").has("newPrice"));
-        assertFalse(shows("charged a new price"));
+        assertFalse(steps.shows("charged a new price"));
 
         steps.tap("Yes, it repeats");
-        Steps.idleUntil(() -> shows("is now a regular payment"));
+        Steps.idleUntil(() -> steps.shows("is now a regular payment"));
         assertTrue(find("recurring", "rec-gym").getString("status").equals("confirmed")
                 || find("recurring", "rec-insurance").getString("status").equals("confirmed"));
 
@@ -75,7 +67,7 @@ public class ReviewTest {
             if (before.getJSONObject(i).isNull("categoryId") || !before.getJSONObject(i).has("categoryId")) uncategorized.add(before.getJSONObject(i).getString("id"));
         }
         steps.tap("Choose a category");
-        Steps.idleUntil(() -> shows("Groceries"));
+        Steps.idleUntil(() -> steps.shows("Groceries"));
         steps.tap("Groceries");
         Steps.idleUntil(() -> uncategorized.stream().anyMatch(id -> {
             try {
@@ -98,7 +90,7 @@ public class ReviewTest {
         // A refresh the app began earlier may still answer with the old list, so refresh until it is new.
         Steps.idleUntil(() -> {
             steps.run((scope, c) -> steps.component.container.getReviewRepository().refresh((Continuation) c));
-            return shows("All caught up");
+            return steps.shows("All caught up");
         });
     }
 }

@@ -126,6 +126,20 @@ final class Steps {
         return result.getCompleted();
     }
 
+    /** Lets the app notify, signs in, starts MainActivity and waits for Home's greeting. */
+    Steps home() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        signIn();
+        launch();
+        idleUntil(() -> shows("Lucía"));
+        return this;
+    }
+
+    /** Whether some text on the screen holds the part. */
+    boolean shows(String part) {
+        return texts().stream().anyMatch(t -> t.contains(part));
+    }
+
     /** Signs the seeded user in through the client and the container, as the sign-in screen does. */
     void signIn() {
         HttpUrl url = HttpUrl.get(server.url());
