@@ -852,8 +852,9 @@ public final class FimaServer {
         JSONObject planSeed = section("plan");
 
         Map<String, Long> spentNow = new HashMap<>(), spentBefore = new HashMap<>(), savedNow = new HashMap<>(), savedBefore = new HashMap<>();
-        // The three months before, latest first: what each category spent, and the income under "\0income".
-        Map<LocalDate, Map<String, Long>> earlierMonths = new TreeMap<>(Comparator.reverseOrder());
+        // The three months before, latest first: what each category spent, and their income.
+        Map<LocalDate, Map<String, Long>> earlierSpent = new TreeMap<>(Comparator.reverseOrder());
+        Map<LocalDate, Long> earlierIncome = new HashMap<>();
         long income = 0;
         for (JSONObject t : txs) {
             LocalDate date = LocalDate.parse(t.getString("date"));
@@ -861,17 +862,15 @@ public final class FimaServer {
             boolean now = !date.isBefore(monthStart);
             long amount = t.optLong("amountMinor");
             String kind = kindOf(t);
-            LocalDate month = date.withDayOfMonth(1);
-            if (!now && ("expense".equals(kind) || "income".equals(kind))) {
-                earlierMonths.computeIfAbsent(month, m -> new HashMap<>()).merge("expense".equals(kind)
-                        ? (present(t, "categoryId") ? t.getString("categoryId") : "") : "\0income", "expense".equals(kind) ? -amount : amount, Long::sum);
-            }
             if ("expense".equals(kind)) {
-                (now ? spentNow : spentBefore).merge(present(t, "categoryId") ? t.getString("categoryId") : "", -amount, Long::sum);
+                String category = present(t, "categoryId") ? t.getString("categoryId") : "";
+                (now ? spentNow : spentBefore).merge(category, -amount, Long::sum);
+                if (!now) earlierSpent.computeIfAbsent(date.withDayOfMonth(1), m -> new HashMap<>()).merge(category, -amount, Long::sum);
             } else if ("transfer".equals(kind) && amount > 0) {
                 (now ? savedNow : savedBefore).merge(t.optString("accountId"), amount, Long::sum);
-            } else if ("income".equals(kind) && now) {
-                income += amount;
+            } else if ("income".equals(kind)) {
+                if (now) income += amount;
+                else earlierIncome.merge(date.withDayOfMonth(1), amount, Long::sum);
             }
         }
         JSONObject salary = latestSalary(txs, null, null);
@@ -933,12 +932,10 @@ public final class FimaServer {
                     "status", status(freeSpent, freePlanned, monthElapsed)));
         }
         JSONArray months = new JSONArray();
-        for (Map.Entry<LocalDate, Map<String, Long>> m : earlierMonths.entrySet()) {
+        for (Map.Entry<LocalDate, Map<String, Long>> m : earlierSpent.entrySet()) {
             long monthFree = 0;
-            for (Map.Entry<String, Long> e : m.getValue().entrySet()) {
-                if (!e.getKey().equals("\0income") && !planned.contains(e.getKey())) monthFree += e.getValue();
-            }
-            months.put(obj("month", m.getKey().toString(), "incomeMinor", m.getValue().getOrDefault("\0income", 0L),
+            for (Map.Entry<String, Long> e : m.getValue().entrySet()) if (!planned.contains(e.getKey())) monthFree += e.getValue();
+            months.put(obj("month", m.getKey().toString(), "incomeMinor", earlierIncome.getOrDefault(m.getKey(), 0L),
                     "freeSpentMinor", monthFree, "monthElapsed", 1.0));
         }
         return obj("name", planSeed.optString("name", "Plan"), "currency", currency, "plannedIncomeMinor", plannedTotal,
