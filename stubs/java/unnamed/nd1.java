@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function3;
 public final class nd1 {
     public static final nd1 f = new nd1();
 
+    /** The app's transactions list keeps its loading item here too: a spinner across the list's width. */
+    public static final ComposableBlock k = new ComposableBlock(-1013, false, (Function3) (scope, composer, changed) -> {
+        Progress.circularIndicator(Paddings.padding(Sizes.fillMaxWidth, 16f, 16f), 0L, 0f, 0L, 0, 0f, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private nd1() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -81,6 +82,8 @@ public final class HostContent implements Function2<Object, Object, Object> {
             SpendingDetailsKt.SummaryCard(host, composer, 0);
         } else if (route instanceof DetailsRoute) {
             showSalarySplit(composer);
+        } else if (route instanceof UpdateSettings transactions) {
+            TransactionsScreen.show(host, transactions, composer);
         }
     }
 
@@ -124,7 +127,11 @@ public final class HostContent implements Function2<Object, Object, Object> {
             for (Object item : (java.util.List) data) {
                 Account account = (Account) item;
                 composer.startMovableGroup(3, account.id);
-                FinanceComponentsKt.ListItemRow(account.name, new NodeElement.Padding(16f, 0f, 16f, 0f),
+                Function0 openTransactions = () -> {
+                    navigator.open(new UpdateSettings(14, account.id, null, null, null));
+                    return Unit.INSTANCE;
+                };
+                FinanceComponentsKt.ListItemRow(account.name, u04.m(0, openTransactions, new NodeElement.Padding(16f, 0f, 16f, 0f), null, true),
                         account.institution != null ? account.institution : account.type,
                         (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                             FinanceComponentsKt.AmountText(account.balanceMinor, account.currency, EmptyModifier.INSTANCE, AmountTone.Auto,

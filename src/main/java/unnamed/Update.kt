@@ -57,17 +57,23 @@ open class SignInRequest(
 ) {
     /** Why the last page did not load, or null. */
     @JvmField val errorMessage = MutableStateHolder(null, null)
-    private val pages = ArrayList<List<Transaction>>()
+    /** Whether a page is on its way. */
+    @JvmField val loading = MutableStateHolder(false, null)
+    private val pages = MutableStateHolder(emptyList<Transaction>(), null)
+    /** The transactions of the pages loaded so far, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    val items: List<Transaction> get() = pages.value as List<Transaction>
     private var cursor: String? = null
     private var atEnd = false
-    private var loading: Job? = null
+    private var job: Job? = null
 
     open fun start() {
-        if (atEnd || loading?.isActive == true) return
-        loading = scope.launch {
+        if (atEnd || job?.isActive == true) return
+        loading.value = true
+        job = scope.launch {
             try {
                 val page = client.getTransactions(filter, cursor)
-                pages += page.items
+                pages.value = items + page.items
                 cursor = page.nextCursor
                 atEnd = page.nextCursor == null
                 errorMessage.value = null
@@ -75,6 +81,8 @@ open class SignInRequest(
                 throw e
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: "Could not load"
+            } finally {
+                loading.value = false
             }
         }
     }

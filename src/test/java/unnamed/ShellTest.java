@@ -48,10 +48,14 @@ public class ShellTest {
         steps.tap("Sign in");
     }
 
-    /** The colour behind a tab's label: the accent on the selected tab. */
+    /** The colour behind a tab's label (the last text of the label: the tab row ends the screen): the accent on the selected tab. */
     private int tabColor(String label) {
-        android.view.View tab = (android.view.View) Steps.find(steps.root(),
-                v -> v instanceof android.widget.TextView t && t.getText().toString().equals(label)).getParent();
+        android.view.View[] last = new android.view.View[1];
+        Steps.find(steps.root(), v -> {
+            if (v instanceof android.widget.TextView t && t.getText().toString().equals(label)) last[0] = v;
+            return false;
+        });
+        android.view.View tab = (android.view.View) last[0].getParent();
         return ((android.graphics.drawable.GradientDrawable) tab.getBackground()).getColor().getDefaultColor();
     }
 

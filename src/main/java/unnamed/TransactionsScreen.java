@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The transactions list of a route (the Transactions tab, or an account's or a category's transactions): the
+ * title, the search field, the category chips and the loaded pages by day (GroupedEntriesContent). A new query or
+ * category starts over from the first page.
+ */
+public final class TransactionsScreen {
+    private TransactionsScreen() {
+    }
+
+    public static void show(AppComponent host, UpdateSettings route, Composer composer) {
+        composer.startMovableGroup(-1014, route);
+        Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+        DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+        MutableState categories = StateSupport.collectAsState(host.container.getCategoriesRepository().getState(), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ComposeUtils.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        MutableState query = remember(composer, route.query != null ? route.query : "");
+        MutableState category = remember(composer, route.categoryFilter);
+        Object handler = composer.rememberedValue();
+        if (handler == EmptyMarker.EMPTY) {
+            // The stand-in's fields take the focus when tapped; nothing asks for it.
+            handler = new UpdateHandler(() -> Unit.INSTANCE);
+            composer.updateRememberedValue(handler);
+        }
+        TransactionFilter filter = new TransactionFilter(route.accountFilter, (String) category.getValue(), route.kindFilter,
+                (String) query.getValue());
+        boolean filterChanged = composer.changed(filter);
+        Object request = composer.rememberedValue();
+        if (filterChanged || request == EmptyMarker.EMPTY) {
+            request = new SignInRequest(host.api, filter, scope);
+            composer.updateRememberedValue(request);
+        }
+        SignInRequest list = (SignInRequest) request;
+        // The stand-in's lazy column shows every item, so the end of the list is always in view: each loaded
+        // page asks for the next one until the last.
+        MutableState endReached = SnapshotKt.derivedStateOf(() -> list.errorMessage.getValue() == null);
+        StreamUtils.LaunchedEffect(new CoroutineTask(list, endReached, null, (byte) 20), composer,
+                new Pair(list, list.getItems().size()));
+        Map<String, List<Transaction>> days = new LinkedHashMap<>();
+        for (Transaction transaction : list.getItems()) {
+            days.computeIfAbsent(transaction.date, day -> new ArrayList<>()).add(transaction);
+        }
+        List<Pair<String, List<Transaction>>> entries = new ArrayList<>();
+        days.forEach((day, transactions) -> entries.add(new Pair<>(day, transactions)));
+        UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null,
+                new GroupedEntriesContent(list, entries, route, route.title, navigator, (UpdateHandler) handler, query, categories, category,
+                        query, LocalDate.now(formatter.zone)),
+                composer, 0, 0);
+        composer.end(false);
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateSupport.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+}
