@@ -380,7 +380,9 @@ public final class FimaServer {
         String category = query.get("category");
         String kind = query.get("kind");
         String q = query.containsKey("q") ? query.get("q").toLowerCase(Locale.ROOT) : null;
-        if (kind != null && !Set.of("income", "expense", "transfer").contains(kind)) {
+        // Several kinds come as one list: "expense,transfer".
+        List<String> kinds = kind == null ? null : List.of(kind.split(","));
+        if (kinds != null && !Set.of("income", "expense", "transfer").containsAll(kinds)) {
             throw new Fail(400, "Unknown kind: " + kind);
         }
         int limit = Math.min(intParam(query, "limit", 50), 200);
@@ -393,7 +395,7 @@ public final class FimaServer {
             if (category != null && (category.equals("uncategorized")
                     ? present(t, "categoryId") || present(t, "transferId")
                     : !category.equals(t.optString("categoryId")))) continue;
-            if (kind != null && !kind.equals(kindOf(t))) continue;
+            if (kinds != null && !kinds.contains(kindOf(t))) continue;
             if (q != null && !(contains(t, "payee", q) || contains(t, "text", q) || contains(t, "note", q))) continue;
             matches.add(t);
         }

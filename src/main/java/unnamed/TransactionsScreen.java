@@ -5,14 +5,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The transactions list of a route (the Transactions tab, or an account's or a category's transactions): the
- * title, the search field, the category chips and the loaded pages by day (GroupedEntriesContent). A new query or
- * category starts over from the first page.
+ * title, the search field, the kind and category chips and the loaded pages by day (GroupedEntriesContent). A
+ * new query, kind or category starts over from the first page.
  */
 public final class TransactionsScreen {
     private TransactionsScreen() {
@@ -22,7 +24,6 @@ public final class TransactionsScreen {
         composer.startMovableGroup(-1014, route);
         Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
         DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-        MutableState categories = StateSupport.collectAsState(host.container.getCategoriesRepository().getState(), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposeUtils.rememberCoroutineScope(composer);
@@ -31,13 +32,16 @@ public final class TransactionsScreen {
         CoroutineScope scope = (CoroutineScope) remembered;
         MutableState query = remember(composer, route.query != null ? route.query : "");
         MutableState category = remember(composer, route.categoryFilter);
+        MutableState kinds = remember(composer, route.kindFilter != null ? Set.of(route.kindFilter) : Set.of());
         Object handler = composer.rememberedValue();
         if (handler == EmptyMarker.EMPTY) {
             // The stand-in's fields take the focus when tapped; nothing asks for it.
             handler = new UpdateHandler(() -> Unit.INSTANCE);
             composer.updateRememberedValue(handler);
         }
-        TransactionFilter filter = new TransactionFilter(route.accountFilter, (String) category.getValue(), route.kindFilter,
+        // Several kinds go as one list: "expense,transfer".
+        String kind = String.join(",", new TreeSet<>((Set<String>) kinds.getValue()));
+        TransactionFilter filter = new TransactionFilter(route.accountFilter, (String) category.getValue(), kind.isEmpty() ? null : kind,
                 (String) query.getValue());
         boolean filterChanged = composer.changed(filter);
         Object request = composer.rememberedValue();
@@ -58,7 +62,7 @@ public final class TransactionsScreen {
         List<Pair<String, List<Transaction>>> entries = new ArrayList<>();
         days.forEach((day, transactions) -> entries.add(new Pair<>(day, transactions)));
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null,
-                new GroupedEntriesContent(list, entries, route, route.title, navigator, (UpdateHandler) handler, query, categories, category,
+                new GroupedEntriesContent(list, entries, route, route.title, navigator, (UpdateHandler) handler, query, kinds, category,
                         query, LocalDate.now(formatter.zone)),
                 composer, 0, 0);
         composer.end(false);

@@ -1,29 +1,36 @@
 package unnamed;
 
+import android.content.Context;
+import es.calvavan.fima.FimaApp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The transactions list's filter item (kind 1): the category chips (ComposeContentLambda kind 12) of the loaded
- * categories; a tap filters the list by that category. first is the categories' load state, second the selected
- * category id.
+ * The transactions list's filter item (kind 1): the kind chips (ComposeContentLambda kind 18, several may be
+ * selected) and the chips of the loaded categories (kind 12, one at a time). first is the selected kinds, second
+ * the selected category id.
  */
 public final class hg2 implements Function3<Object, Object, Object, Object> {
-    private final MutableState categories;
+    static final List<Item> KINDS = List.of(new Item("expense", "Expenses"), new Item("income", "Income"), new Item("transfer", "Transfers"));
+    private final MutableState kinds;
     private final MutableState selected;
 
-    public hg2(MutableState categories, MutableState selected, byte kind) {
-        this.categories = categories;
+    public hg2(MutableState kinds, MutableState selected, byte kind) {
+        this.kinds = kinds;
         this.selected = selected;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AppContainer container = ((FimaApp) context.getApplicationContext()).getComponent().container;
+        MutableState categories = StateSupport.collectAsState(container.getCategoriesRepository().getState(), composer);
+        new ComposeContentLambda(kinds, KINDS, (byte) 18).invoke(scope, composer, 0);
         List loaded = (List) ((LoadState) categories.getValue()).data;
-        ArrayList list = loaded == null ? new ArrayList<>() : new ArrayList<>(loaded);
-        new ComposeContentLambda(selected, list, (byte) 12).invoke(scope, composer, 0);
+        new ComposeContentLambda(selected, loaded == null ? new ArrayList<>() : new ArrayList<>(loaded), (byte) 12).invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

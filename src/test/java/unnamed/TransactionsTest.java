@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Transactions tab: the server's transactions by day, page after page; search, category and account filters. */
+/** The Transactions tab: the server's transactions by day, page after page; search, kind, category and account filters. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private Steps steps;
@@ -63,6 +63,13 @@ public class TransactionsTest {
         search("zzz");
         steps.waitFor("Nothing matches “zzz”.");
         search("");
+        // Kinds add up: transfers, then income too.
+        steps.tap("Transfers");
+        Steps.idleUntil(() -> steps.shows("Transfer · Savings") && !steps.shows("Spotify") && !steps.shows("Acme Ibérica SL"));
+        steps.tap("Income");
+        Steps.idleUntil(() -> steps.shows("Transfer · Savings") && steps.shows("Acme Ibérica SL") && !steps.shows("Spotify"));
+        steps.tap("Transfers");
+        steps.tap("Income");
         steps.tap("Rent");
         Steps.idleUntil(() -> !steps.shows("Spotify") && steps.shows("Fincas Montserrat"));
         steps.tap("Rent");
