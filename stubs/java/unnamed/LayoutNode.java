@@ -42,6 +42,7 @@ public class LayoutNode {
         public float cornerRadius;
         public Runnable onClick;
         public CharSequence description;
+        public UpdateHandler focus;
         public float alpha = 1f;
         public kotlin.jvm.functions.Function1 draw;
         final Context context;
@@ -175,6 +176,7 @@ public class LayoutNode {
             view.setOnClickListener(v -> click.run());
         }
         if (style.description != null) view.setContentDescription(style.description);
+        if (style.focus != null) style.focus.view = view;
         view.setAlpha(style.alpha);
         view.setMinimumHeight(style.minHeight);
         if (style.draw != null) {

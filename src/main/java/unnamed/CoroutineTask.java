@@ -9,7 +9,6 @@ import android.os.Build;
 import androidx.glance.session.SessionWorker;
 
 import es.calvavan.fima.update.InstallResultReceiver;
-import es.calvavan.fima.update.UpdateSettings;
 
 import java.io.BufferedReader;
 import java.io.File;

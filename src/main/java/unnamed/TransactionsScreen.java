@@ -35,8 +35,7 @@ public final class TransactionsScreen {
         MutableState kinds = remember(composer, route.kindFilter != null ? Set.of(route.kindFilter) : Set.of());
         Object handler = composer.rememberedValue();
         if (handler == EmptyMarker.EMPTY) {
-            // The stand-in's fields take the focus when tapped; nothing asks for it.
-            handler = new UpdateHandler(() -> Unit.INSTANCE);
+            handler = new UpdateHandler();
             composer.updateRememberedValue(handler);
         }
         // Several kinds go as one list: "expense,transfer".
@@ -61,6 +60,8 @@ public final class TransactionsScreen {
         }
         List<Pair<String, List<Transaction>>> entries = new ArrayList<>();
         days.forEach((day, transactions) -> entries.add(new Pair<>(day, transactions)));
+        // Home's search opens the list with the search field focused.
+        StreamUtils.LaunchedEffect(new CoroutineTask(route, handler, null, (byte) 19), composer, route);
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null,
                 new GroupedEntriesContent(list, entries, route, route.title, navigator, (UpdateHandler) handler, query, kinds, category,
                         query, LocalDate.now(formatter.zone)),

@@ -28,14 +28,6 @@ class InstallerHelper(@JvmField val context: Context, @JvmField val httpClient: 
 
 class InstallerLog(@JvmField val tag: String)
 
-/** What the update prompt starts (issue 13). */
-class UpdateHandler(private val onTrigger: () -> Unit) {
-    companion object {
-        @JvmStatic
-        fun trigger(handler: UpdateHandler) = handler.onTrigger()
-    }
-}
-
 object SessionParamsCompat {
     /** API 31 and up: an update of this app needs no extra confirmation where the system allows it. */
     @JvmStatic

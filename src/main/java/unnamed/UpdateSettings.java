@@ -12,6 +12,8 @@ public final class UpdateSettings implements x12 {
     public final String query;
     public final TransactionFilter filter;
     public final String title;
+    /** Whether the search field takes the focus (Home's search passes it: mask bit 16 clear). */
+    public final boolean enabled;
 
     public UpdateSettings(int mask, String account, String kind, String category, String query) {
         this.accountFilter = (mask & 1) != 0 ? null : account;
@@ -21,6 +23,7 @@ public final class UpdateSettings implements x12 {
         boolean filtered = accountFilter != null || kindFilter != null || categoryFilter != null;
         this.filter = filtered ? new TransactionFilter(accountFilter, categoryFilter, kindFilter, this.query) : null;
         this.title = "uncategorized".equals(categoryFilter) ? "No category" : null;
+        this.enabled = (mask & 16) == 0;
     }
 
     @Override

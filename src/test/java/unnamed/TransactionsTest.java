@@ -56,8 +56,9 @@ public class TransactionsTest {
 
     @Test
     public void searchAndFiltersNarrowTheListAndSayWhenNothingIsLeft() {
-        steps.tap("Transactions");
-        Steps.idleUntil(() -> steps.shows("Spotify"));
+        // Home's search opens the list with the search field focused.
+        steps.tap("Search transactions");
+        Steps.idleUntil(() -> steps.shows("Spotify") && Steps.find(steps.root(), view -> view instanceof EditText).isFocused());
         search("  mercadona ");
         Steps.idleUntil(() -> !steps.shows("Spotify") && steps.shows("Mercadona"));
         search("zzz");
