@@ -74,6 +74,7 @@ public final class FimaServer {
         route("POST", "notifications/read", c -> markNotificationsRead(c.body()));
         route("PUT", "notifications/prefs", c -> setNotificationPref(c.body()));
         route("GET", "attachments/*", c -> attachment(c.id));
+        route("GET", "app/release", c -> release());
     }
 
     public static void main(String[] args) throws Exception {
@@ -210,6 +211,12 @@ public final class FimaServer {
         } else if (path.equals("/api/auth/sign-in/email")) {
             allow(method, "POST");
             return signIn(new Call(null, Map.of(), exchange).body());
+        } else if (path.startsWith("/downloads/")) {
+            // The release's package, as a download link serves it: without a session.
+            allow(method, "GET");
+            JSONObject release = store.optJSONObject("release");
+            if (release == null || !path.equals(downloadPath(release))) throw new Fail(404, "Not found");
+            return new Reply(200, "application/vnd.android.package-archive", releaseBytes(release), Map.of());
         } else if (path.equals("/api/auth/sign-out")) {
             allow(method, "POST");
             sessions.remove(requireSession(exchange));
@@ -544,6 +551,30 @@ public final class FimaServer {
         if (prefs == null) store.put("notificationPrefs", prefs = new JSONObject());
         prefs.put(type, enabled);
         return obj("type", type, "enabled", enabled);
+    }
+
+    /** The latest release: its version, where to download it, and the SHA-256 of those bytes unless the seed gives one (or null). */
+    private JSONObject release() throws JSONException {
+        JSONObject release = store.optJSONObject("release");
+        if (release == null) throw new Fail(404, "No release");
+        Object sha256 = release.has("sha256") ? release.get("sha256") : HexFormat.of().formatHex(sha256(releaseBytes(release)));
+        return obj("version", release.getString("version"), "downloadUrl", url() + downloadPath(release), "sha256", sha256);
+    }
+
+    private static String downloadPath(JSONObject release) {
+        return "/downloads/fima-" + release.optString("version") + ".apk";
+    }
+
+    private static byte[] releaseBytes(JSONObject release) {
+        return Base64.getMimeDecoder().decode(release.optString("data"));
+    }
+
+    private static byte[] sha256(byte[] bytes) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Reply attachment(String id) {

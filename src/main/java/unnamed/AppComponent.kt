@@ -26,6 +26,7 @@ class AppComponent(@JvmField val context: Context) {
     @JvmField val prefs = AppEnvironment(context)
     @JvmField val session = SessionProvider(prefs.context.dataStore, applicationScope)
     @JvmField val api = FiMaApiClient(HttpEngine(), session)
+    @JvmField val installer = InstallerHelper(context, api.httpClient)
     @JvmField val syncManager = SyncManager(context)
     @JvmField val permissions = UiPermissionSettings.Store(context)
     @JvmField val container = AppContainer(

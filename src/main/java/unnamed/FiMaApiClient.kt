@@ -136,6 +136,9 @@ class FiMaApiClient(
             serializer = NotificationPref.serializer(),
         )
 
+    /** The latest release of the app that the server offers. */
+    suspend fun getRelease(): ReleaseInfo = get("app/release", ReleaseInfo.serializer(), emptyList())
+
     suspend fun getTransactions(
         filter: TransactionFilter,
         cursor: String?,

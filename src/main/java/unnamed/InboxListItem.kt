@@ -1,6 +1,8 @@
 package unnamed
 
-/** A section of the inbox list, drawn as its header's title with a "view more" action. */
-class InboxListItem(@JvmField val header: Header) {
+/** A newer release than the installed app: Home's update prompt shows its version (the header's title). */
+class InboxListItem(@JvmField val release: ReleaseInfo) : UpdateState {
+    @JvmField val header = Header(release.version)
+
     class Header(@JvmField val title: String)
 }

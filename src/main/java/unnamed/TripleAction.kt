@@ -3,10 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * Kind 5: an inbox section header's "view more". What it opens is not known; it reloads the notifications
- * in the screen's scope.
- */
+/** Kind 5: the update prompt's "Update": downloads and installs the offered release in the screen's scope. */
 class TripleAction(
     private val scope: CoroutineScope,
     private val viewModel: AppComponent,
@@ -15,7 +12,7 @@ class TripleAction(
 ) : () -> Unit {
     override fun invoke() {
         when (kind.toInt()) {
-            5 -> scope.launch { viewModel.container.notificationsRepository.refresh() }
+            5 -> scope.launch { viewModel.installer.install(item.release) }
             else -> throw UnsupportedOperationException("TripleAction kind $kind")
         }
     }

@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageInstaller
+import java.io.File
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,15 +17,53 @@ import okhttp3.OkHttpClient
 @Serializable
 data class ReleaseInfo(@JvmField val version: String, @JvmField val downloadUrl: String, @JvmField val sha256: String? = null)
 
-/** Where an update stands (issue 13 adds its other states). */
+/** Where an update stands: offered (InboxListItem), downloading (DownloadingState), failed (UpdateFailed). */
 interface UpdateState
 
-/** Downloads a release, checks it and hands it to the package installer (issue 13 joins it to Home). */
+/** The update stopped with this message; the prompt offers it again. */
+class UpdateFailed(@JvmField val release: ReleaseInfo, @JvmField val message: String) : UpdateState
+
+/** Downloads a release, checks it and hands it to the package installer; Home shows where it stands. */
 class InstallerHelper(@JvmField val context: Context, @JvmField val httpClient: OkHttpClient) {
     @JvmField val progress = MutableStateFlow<UpdateState?>(null)
 
+    /** Offers the server's latest release when it is newer than the installed version. */
+    suspend fun check(api: FiMaApiClient) {
+        val release = runCatching { api.getRelease() }.getOrNull() ?: return
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return
+        if (progress.value == null && isNewer(release.version, installed)) progress.value = InboxListItem(release)
+    }
+
+    /** Downloads the release and checks its SHA-256 (CoroutineTask kind 21), then commits an installer session (kind 22). */
+    suspend fun install(release: ReleaseInfo) {
+        progress.value = DownloadingState(release, 0f)
+        try {
+            withContext(Dispatchers.IO) {
+                val file = (CoroutineTask(release, this@InstallerHelper, null, 21) as suspend (CoroutineScope) -> File).invoke(this)
+                (CoroutineTask(this@InstallerHelper, file, null, 22) as suspend (CoroutineScope) -> Unit).invoke(this)
+            }
+            progress.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            progress.value = UpdateFailed(release, e.message ?: "The update failed")
+        }
+    }
+
     companion object {
         @JvmField val LOG = InstallerLog("FiMaUpdate")
+
+        /** Whether the dotted version [candidate] comes after [installed]: "1.10" after "1.9". */
+        @JvmStatic
+        fun isNewer(candidate: String, installed: String): Boolean {
+            val a = candidate.split('.').map { it.toIntOrNull() ?: 0 }
+            val b = installed.split('.').map { it.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(a.size, b.size)) {
+                val difference = a.getOrElse(i) { 0 } - b.getOrElse(i) { 0 }
+                if (difference != 0) return difference > 0
+            }
+            return false
+        }
     }
 }
 

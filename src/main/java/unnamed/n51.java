@@ -2,7 +2,9 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,6 +42,7 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
                 ScrollHelpers.verticalScroll(Sizes.fillMaxSize, ScrollHelpers.rememberScrollState(composer)), 20.0F, 0.0F, 20.0F, 100.0F));
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 12f);
         SummaryScreens.showHomeHeader(displayName, summary != null ? summary.count : 0, summary != null ? summary.a : null, composer, 0);
+        showUpdate(composer);
         if (summary == null) {
             LoadState state = (LoadState) accountState.getValue();
             if (state.error != null && !state.refreshing) {
@@ -80,5 +83,24 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
         }
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** The update prompt (ComposeContentLambda2 kind 2) while a newer release is offered or failed, the download's progress. */
+    private void showUpdate(Composer composer) {
+        InstallerHelper installer = viewModel.installer;
+        StreamUtils.LaunchedEffect((Function2) (scope, continuation) -> installer.check(viewModel.api, (Continuation) continuation), composer, installer);
+        Object state = StateSupport.collectAsState(installer.progress, composer).getValue();
+        composer.startReplaceGroup(6);
+        if (state instanceof InboxListItem || state instanceof UpdateFailed) {
+            InboxListItem offer = state instanceof UpdateFailed failed ? new InboxListItem(failed.release) : (InboxListItem) state;
+            new ComposeContentLambda2(offer, coroutineScope, viewModel).invoke(fu2.a, composer, 0);
+        }
+        String status = state instanceof UpdateFailed failed ? failed.message
+                : state instanceof DownloadingState downloading ? "Downloading FiMa " + downloading.release.version + "… " + Math.round(downloading.progress * 100) + " %"
+                : null;
+        if (status != null) {
+            Texts.text(status, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, BaseTextStyles.body, composer, 0, 0, 0);
+        }
+        composer.end(false);
     }
 }
