@@ -62,6 +62,8 @@ public final class FimaServer {
         route("GET", "categories", c -> Reply.json(list("categories")));
         route("GET", "tags", c -> Reply.json(list("tags")));
         route("GET", "transactions", c -> transactions(c.query));
+        route("GET", "transactions/*", c -> transaction(c.id));
+        route("GET", "transactions/*/attachments", c -> Reply.json(attachmentsOf(c.id)));
         route("DELETE", "transactions/*", c -> deleteTransaction(c.id));
         route("PATCH", "transactions/*", c -> patchTransaction(c.id, c.body()));
         route("GET", "review", c -> review());
@@ -415,6 +417,40 @@ public final class FimaServer {
 
     private static boolean contains(JSONObject o, String key, String lowerQuery) {
         return present(o, key) && o.optString(key).toLowerCase(Locale.ROOT).contains(lowerQuery);
+    }
+
+    /**
+     * One transaction as its details screen shows it: besides its fields, its category's group, its tags (with their ids),
+     * the other account of a transfer, the bank's text as a detail, and how many attachments it has.
+     */
+    private JSONObject transaction(String id) throws JSONException {
+        JSONObject tx = new JSONObject(find("transactions", id, "No such transaction").toString());
+        for (JSONObject c : objects(list("categories"))) {
+            if (c.optString("id").equals(tx.optString("categoryId"))) tx.put("categoryGroup", c.opt("group"));
+        }
+        Set<String> tagNames = strings(tx.getJSONArray("tags"));
+        JSONArray tags = new JSONArray();
+        for (JSONObject tag : objects(list("tags"))) if (tagNames.contains(tag.optString("name"))) tags.put(tag);
+        tx.put("tags", tags);
+        for (JSONObject other : objects(list("transactions"))) {
+            if (present(tx, "transferId") && tx.optString("transferId").equals(other.optString("transferId")) && !id.equals(other.optString("id"))) {
+                tx.put("transferAccountName", other.optString("accountName"));
+            }
+        }
+        if (present(tx, "text")) tx.put("showDetails", true).put("details", obj("Bank text", tx.optString("text")));
+        return tx.put("attachmentCount", attachmentsOf(id).length());
+    }
+
+    /** The attachments of a transaction, without their bytes. */
+    private JSONArray attachmentsOf(String transactionId) {
+        find("transactions", transactionId, "No such transaction");
+        JSONArray out = new JSONArray();
+        for (JSONObject a : objects(list("attachments"))) {
+            if (transactionId.equals(a.optString("transactionId"))) {
+                out.put(obj("id", a.optString("id"), "fileName", a.optString("fileName"), "mimeType", a.optString("mimeType")));
+            }
+        }
+        return out;
     }
 
     private JSONObject deleteTransaction(String id) {

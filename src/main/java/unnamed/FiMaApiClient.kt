@@ -4,6 +4,7 @@ import java.io.EOFException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -77,6 +78,16 @@ class FiMaApiClient(
     suspend fun setTransactionCategory(id: String, categoryId: String) {
         requestVoid("PATCH", "/api/v1/transactions/$id", buildJsonObject { put("categoryId", categoryId) })
     }
+
+    /** Sets one field of a transaction: its status, note, tags, or its categoryId (null removes the category). */
+    suspend fun updateTransaction(id: String, field: String, value: JsonElement) {
+        requestVoid("PATCH", "/api/v1/transactions/$id", buildJsonObject { put(field, value) })
+    }
+
+    suspend fun getTransaction(id: String): TransactionDetail = get("transactions/$id", TransactionDetail.serializer(), emptyList())
+
+    suspend fun getAttachments(transactionId: String): List<Attachment> =
+        get("transactions/$transactionId/attachments", ListSerializer(Attachment.serializer()), emptyList())
 
     suspend fun updateSubscriptionPrice(id: String, amountMinor: Long) {
         requestVoid(
