@@ -20,4 +20,6 @@ public final class Typography {
     public final TextStyle e = new TextStyle(0L, RuntimeHelpers.sp(28), false);
     public final TextStyle i = new TextStyle(0L, RuntimeHelpers.sp(14), true);
     public final TextStyle m = new TextStyle(0L, RuntimeHelpers.sp(14), true);
+    /** headlineLarge (d). */
+    public final TextStyle d = new TextStyle(0L, RuntimeHelpers.sp(32), false);
 }

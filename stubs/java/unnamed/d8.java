@@ -19,7 +19,9 @@ public final class d8 {
 
     public static void e(Function0 onClick, jx1 modifier, boolean enabled, Shape shape, bs colors, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
-        jx1 look = new NodeElement.Padding(12f, 8f, 12f, 8f).then(new NodeElement.Clickable(onClick, enabled));
+        // Bits 1 and 2 of the defaults leave the modifier empty and the button enabled.
+        if ((defaults & 2) != 0) modifier = EmptyModifier.INSTANCE;
+        jx1 look = new NodeElement.Padding(12f, 8f, 12f, 8f).then(new NodeElement.Clickable(onClick, (defaults & 4) != 0 || enabled));
         row(modifier.then(look), content, composer);
     }
 

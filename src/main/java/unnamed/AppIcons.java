@@ -29,4 +29,10 @@ public final class AppIcons {
     public static final Lazy repeatIcon = LazyKt.lazy(new LucideIcons((byte) 5));
     public static final Lazy duplicateIcon = LazyKt.lazy(new LucideIcons((byte) 25));
     public static final Lazy installmentsIcon = LazyKt.lazy(new LucideIcons((byte) 27));
+    /** The transaction details' editable rows (Pencil); the security rows' PIN (KeyRound), fingerprint, PIN off (Lock) and hide (EyeOff). */
+    public static final Lazy editIcon = LazyKt.lazy(new LucideIcons((byte) 0));
+    public static final Lazy pinIcon = LazyKt.lazy(new IconSource((byte) 24));
+    public static final Lazy fingerprintIcon = LazyKt.lazy(new IconSource((byte) 14));
+    public static final Lazy pinOffIcon = LazyKt.lazy(new IconSource((byte) 28));
+    public static final Lazy hideIcon = LazyKt.lazy(new IconSource((byte) 13));
 }

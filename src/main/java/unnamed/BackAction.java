@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 0: leaves the current screen (Navigator.goBack). */
+/** Kinds 0 and 1 (the transaction details' back arrow): leaves the current screen (Navigator.goBack). */
 public final class BackAction implements Function0 {
     private final Navigator navigator;
     private final byte kind;

@@ -33,4 +33,11 @@ public final class CategoryPickerKt {
         composer.end(true);
         composer.end(false);
     }
+
+    /** The transaction details' picker: the sheet, then "No category", which removes the transaction's category. */
+    public static void CategoryPicker(List categories, String kind, Function1 onSelect, Function0 onDismiss, Function0 onClear, Composer composer,
+            int changed, int defaults) {
+        CategoryPickerSheet(categories, kind, onSelect, onDismiss, null, composer, 0, 0);
+        FinanceComponentsKt.TextActionButton("No category", onClear, EmptyModifier.INSTANCE, true, composer, 0);
+    }
 }

@@ -30,4 +30,10 @@ public final class FinanceComponentsSingletons {
                 (Composer) composer, 432, 0);
         return Unit.INSTANCE;
     };
+    /** The transaction details' note dialog's icon (Pencil). */
+    public static final Function2 noteIcon = (composer, changed) -> {
+        IconsKt.Icon((IconImage) AppIcons.editIcon.getValue(), "Note", Sizes.size(EmptyModifier.INSTANCE, 24f), Palette.accentColor,
+                (Composer) composer, 432, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -81,6 +81,8 @@ public final class HostContent implements Function2<Object, Object, Object> {
             SpendingDetailsKt.SummaryCard(host, composer, 0);
         } else if (route instanceof DetailsRoute) {
             showSalarySplit(composer);
+        } else if (route instanceof TransactionRoute transaction) {
+            TransactionUiKt.TransactionDetails(host, transaction.id, composer, 0);
         }
     }
 

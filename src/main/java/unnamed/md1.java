@@ -9,6 +9,12 @@ import kotlin.Unit;
  * today against last month's, on one scale across the days of the month.
  */
 public final class md1 {
+    /** The transaction details' category of a split transaction (its parts have their own). */
+    public static final ComposableBlock i = new ComposableBlock(-1041, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Texts.text("Split", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    });
+
     public static void d(List current, List previous, LocalDate month, String currency, jx1 modifier, Composer composer, int changed) {
         DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
         String description = "Spent this month " + (current.isEmpty() ? "nothing yet" : formatter.format(last(current), currency))

@@ -150,4 +150,25 @@ final class Steps {
         idleUntil(() -> component.container.getNotificationsRepository().getState().getValue().loaded
                 && !androidx.work.WorkManager.getInstance(app).scheduledWork().isEmpty());
     }
+
+    /** Opens the route through the app's navigator (the one TabNavigation remembers), as a tap on what leads there does. */
+    void open(x12 route) {
+        try {
+            java.lang.reflect.Field composer = y.class.getDeclaredField("composer");
+            composer.setAccessible(true);
+            navigator(((Composer) composer.get(find(root(), v -> v instanceof y))).root).open(route);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Navigator navigator(Composer.Group group) {
+        for (Object slot : group.slots) if (slot instanceof Navigator navigator) return navigator;
+        for (Composer.Group child : group.children) {
+            Navigator found = navigator(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

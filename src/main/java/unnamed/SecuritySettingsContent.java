@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 
 import es.calvavan.fima.MainActivity;
@@ -8,7 +14,7 @@ import es.calvavan.fima.MainActivity;
  * Composable content for security settings. Variant 0 draws the settings rows and variant 1 the
  * scaffold with its dialog callback. parameter and extra change type with variant.
  */
-public final class SecuritySettingsContent implements BinaryHandler {
+public final class SecuritySettingsContent implements Function2 {
 
     public final Object extra;
 
@@ -17,19 +23,19 @@ public final class SecuritySettingsContent implements BinaryHandler {
 
     public final CoroutineScope coroutineScope;
 
-    public final LockState lockState;
+    public final k63 lockState;
 
-    public final PinRoute routePin;
+    public final Navigator routePin;
 
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
     public SecuritySettingsContent(
-            PinRoute routePin,
+            Navigator routePin,
             MainActivity activity,
             CoroutineScope coroutineScope,
-            LockState lockState,
+            k63 lockState,
             SettingsState settingsState,
-            StateHolder stateHolder
+            MutableState stateHolder
     ) {
         this.variant = 0;
         this.routePin = routePin;
@@ -44,9 +50,9 @@ public final class SecuritySettingsContent implements BinaryHandler {
             CoroutineScope coroutineScope,
             AppContainer container,
             String name,
-            LockState lockState,
-            PinRoute routePin,
-            StateHolder stateHolder
+            k63 lockState,
+            Navigator routePin,
+            MutableState stateHolder
     ) {
         this.variant = 1;
         this.coroutineScope = coroutineScope;
@@ -61,7 +67,7 @@ public final class SecuritySettingsContent implements BinaryHandler {
     public Object invoke(Object composerObject, Object changedObject) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerDefaults.Empty;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Object extra = this.extra;
         Object parameter = this.parameter;
 
@@ -74,18 +80,17 @@ public final class SecuritySettingsContent implements BinaryHandler {
                 // Runs the body unless the composer may skip it; a value of 2 in the low two bits
                 // of changed allows skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ObservableValue settings = this.stateHolder;
+                    MutableState settings = this.stateHolder;
                     boolean pinSet = ((SecuritySettings) settings.getValue()).pinSet;
-                    PinRoute routePin = this.routePin;
+                    Navigator routePin = this.routePin;
                     CoroutineScope coroutineScope = this.coroutineScope;
-                    LockState lockState = this.lockState;
+                    k63 lockState = this.lockState;
                     long dividerColor;
                     // Each branch has its own replace group key, so the remembered slots of the
                     // PIN-set rows and the unset rows never mix.
                     if (pinSet) {
                         composer.startReplaceGroup(-1128008504);
-                        ThemeDefaults defaults = SecurityTheme.DEFAULT;
-                        IconImage pinIcon = (IconImage) SecurityTheme.pinIcon.getValue();
+                        IconImage pinIcon = (IconImage) AppIcons.pinIcon.getValue();
                         // Each action is remembered and rebuilt only when a captured input changed
                         // or the slot is empty on first composition. The order of rememberedValue
                         // calls must stay the same across recompositions.
@@ -95,12 +100,12 @@ public final class SecuritySettingsContent implements BinaryHandler {
                             changePinAction = new NavigationAction(routePin, (byte) 26);
                             composer.updateRememberedValue(changePinAction);
                         }
-                        SecurityItems.button(pinIcon, "Change PIN", (Callback0) changePinAction, composer, 48);
+                        SecurityItems.button(pinIcon, "Change PIN", (Function0) changePinAction, composer, 48);
                         // dividerColor is set in both branches so the shared dividers below can
                         // use it.
                         dividerColor = Palette.dividerColor;
-                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
-                        IconImage fingerprintIcon = (IconImage) SecurityTheme.fingerprintIcon.getValue();
+                        DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
+                        IconImage fingerprintIcon = (IconImage) AppIcons.fingerprintIcon.getValue();
                         boolean fingerprintUnlock = ((SecuritySettings) settings.getValue()).fingerprintUnlock;
                         // The non-short-circuit | makes every changed call run. Each call records
                         // its input in a slot, and skipping one would misalign later slots.
@@ -112,32 +117,31 @@ public final class SecuritySettingsContent implements BinaryHandler {
                             composer.updateRememberedValue(unlockAction);
                         }
                         SecurityItems.switchItem(fingerprintIcon, "Unlock with fingerprint", "Instead of typing the PIN",
-                                fingerprintUnlock, (ResultHandler) unlockAction, composer, 432);
-                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
-                        IconImage pinOffIcon = (IconImage) SecurityTheme.pinOffIcon.getValue();
+                                fingerprintUnlock, (Function1) unlockAction, composer, 432);
+                        DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
+                        IconImage pinOffIcon = (IconImage) AppIcons.pinOffIcon.getValue();
                         boolean offRouteChanged = composer.changedInstance(routePin);
                         Object pinOffAction = composer.rememberedValue();
                         if (offRouteChanged || pinOffAction == empty) {
                             pinOffAction = new NavigationAction(routePin, (byte) 27);
                             composer.updateRememberedValue(pinOffAction);
                         }
-                        SecurityItems.button(pinOffIcon, "Turn off the PIN", (Callback0) pinOffAction, composer, 48);
-                        composer.endReplaceGroup(false);
+                        SecurityItems.button(pinOffIcon, "Turn off the PIN", (Function0) pinOffAction, composer, 48);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1127113379);
-                        ThemeDefaults defaults = SecurityTheme.DEFAULT;
-                        IconImage pinIcon = (IconImage) SecurityTheme.pinIcon.getValue();
+                        IconImage pinIcon = (IconImage) AppIcons.pinIcon.getValue();
                         boolean routeChanged = composer.changedInstance(routePin);
                         Object setPinAction = composer.rememberedValue();
                         if (routeChanged || setPinAction == empty) {
                             setPinAction = new NavigationAction(routePin, (byte) 28);
                             composer.updateRememberedValue(setPinAction);
                         }
-                        SecurityItems.button(pinIcon, "Set a PIN", (Callback0) setPinAction, composer, 48);
+                        SecurityItems.button(pinIcon, "Set a PIN", (Function0) setPinAction, composer, 48);
                         dividerColor = Palette.dividerColor;
-                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                        DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
                         // This row reuses the fingerprint icon for the screen lock switch.
-                        IconImage lockIcon = (IconImage) SecurityTheme.fingerprintIcon.getValue();
+                        IconImage lockIcon = (IconImage) AppIcons.fingerprintIcon.getValue();
                         boolean screenLock = ((SecuritySettings) settings.getValue()).screenLock;
                         boolean lockChanged = composer.changedInstance(activity) | composer.changedInstance(coroutineScope)
                                 | composer.changed(lockState) | composer.changedInstance(settingsState);
@@ -149,22 +153,22 @@ public final class SecuritySettingsContent implements BinaryHandler {
                         }
                         SecurityItems.switchItem(lockIcon, "Lock with the phone's screen lock",
                                 "Without a PIN: your fingerprint or the phone's own PIN, when you open FiMa and after a minute away",
-                                screenLock, (ResultHandler) lockAction, composer, 432);
-                        composer.endReplaceGroup(false);
+                                screenLock, (Function1) lockAction, composer, 432);
+                        composer.end(false);
                     }
                     // API 37 and above adds a divider and a platform row. The else branch opens an
                     // empty group with its own key so the group structure stays matched.
                     if (Build.VERSION.SDK_INT >= 37) {
                         composer.startReplaceGroup(-1126307720);
-                        ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
+                        DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
                         SecurityItems.platformItem(0, composer);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1126196244);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
-                    ComposeKit.divider(null, 0.0F, dividerColor, composer, 0, 3);
-                    IconImage hideIcon = (IconImage) SecurityTheme.hideIcon.getValue();
+                    DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
+                    IconImage hideIcon = (IconImage) AppIcons.hideIcon.getValue();
                     boolean hideInRecents = ((SecuritySettings) settings.getValue()).hideInRecents;
                     // The hide action depends only on the scope and the settings state.
                     boolean hideChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsState);
@@ -174,7 +178,7 @@ public final class SecuritySettingsContent implements BinaryHandler {
                         composer.updateRememberedValue(hideAction);
                     }
                     SecurityItems.switchItem(hideIcon, "Hide in recent apps", "Blocks screenshots and blurs FiMa in the app switcher",
-                            hideInRecents, (ResultHandler) hideAction, composer, 432);
+                            hideInRecents, (Function1) hideAction, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,9 +196,9 @@ public final class SecuritySettingsContent implements BinaryHandler {
                     boolean needUpdate = composer.changedInstance(coroutineScope)
                             | composer.changedInstance(container)
                             | composer.changed(name);
-                    LockState lockState = this.lockState;
+                    k63 lockState = this.lockState;
                     needUpdate = needUpdate | composer.changed(lockState);
-                    PinRoute pinRoute = this.routePin;
+                    Navigator pinRoute = this.routePin;
                     needUpdate = needUpdate | composer.changedInstance(pinRoute);
 
                     // The dialog callback is rebuilt when any of those inputs changed, and on
@@ -215,8 +219,8 @@ public final class SecuritySettingsContent implements BinaryHandler {
                         rememberedDialog = dialog;
                     }
 
-                    SecurityScaffold.render(
-                            (Callback0) rememberedDialog,
+                    d8.e(
+                            (Function0) rememberedDialog,
                             null,
                             false,
                             null,

@@ -1,12 +1,24 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /**
- * Screens for one transaction and its child transactions, plus a helper that launches an update of
+ * Screens for one transaction and its attachments, plus a helper that launches an update of
  * a transaction in a coroutine scope.
  */
 public abstract class TransactionUiKt {
@@ -17,14 +29,14 @@ public abstract class TransactionUiKt {
     public static final List statusOptions;
 
     static {
-        statusOptions = ListFactory.listOf(new ValuePair[]{new ValuePair("pending", "Pending"), new ValuePair("cleared", "Cleared"), new ValuePair("reconciled", "Reconciled")});
+        statusOptions = CollectionsKt.listOf(new Pair[]{new Pair("pending", "Pending"), new Pair("cleared", "Cleared"), new Pair("reconciled", "Reconciled")});
     }
 
     /**
      * Loads the transaction for id and shows a spinner, an error state or the full detail. Four
      * remembered flags open the category picker, note dialog, tag sheet and confirm dialog.
      */
-    public static final void TransactionDetails(AppHolder paramTransactionView, String id, UiComposer composer, int param) {
+    public static final void TransactionDetails(AppComponent paramTransactionView, String id, Composer composer, int param) {
         composer.startRestartGroup(-799964302);
         // Bit flags recording which parameters changed since the last composition
         int bitmap = param | (composer.changedInstance(paramTransactionView) ? 4 : 2) | (composer.changed(id) ? 32 : 16);
@@ -33,21 +45,21 @@ public abstract class TransactionUiKt {
         if (composer.shouldExecute(bitmap & 1, (bitmap & 0x13) != 18)) {
             final AppContainer appContainer = paramTransactionView.container;
             final Navigator tabIndicatorStyle = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            final MessageHost tabContentStyle = (MessageHost) composer.consume(TabNavigation.tabContentStyle);
-            DisplayFormats formats = (DisplayFormats) composer.consume(AppLocals.formats);
-            final Set tagSet = (Set) composer.consume(AppLocals.features);
+            final k63 tabContentStyle = (k63) composer.consume(TabNavigation.tabContentStyle);
+            DateFormatter formats = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            final Set tagSet = (Set) composer.consume(AppLocals.grantedScopes);
 
             // Remembered slots are read by position, not by key, so these blocks must keep the
             // same order on every composition.
             Object scope = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scope == empty) {
-                scope = StreamUtils.rememberScope(composer);
+                scope = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scope);
             }
-            TaskScope scope2 = (TaskScope) scope;
-            final UiState mutableFlag = StateSupport.collectAsState(appContainer.categoryRepository.state, composer);
-            final MutableUiState tagsFlag = StateSupport.collectAsState(appContainer.tagRepository.state, composer);
+            CoroutineScope scope2 = (CoroutineScope) scope;
+            final MutableState mutableFlag = StateSupport.collectAsState(appContainer.getCategoriesRepository().getState(), composer);
+            final MutableState tagsFlag = StateSupport.collectAsState(appContainer.getTagsRepository().getState(), composer);
 
             Object holderSlot = composer.rememberedValue();
             if (holderSlot == empty) {
@@ -55,42 +67,42 @@ public abstract class TransactionUiKt {
                 holderSlot = StateSupport.mutableStateOf(null);
                 composer.updateRememberedValue(holderSlot);
             }
-            final MutableUiState transactionHolder = (MutableUiState) holderSlot;
+            final MutableState transactionHolder = (MutableState) holderSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 // Non-null only after a failed load; its text is shown in the error state.
                 errorSlot = StateSupport.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
-            final UiState loadError = (MutableUiState) errorSlot;
+            final MutableState loadError = (MutableState) errorSlot;
             Object editSlot = composer.rememberedValue();
             if (editSlot == empty) {
                 // Each dialog flag starts false, so nothing opens on first composition.
                 editSlot = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editSlot);
             }
-            final MutableUiState showEdit = (MutableUiState) editSlot;
+            final MutableState showEdit = (MutableState) editSlot;
 
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
                 progressSlot = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(progressSlot);
             }
-            final MutableUiState showProgress = (MutableUiState) progressSlot;
+            final MutableState showProgress = (MutableState) progressSlot;
 
             Object filtersSlot = composer.rememberedValue();
             if (filtersSlot == empty) {
                 filtersSlot = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(filtersSlot);
             }
-            final MutableUiState showFilters = (MutableUiState) filtersSlot;
+            final MutableState showFilters = (MutableState) filtersSlot;
 
             Object sortSlot = composer.rememberedValue();
             if (sortSlot == empty) {
                 sortSlot = StateSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sortSlot);
             }
-            final MutableUiState showSort = (MutableUiState) sortSlot;
+            final MutableState showSort = (MutableState) sortSlot;
 
             // A value of 4 means the holder changed. When the bits are 0 the change is unknown, so
             // changedInstance is asked again.
@@ -107,19 +119,19 @@ public abstract class TransactionUiKt {
             }
 
             // Keyed by id: a new id cancels the running load and starts another.
-            StreamUtils.launchedEffect((AsyncBlock) loader, composer, id);
+            StreamUtils.LaunchedEffect((Function2) loader, composer, id);
 
             // Fills the screen but stays clear of the status and navigation bars.
-            ModifierChain modifierChain = InsetPadding.apply(InsetPadding.apply(SizeModifiers.fillSize, InsetPadding.statusBars), InsetPadding.navigationBars);
-            VerticalArrangement topArrangement = ComposeBuilders.topArrangement;
-            HorizontalAlign alignStart = UiNodes.alignStart;
-            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(topArrangement, alignStart, composer, 0);
+            jx1 modifierChain = Layouts.combine(Layouts.combine(Sizes.fillMaxSize, wp.A), wp.A);
+            Object topArrangement = ComposeRuntime.Top;
+            Alignment alignStart = UiConstants.start;
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            ModifierChain modifier = CommonKt.materializeModifier(composer, modifierChain);
+            Map locals = composer.currentCompositionLocalMap();
+            jx1 modifier = CoreUtils.materializeModifier(composer, modifierChain);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IconSource iconSource = NodeFactories.layoutNode;
+            Function0 iconSource = LayoutNode.CONSTRUCTOR;
 
             // The first composition creates the layout node; later ones reuse the existing node.
             if (inserting) {
@@ -127,23 +139,23 @@ public abstract class TransactionUiKt {
             } else {
                 composer.useNode();
             }
-            StateSupport.setNodeValue(UiNodes.setMeasurePolicy, composer, measurePolicy);
-            StateSupport.setNodeValue(UiNodes.setLocals, composer, locals);
+            Updater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(UiConstants.setCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            StateSupport.setNodeValue(UiNodes.setKeyHash, composer, keyHash);
-            StateSupport.commitKeyHash(composer);
-            StateSupport.setNodeValue(UiNodes.setModifier, composer, modifier);
+            Updater.set(UiConstants.setCompositeKeyHash, composer, keyHash);
+            RuntimeHelpers.updateKeyHash(composer);
+            Updater.set(UiConstants.setModifier, composer, modifier);
             composer.startReplaceGroup(-770222458);
             // The back action is rebuilt only when the navigator instance changes.
             boolean changed = composer.changedInstance(tabIndicatorStyle);
             Object backAction = composer.rememberedValue();
             if (changed || backAction == empty) {
-                backAction = new NavLambdas(tabIndicatorStyle, (byte) 1);
+                backAction = new BackAction(tabIndicatorStyle, (byte) 1);
                 composer.updateRememberedValue(backAction);
             }
 
-            FinanceComponentsKt.TopBar("Transaction", (Action) backAction, null,
-                    ComposeBuilders.composableLambda(-1776175330, new ComposeContentLambda2(tagSet,
+            FinanceComponentsKt.ScreenHeaderWithBack("Transaction", (Function0) backAction, null,
+                    LambdaHelpers.rememberComposableLambda(-1776175330, new ComposeContentLambda2(tagSet,
                                     false, transactionHolder, showSort, (byte) 6),
                             composer), composer, 3078, 4);
 
@@ -153,19 +165,19 @@ public abstract class TransactionUiKt {
                 composer.startReplaceGroup(-770198496);
                 if ((String) loadError.getValue() != null) {
                     composer.startReplaceGroup(-770172549);
-                    IconVector errorIcon = AppIcons.errorIcon();
+                    IconImage errorIcon = CategoryIcons.statusIcon();
                     String error = (String) loadError.getValue();
                     // The error is read again here and may be null, so it falls back to an empty
                     // string.
-                    FinanceComponentsKt.EmptyState(errorIcon, "Could not load", error == null ? "" : error, null, null, null, composer, 48, 56);
-                    composer.endGroup(false);
+                    FinanceComponentsKt.SummaryCard(errorIcon, "Could not load", error == null ? "" : error, null, null, null, composer, 48, 56);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-770070838);
-                    ModifierChain loadingMod = Paddings.all(SizeModifiers.fillWidth, 64.0F);
-                    BoxMeasure alignBoxMeasurePolicy = BoxLayout.measurePolicy(UiNodes.alignCenter, false);
+                    jx1 loadingMod = Paddings.padding(Sizes.fillMaxWidth, 64.0F);
+                    MeasurePolicy alignMeasurePolicyPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap drainQueue = composer.currentLocals();
-                    ModifierChain modifier2 = CommonKt.materializeModifier(composer, loadingMod);
+                    Map drainQueue = composer.currentCompositionLocalMap();
+                    jx1 modifier2 = CoreUtils.materializeModifier(composer, loadingMod);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -174,41 +186,41 @@ public abstract class TransactionUiKt {
                         composer.useNode();
                     }
 
-                    StateSupport.setNodeValue(UiNodes.setMeasurePolicy, composer, alignBoxMeasurePolicy);
-                    StateSupport.setNodeValue(UiNodes.setLocals, composer, drainQueue);
-                    NodeUpdates.setCompositeHash(hashCode2, composer, UiNodes.setKeyHash, composer);
-                    StateSupport.setNodeValue(UiNodes.setModifier, composer, modifier2);
-                    ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    Updater.set(UiConstants.setMeasurePolicy, composer, alignMeasurePolicyPolicy);
+                    Updater.set(UiConstants.setCompositionLocals, composer, drainQueue);
+                    SharedHelpers.setCompositeKeyHash(hashCode2, composer, UiConstants.setCompositeKeyHash, composer);
+                    Updater.set(UiConstants.setModifier, composer, modifier2);
+                    Progress.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Closes the group opened before the top bar. The content branch does the same at
                 // its end, so both branches leave the same nesting.
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 String currency = view.mainCurrency;
-                Long signedAmountMC = view.mainAmount;
-                String pendingStatus = view.pendingStatus;
+                Long signedAmountMC = view.mainAmountMinor;
+                String pendingStatus = view.excludedReason;
                 composer.startReplaceGroup(-769896742);
-                composer.endGroup(false);
+                composer.end(false);
                 // Import-only fields are shown only when the "import" feature is present.
                 boolean isImport = tagSet.contains("import");
-                String displayStatus = view.displayStatus;
-                // The display status wins over the raw status when set; a pending status changes
-                // the icon.
-                ValuePair statusBadge = FinanceComponentsKt.statusIcon(displayStatus == null ? view.status : displayStatus, pendingStatus != null);
-                IconVector badgeVector = (IconVector) statusBadge.first;
-                long badgeColor = ((ColorValue) statusBadge.second).value;
-                ScrollPosition headerModifier = UiWidgets.rememberScroll(composer);
-                ModifierRoot colHeaderAlign = ModifierRoot.INSTANCE;
+                String displayStatus = view.categoryGroup;
+                // The category's group wins over its name when set; an excluded transaction gets
+                // the excluded icon.
+                Pair statusBadge = FinanceComponentsKt.resolveCategoryStyle(displayStatus == null ? view.categoryName : displayStatus, pendingStatus != null);
+                IconImage badgeVector = (IconImage) statusBadge.getFirst();
+                long badgeColor = ((cz) statusBadge.getSecond()).a;
+                Object headerModifier = ScrollHelpers.rememberScrollState(composer);
+                EmptyModifier colHeaderAlign = EmptyModifier.INSTANCE;
                 // Scrollable column with 16 horizontal padding and 12 between its children.
-                ModifierChain headerRow = Paddings.symmetric(UiWidgets.verticalScroll(colHeaderAlign, headerModifier), 16.0F, 0.0F, 2);
-                SpacedArrangement centerBottom = new SpacedArrangement(12.0F, true, new AlignLambdas((byte) 2));
-                ColumnMeasure headerMeasurePolicy = ColumnLayout.measurePolicy(centerBottom, alignStart, composer, 6);
+                jx1 headerRow = Paddings.padding(ScrollHelpers.verticalScroll(colHeaderAlign, headerModifier), 16.0F, 0.0F, 2);
+                SpacedArrangement centerBottom = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2));
+                ColumnPolicy headerMeasurePolicy = ColumnLayout.columnMeasurePolicy(centerBottom, alignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap drainQueue2 = composer.currentLocals();
-                ModifierChain modifier3 = CommonKt.materializeModifier(composer, headerRow);
+                Map drainQueue2 = composer.currentCompositionLocalMap();
+                jx1 modifier3 = CoreUtils.materializeModifier(composer, headerRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(iconSource);
@@ -216,16 +228,16 @@ public abstract class TransactionUiKt {
                     composer.useNode();
                 }
 
-                StateSupport.setNodeValue(UiNodes.setMeasurePolicy, composer, headerMeasurePolicy);
-                StateSupport.setNodeValue(UiNodes.setLocals, composer, drainQueue2);
-                NodeUpdates.setCompositeHash(hashCode3, composer, UiNodes.setKeyHash, composer);
-                StateSupport.setNodeValue(UiNodes.setModifier, composer, modifier3);
-                HorizontalAlign alignBottom = UiNodes.alignCenterHorizontally;
-                ModifierChain topLeftModifier = Paddings.symmetric(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
-                ColumnMeasure topLeftMeasurePolicy = ColumnLayout.measurePolicy(topArrangement, alignBottom, composer, 48);
+                Updater.set(UiConstants.setMeasurePolicy, composer, headerMeasurePolicy);
+                Updater.set(UiConstants.setCompositionLocals, composer, drainQueue2);
+                SharedHelpers.setCompositeKeyHash(hashCode3, composer, UiConstants.setCompositeKeyHash, composer);
+                Updater.set(UiConstants.setModifier, composer, modifier3);
+                Alignment alignBottom = UiConstants.centerHorizontally;
+                jx1 topLeftModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 12.0F, 1);
+                ColumnPolicy topLeftMeasurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, alignBottom, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap drainQueue3 = composer.currentLocals();
-                ModifierChain modifier4 = CommonKt.materializeModifier(composer, topLeftModifier);
+                Map drainQueue3 = composer.currentCompositionLocalMap();
+                jx1 modifier4 = CoreUtils.materializeModifier(composer, topLeftModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(iconSource);
@@ -233,24 +245,24 @@ public abstract class TransactionUiKt {
                     composer.useNode();
                 }
 
-                StateSupport.setNodeValue(UiNodes.setMeasurePolicy, composer, topLeftMeasurePolicy);
-                StateSupport.setNodeValue(UiNodes.setLocals, composer, drainQueue3);
-                NodeUpdates.setCompositeHash(hashCode4, composer, UiNodes.setKeyHash, composer);
-                StateSupport.setNodeValue(UiNodes.setModifier, composer, modifier4);
+                Updater.set(UiConstants.setMeasurePolicy, composer, topLeftMeasurePolicy);
+                Updater.set(UiConstants.setCompositionLocals, composer, drainQueue3);
+                SharedHelpers.setCompositeKeyHash(hashCode4, composer, UiConstants.setCompositeKeyHash, composer);
+                Updater.set(UiConstants.setModifier, composer, modifier4);
 
-                FinanceComponentsKt.IconBadge(badgeVector, badgeColor, null, 64.0F, 0L, composer, 3072, 20);
-                Spacers.add(composer, SizeModifiers.height(colHeaderAlign, 12.0F));
+                FinanceComponentsKt.ProgressRing(badgeVector, badgeColor, null, 64.0F, 0L, composer, 3072, 20);
+                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 12.0F));
 
                 String counterparty = view.title();
-                LocalKey extendedColors = Theme.typography;
-                TextStyleSpec headlineSmall = ((TypeScale) composer.consume(extendedColors)).headlineSmall;
+                ProvidableCompositionLocal extendedColors = ThemeLocals.localTypography;
+                TextStyle headlineSmall = ((Typography) composer.consume(extendedColors)).f;
                 Texts.text(counterparty, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 130046);
 
-                Spacers.add(composer, SizeModifiers.height(colHeaderAlign, 4.0F));
-                // Pending transactions use the plain amount format; all others use the automatic
-                // one.
-                FinanceComponentsKt.AmountText(view.amount, view.currencyCode, null, pendingStatus != null ? AmountFormat.Plain : AmountFormat.Auto, false,
-                        TextStyleSpec.copy(((TypeScale) composer.consume(extendedColors)).headlineLarge, 0L, ((TypeScale) composer.consume(extendedColors)).displayLarge.span.fontSize, null, null, 0L, 0L
+                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 4.0F));
+                // Excluded transactions show their amount muted; all others use the automatic
+                // tone.
+                FinanceComponentsKt.AmountText(view.amountMinor, view.currency, null, pendingStatus != null ? AmountTone.Muted : AmountTone.Auto, false,
+                        TextStyle.copyOf(((Typography) composer.consume(extendedColors)).d, 0L, ((Typography) composer.consume(extendedColors)).a.a.b, null, null, 0L, 0L
                                 , null,
                                 16777213), composer, 0, 20);
 
@@ -258,80 +270,80 @@ public abstract class TransactionUiKt {
                 // is dropped: -1250 is formatted as 1250.
                 if (signedAmountMC != null && currency != null) {
                     composer.startReplaceGroup(298277155);
-                    String formattedMC = formats.formatMoney(Math.abs(signedAmountMC.longValue()), currency);
-                    TextStyleSpec headlineSmall2 = AppLocals.secondaryAmountStyle;
-                    Texts.text(formattedMC, null, Palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall2, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    String formattedMC = formats.format(Math.abs(signedAmountMC.longValue()), currency);
+                    TextStyle headlineSmall2 = FinanceTextStyles.amount;
+                    Texts.text(formattedMC, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall2, composer, 0, 0, 131066);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(298428590);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                Spacers.add(composer, SizeModifiers.height(colHeaderAlign, 4.0F));
+                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 4.0F));
                 String transactionDate = view.date;
                 // The relative date is measured against today in the display zone, not the device
                 // default.
                 LocalDate today = LocalDate.now(formats.zone);
-                String formattedDate = DateLabels.formatRelativeDate(transactionDate, today);
-                TextStyleSpec labelMedium = ((TypeScale) composer.consume(extendedColors)).labelMedium;
+                String formattedDate = DisplayFormats.formatRelativeDate(transactionDate, today);
+                TextStyle labelMedium = ((Typography) composer.consume(extendedColors)).n;
 
-                Texts.text(formattedDate, null, Palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
+                Texts.text(formattedDate, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
                 // Closes the centred header column; the cards below belong to the scroll column.
-                composer.endGroup(true);
-                FinanceComponentsKt.ContentCard(null, null, new EdgeInsets(16.0F, 6.0F, 16.0F, 6.0F),
-                        ComposeBuilders.composableLambda(-909253435, new AccountDetailsContent(view, isImport, showEdit, scope2, appContainer, id,
+                composer.end(true);
+                FinanceComponentsKt.ContentCard(null, null, new la2(16.0F, 6.0F, 16.0F, 6.0F),
+                        LambdaHelpers.rememberComposableLambda(-909253435, new AccountDetailsContent(view, isImport, showEdit, scope2, appContainer, id,
                                 tabContentStyle, transactionHolder), composer), composer, 3456, 3);
 
                 // The details card needs both the flag and at least one detail entry.
                 if (view.showDetails && !view.details.isEmpty()) {
                     composer.startReplaceGroup(234480787);
-                    FinanceComponentsKt.ContentCard(null, null, new EdgeInsets(16.0F, 8.0F, 16.0F, 8.0F), ComposeBuilders.composableLambda(864222176, new DetailLambdas(view,
+                    FinanceComponentsKt.ContentCard(null, null, new la2(16.0F, 8.0F, 16.0F, 8.0F), LambdaHelpers.rememberComposableLambda(864222176, new DetailLambdas(view,
                             (byte) 0), composer), composer, 3456, 3);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(235019908);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                FinanceComponentsKt.ContentCard(null, null, new EdgeInsets(16.0F, 8.0F, 16.0F, 8.0F),
-                        ComposeBuilders.composableLambda(1940234428, new InfoSection(isImport, view, showFilters, showProgress), composer), composer,
+                FinanceComponentsKt.ContentCard(null, null, new la2(16.0F, 8.0F, 16.0F, 8.0F),
+                        LambdaHelpers.rememberComposableLambda(1940234428, new InfoSection(isImport, view, showFilters, showProgress), composer), composer,
                         3456, 3);
 
                 // Nulls are dropped and duplicates removed, keeping first order. Account "Cash",
                 // no category and reference "Cash" give just ["Cash"].
-                List tags = CollectionOps.toList(CollectionOps.toOrderedSet(ArrayOps.filterNotNull(new String[]{view.accountName, view.categoryName, view.reference})));
+                List tags = CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.filterNotNull(new String[]{view.accountName, view.categoryName, view.reference})));
                 if (!tags.isEmpty()) {
                     composer.startReplaceGroup(237192729);
-                    FinanceComponentsKt.ContentCard(null, null, null, ComposeBuilders.composableLambda(1148280087, new ChipLambdas(tags, (byte) 1),
+                    FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(1148280087, new ChipLambdas(tags, (byte) 1),
                             composer), composer, 3072, 7);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(237480068);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
-                // Child transactions are listed only when there are any, using this transaction's
+                // Attachments are listed only when there are any, using this transaction's
                 // id. Both branches share the group end that follows.
-                if (view.childCount > 0) {
+                if (view.attachmentCount > 0) {
                     composer.startReplaceGroup(-1377811235);
                     TransactionScreen(paramTransactionView, view.id, composer, 8 | paramBits);
                 } else {
                     composer.startReplaceGroup(237554468);
                 }
-                composer.endGroup(false);
+                composer.end(false);
 
-                Spacers.add(composer, SizeModifiers.height(colHeaderAlign, 16.0F));
+                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 16.0F));
 
                 // Closes the scroll column; the dialogs below are outside it.
-                composer.endGroup(true);
+                composer.end(true);
                 if ((Boolean) showEdit.getValue()) {
                     composer.startReplaceGroup(-762456463);
                     // Categories not loaded yet become an empty list, so the picker still opens.
                     List loaded = (List) ((LoadState) mutableFlag.getValue()).data;
-                    List categories = loaded == null ? EmptyItems.INSTANCE : loaded;
+                    List categories = loaded == null ? CollectionsKt.emptyList() : loaded;
                     // Sign decides the list: negative amounts are expenses, zero and positive are
                     // income.
-                    String type = view.amount < 0L ? "expense" : "income";
+                    String type = view.amountMinor < 0L ? "expense" : "income";
 
                     // The pick callback captures scope, container, id and message host, so it is
                     // rebuilt when any of them changes.
@@ -341,14 +353,14 @@ public abstract class TransactionUiKt {
                         onPick = new PickLambdas(showEdit, scope2, appContainer, id, tabContentStyle, transactionHolder, (byte) 2);
                         composer.updateRememberedValue(onPick);
                     }
-                    ResultHandler pickHandler = (ResultHandler) onPick;
+                    Function1 pickHandler = (Function1) onPick;
                     Object onDismiss = composer.rememberedValue();
                     // Captures only the remembered flag, which never changes, so it is built once.
                     if (onDismiss == empty) {
-                        onDismiss = new StateLambdas(showEdit, (byte) 23);
+                        onDismiss = new DismissAction(showEdit, (byte) 23);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Action dismissAction = (Action) onDismiss;
+                    Function0 dismissAction = (Function0) onDismiss;
                     boolean changed3 = composer.changedInstance(scope2) | composer.changedInstance(appContainer) | idBits == 32 | composer.changed(tabContentStyle);
                     Object onClear = composer.rememberedValue();
                     if (changed3 || onClear == empty) {
@@ -356,11 +368,11 @@ public abstract class TransactionUiKt {
                         composer.updateRememberedValue(onClear);
                     }
 
-                    UiWidgets.CategoryPicker(categories, type, pickHandler, dismissAction, (Action) onClear, composer, 3072, 0);
-                    composer.endGroup(false);
+                    CategoryPickerKt.CategoryPicker(categories, type, pickHandler, dismissAction, (Function0) onClear, composer, 3072, 0);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-761884358);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 if ((Boolean) showProgress.getValue()) {
@@ -374,22 +386,22 @@ public abstract class TransactionUiKt {
                         composer.updateRememberedValue(noteSlot);
                     }
 
-                    MutableUiState title = (MutableUiState) noteSlot;
+                    MutableState title = (MutableState) noteSlot;
                     long containerColor = Palette.surface;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateLambdas(showProgress, (byte) 24);
+                        dismissSlot = new DismissAction(showProgress, (byte) 24);
                         composer.updateRememberedValue(dismissSlot);
                     }
 
-                    Action onDismiss = (Action) dismissSlot;
-                    UiWidgets.ConfirmDialog(onDismiss, ComposeBuilders.composableLambda(1569677235, new NoteConfirmButton(scope2, appContainer, id, tabContentStyle, showProgress, title, transactionHolder), composer), null,
-                            ComposeBuilders.composableLambda(701749873, new DialogLambdas(showProgress, (byte) 6), composer), DialogSingletons.noteIcon,
-                            ComposeBuilders.composableLambda(-600141170, new DialogLambdas(title, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
-                    composer.endGroup(false);
+                    Function0 onDismiss = (Function0) dismissSlot;
+                    UiWidgets.ConfirmDialog(onDismiss, LambdaHelpers.rememberComposableLambda(1569677235, new NoteConfirmButton(scope2, appContainer, id, tabContentStyle, showProgress, title, transactionHolder), composer), null,
+                            LambdaHelpers.rememberComposableLambda(701749873, new DialogLambdas(showProgress, (byte) 6), composer), FinanceComponentsSingletons.noteIcon,
+                            LambdaHelpers.rememberComposableLambda(-600141170, new DialogLambdas(title, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-761066950);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 if ((Boolean) showFilters.getValue()) {
@@ -398,30 +410,30 @@ public abstract class TransactionUiKt {
                     if (selectedSlot == empty) {
                         Iterable extendedEntries = view.tags;
                         // Collection size presizes the list; other iterables use 10.
-                        ArrayList cfList = new ArrayList<>(IterableOps.collectionSizeOrDefault(extendedEntries, 10));
-                        for (TagItem entry : (Iterable<TagItem>) extendedEntries) {
+                        ArrayList cfList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extendedEntries, 10));
+                        for (Tag entry : (Iterable<Tag>) extendedEntries) {
                             cfList.add(entry.name);
                         }
                         // A mutable set, so duplicate tag names collapse and the sheet can toggle
                         // entries.
-                        selectedSlot = StateSupport.mutableStateOf(CollectionOps.toMutableSet(cfList));
+                        selectedSlot = StateSupport.mutableStateOf(CollectionsKt.toMutableSet(cfList));
                         composer.updateRememberedValue(selectedSlot);
                     }
 
-                    MutableUiState categoryNames = (MutableUiState) selectedSlot;
+                    MutableState categoryNames = (MutableState) selectedSlot;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new DismissLambdas(showFilters, (byte) 1);
+                        dismissSlot = new DismissAction(showFilters, (byte) 1);
                         composer.updateRememberedValue(dismissSlot);
                     }
 
-                    Action onDismiss = (Action) dismissSlot;
-                    BottomSheets.Sheet(onDismiss, null, BottomSheets.rememberState(composer, 6, 2), 0.0F, false, null, Palette.surface, 0L, 0L, null, null, null
-                            , ComposeBuilders.composableLambda(-368225382, new TagSheetContent(scope2, appContainer, id, tabContentStyle, tagsFlag, categoryNames, showFilters, transactionHolder), composer), composer, 6);
-                    composer.endGroup(false);
+                    Function0 onDismiss = (Function0) dismissSlot;
+                    bx1.a(onDismiss, null, bx1.f(composer, 6, 2), 0.0F, false, null, Palette.surface, 0L, 0L, null, null, null
+                            , LambdaHelpers.rememberComposableLambda(-368225382, new TagSheetContent(scope2, appContainer, id, tabContentStyle, tagsFlag, categoryNames, showFilters, transactionHolder), composer), composer, 6);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-759408326);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 if ((Boolean) showSort.getValue()) {
@@ -429,25 +441,25 @@ public abstract class TransactionUiKt {
                     long containerColor = Palette.surface;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new DismissLambdas(showSort, (byte) 2);
+                        dismissSlot = new DismissAction(showSort, (byte) 2);
                         composer.updateRememberedValue(dismissSlot);
                     }
 
                     // Unlike the other dialogs, this content also receives the navigator.
-                    UiWidgets.ConfirmDialog((Action) dismissSlot, ComposeBuilders.composableLambda(1589218357, new SecuritySettingsContent(scope2, appContainer, id,
-                            tabContentStyle, tabIndicatorStyle, showSort), composer), null, ComposeBuilders.composableLambda(721290995, new DialogLambdas(showSort, (byte) 5), composer), DialogSingletons.deleteIcon,
-                            ComposeBuilders.composableLambda(-580600048, new TextLambdas(view, (byte) 5), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
-                    composer.endGroup(false);
+                    UiWidgets.ConfirmDialog((Function0) dismissSlot, LambdaHelpers.rememberComposableLambda(1589218357, new SecuritySettingsContent(scope2, appContainer, id,
+                            tabContentStyle, tabIndicatorStyle, showSort), composer), null, LambdaHelpers.rememberComposableLambda(721290995, new DialogLambdas(showSort, (byte) 5), composer), FinanceComponentsSingletons.deleteButtonIcon,
+                            LambdaHelpers.rememberComposableLambda(-580600048, new TextLambdas(view, (byte) 5), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-758178246);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 // Closes the group opened before the top bar, matching the loading and error
                 // branch.
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,14 +468,14 @@ public abstract class TransactionUiKt {
         // the same arguments when that state changes.
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RestartLambdas(paramTransactionView, id, param, (byte) 0);
+            updateScope.updateBlock = new RestartLambdas(paramTransactionView, id, param, (byte) 0);
         }
     }
 
     /**
      * Loads items for accountId with produceState and shows them in a card.
      */
-    public static final void TransactionScreen(AppHolder transactionDetail, String accountId, UiComposer composer, final int change) {
+    public static final void TransactionScreen(AppComponent transactionDetail, String accountId, Composer composer, final int change) {
         composer.startRestartGroup(1038397767);
         int bitmap = (composer.changedInstance(transactionDetail) ? 4 : 2) | change | (composer.changed(
                 accountId) ? 32 : 16);
@@ -477,13 +489,13 @@ public abstract class TransactionUiKt {
                     (bitmap & 0x70) == 32 ? 1 : 0);
 
             Object done = composer.rememberedValue();
-            if (changedFlags != 0 || done == ComposerKeys.EMPTY) {
+            if (changedFlags != 0 || done == EmptyMarker.EMPTY) {
                 done = new LoadTask(transactionDetail, accountId, null);
                 composer.updateRememberedValue(done);
             }
             // Keyed on accountId, so a new id restarts production.
-            MutableUiState loaded = StateProducers.produceState(accountId, (AsyncBlock) done, composer);
-            FinanceComponentsKt.ContentCard(null, null, null, ComposeBuilders.composableLambda(433515566, new ComposeContentLambda2(transactionDetail, tabIndicatorStyle, loaded, (byte) 0), composer),
+            MutableState loaded = Images.produceState(accountId, (Function2) done, composer);
+            FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(433515566, new ComposeContentLambda2(transactionDetail, tabIndicatorStyle, loaded, (byte) 0), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +503,7 @@ public abstract class TransactionUiKt {
 
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RestartLambdas(transactionDetail, accountId
+            updateScope.updateBlock = new RestartLambdas(transactionDetail, accountId
                     , change, (byte) 1);
         }
     }
@@ -500,7 +512,7 @@ public abstract class TransactionUiKt {
      * Fire-and-forget: the update runs in scope, and the caller gets no result. Mask 3 marks the
      * two null arguments as defaults.
      */
-    public static final void launchAction(TaskScope scope, AppContainer container, String transactionId, MessageHost action, MutableUiState holder, String message, UpdateCall update) {
-        CommonKt.launch(scope, null, null, new UpdateTask(container, transactionId, update, action, message, holder, null), 3);
+    public static final void launchAction(CoroutineScope scope, AppContainer container, String transactionId, k63 action, MutableState holder, String message, UpdateCall update) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(container, transactionId, update, action, message, holder, null));
     }
 }

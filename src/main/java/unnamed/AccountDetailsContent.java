@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Renders the account detail rows: the account line, then one of a transfer, category or editable
+ * category row, then the date and the status options.
+ */
+public final class AccountDetailsContent implements Function3 {
+
+    public final TransactionDetail account;
+
+    public final boolean showProgress;
+
+    public final MutableState onEdit;
+
+    public final CoroutineScope filters;
+
+    public final AppContainer sortOrder;
+
+    public final String currency;
+
+    public final k63 dateRange;
+
+    public final MutableState onDismiss;
+
+    public AccountDetailsContent(TransactionDetail account, boolean showProgress, MutableState onEdit, CoroutineScope filters, AppContainer sortOrder, String currency, k63 dateRange, MutableState onDismiss) {
+        this.account = account;
+        this.showProgress = showProgress;
+        this.onEdit = onEdit;
+        this.filters = filters;
+        this.sortOrder = sortOrder;
+        this.currency = currency;
+        this.dateRange = dateRange;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        NodeSetter setModifier = UiConstants.setModifier;
+        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+        NodeSetter setCompositionLocals = UiConstants.setCompositionLocals;
+        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless the change flags in the 0x11 bits equal exactly 16; otherwise the
+        // whole group is skipped through composer.skipToGroupEnd().
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            TransactionDetail account = this.account;
+            FinanceComponentsKt.EmptyStateMessage("Account", null, LambdaHelpers.rememberComposableLambda(2131521497, new um3(account, (byte) 2), composer), composer, 390, 2);
+            long dividerColor = Palette.dividerColor;
+            DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
+            String transferAccount = account.transferAccountName;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            boolean showProgress = this.showProgress;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+            EmptyMarker empty = EmptyMarker.EMPTY;
+            // Only one branch runs. A transfer account takes precedence over the split flag, and only
+            // the last branch gives a clickable row. Each branch opens its own keyed group and
+            // closes it, so switching branches replaces the slots instead of reusing them.
+            if (transferAccount != null) {
+                composer.startReplaceGroup(-1914182051);
+                FinanceComponentsKt.EmptyStateMessage("Transfer with", null, LambdaHelpers.rememberComposableLambda(-671001775, new um3(account, (byte) 3), composer), composer, 390, 2);
+                composer.end(false);
+            } else if (account.isSplit) {
+                composer.startReplaceGroup(-1914176070);
+                FinanceComponentsKt.EmptyStateMessage("Category", null, md1.i, composer, 390, 2);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(790222825);
+                Alignment centerVertically = UiConstants.centerVertically;
+                FillModifier indication = Sizes.fillMaxWidth;
+                // Created only when the slot still holds the empty marker, then stored with k0 so
+                // later passes reuse the same handler.
+                Object onClick = composer.rememberedValue();
+                if (onClick == empty) {
+                    onClick = new StateAction(this.onEdit, (byte) 27);
+                    composer.updateRememberedValue(onClick);
+                }
+                jx1 rowModifier = u04.m(14, (Function0) onClick, indication, null, showProgress);
+                ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map rowLocals = composer.currentCompositionLocalMap();
+                jx1 rowMaterialized = CoreUtils.materializeModifier(composer, rowModifier);
+                // Emit the row node, creating it on first composition and reusing it afterwards.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // Apply the measure policy, locals, key hash and modifier to the node just
+                // emitted. The same sequence follows every emit in this method.
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setCompositionLocals, composer, rowLocals);
+                SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+                FinanceComponentsKt.EmptyStateMessage("Category", new rk1(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new um3(account, (byte) 4), composer), composer, 390, 0);
+                // The empty group in the else branch keeps the group structure the same shape
+                // whether or not the indicator is shown.
+                if (showProgress) {
+                    composer.startReplaceGroup(274375509);
+                    Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
+                    IconImage icon = (IconImage) AppIcons.editIcon.getValue();
+                    long tint = Palette.secondaryText;
+                    IconsKt.Icon(icon, null, Sizes.size(modifier, 16.0F), tint, composer, 432, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(274593656);
+                    composer.end(false);
+                }
+                // Close the row node first, then the branch group opened with key 790222825.
+                composer.end(true);
+                composer.end(false);
+            }
+            DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
+            FinanceComponentsKt.EmptyStateMessage("Date", null, LambdaHelpers.rememberComposableLambda(-55073456, new um3(account, (byte) 5), composer), composer, 390, 2);
+            DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
+            jx1 statusModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map columnLocals = composer.currentCompositionLocalMap();
+            jx1 columnMaterialized = CoreUtils.materializeModifier(composer, statusModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setCompositionLocals, composer, columnLocals);
+            SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).k;
+            Texts.text("Status", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+            ColumnPolicy chipsPolicy = bu2.a(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), UiConstants.top, composer, 6);
+            int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map chipsLocals = composer.currentCompositionLocalMap();
+            jx1 chipsMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, chipsPolicy);
+            Updater.set(setCompositionLocals, composer, chipsLocals);
+            SharedHelpers.setCompositeKeyHash(chipsKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, chipsMaterialized);
+            // This group wraps the whole loop so the number of options can vary between passes.
+            composer.startReplaceGroup(-31112142);
+            for (Pair option : (List<Pair>) TransactionUiKt.statusOptions) {
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                // An option counts as selected by comparing its value with account.status.
+                boolean selected = Intrinsics.areEqual(account.status, value);
+                CoroutineScope filters = this.filters;
+                AppContainer sortOrder = this.sortOrder;
+                String currency = this.currency;
+                k63 dateRange = this.dateRange;
+                // Every input is checked so the remembered click handler is rebuilt when any of them changes.
+                boolean invalid = composer.changed(showProgress) | composer.changedInstance(account) | composer.changed(value)
+                        | composer.changedInstance(filters) | composer.changedInstance(sortOrder) | composer.changed(currency)
+                        | composer.changed(dateRange) | composer.changed(label);
+                Object onSelect = composer.rememberedValue();
+                // Rebuilt when any checked input changed, or on the first pass when the slot is
+                // empty.
+                if (invalid || onSelect == empty) {
+                    onSelect = new wm3(showProgress, account, value, label, filters, sortOrder, currency, dateRange, onDismiss);
+                    composer.updateRememberedValue(onSelect);
+                }
+                FinanceComponentsKt.ActionButton(label, selected, (Function0) onSelect, null, null, composer, 0, 24);
+            }
+            // Close in reverse order of opening: the loop group, then the chips row, then the
+            // status column.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

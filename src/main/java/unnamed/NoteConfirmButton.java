@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The note dialog's "Save": closes it and saves the typed note (a blank one removes it). */
+public final class NoteConfirmButton implements Function2<Object, Object, Object> {
+    private final CoroutineScope scope;
+    private final AppContainer container;
+    private final String id;
+    private final k63 messageBar;
+    private final MutableState open;
+    private final MutableState note;
+    private final MutableState detail;
+
+    public NoteConfirmButton(CoroutineScope scope, AppContainer container, String id, k63 messageBar, MutableState open, MutableState note,
+            MutableState detail) {
+        this.scope = scope;
+        this.container = container;
+        this.id = id;
+        this.messageBar = messageBar;
+        this.open = open;
+        this.note = note;
+        this.detail = detail;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FinanceComponentsKt.TextActionButton("Save", () -> {
+            open.setValue(Boolean.FALSE);
+            TransactionUiKt.launchAction(scope, container, id, messageBar, detail, "Note saved", new UpdateCall("note", ((String) note.getValue()).trim()));
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, true, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
