@@ -72,6 +72,7 @@ public final class FimaServer {
         route("POST", "installments", c -> createInstallment(c.body()));
         route("GET", "notifications", c -> notifications(c.query));
         route("POST", "notifications/read", c -> markNotificationsRead(c.body()));
+        route("GET", "notifications/prefs", c -> notificationPrefs());
         route("PUT", "notifications/prefs", c -> setNotificationPref(c.body()));
         route("GET", "attachments/*", c -> attachment(c.id));
     }
@@ -540,10 +541,15 @@ public final class FimaServer {
         String type = body.optString("type", "");
         if (!CHANNELS.contains(type)) throw new Fail(400, "Unknown notification type: " + type);
         if (!(body.opt("enabled") instanceof Boolean enabled)) throw new Fail(400, "enabled must be true or false");
+        notificationPrefs().put(type, enabled);
+        return obj("type", type, "enabled", enabled);
+    }
+
+    /** The live notification preferences: type to enabled (created empty if the seed has none). */
+    public synchronized JSONObject notificationPrefs() throws JSONException {
         JSONObject prefs = store.optJSONObject("notificationPrefs");
         if (prefs == null) store.put("notificationPrefs", prefs = new JSONObject());
-        prefs.put(type, enabled);
-        return obj("type", type, "enabled", enabled);
+        return prefs;
     }
 
     private Reply attachment(String id) {

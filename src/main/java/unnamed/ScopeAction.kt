@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * Actions that run in the screen's scope against the app's container: kind 0 reloads the home summary
  * ("Try again"), kind 2 marks every notification read (POST /api/v1/notifications/read with no ids) and
- * reloads the notifications. Kinds 21 and 22 are restarts instead (the (composer, changed) invoke): they
+ * reloads the notifications and the home summary. Kinds 21 and 22 are restarts instead (the (composer, changed) invoke): they
  * compose SpendingDetailsKt.FreeSpendingCard (of a Plan) and SpendingSummary (of a SpendingSnapshot)
  * again with the same argument.
  */
@@ -34,10 +34,7 @@ class ScopeAction private constructor(
         val container = container!!
         when (kind.toInt()) {
             0 -> scope.launch { container.homeRepository.refresh() }
-            2 -> scope.launch {
-                runCatching { container.appSession.markNotificationsRead(null) }
-                container.notificationsRepository.refresh()
-            }
+            2 -> scope.launch { RouteRequestEffect.markRead(container, null) }
             else -> throw UnsupportedOperationException("ScopeAction kind $kind")
         }
     }

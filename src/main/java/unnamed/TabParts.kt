@@ -78,15 +78,26 @@ class RouteRequestEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(ignored: CoroutineScope) {
         val request = requests.value ?: return
-        routeFor(request.destination ?: request.href)?.let { navigator.open(it) }
-        request.notificationId?.let { id ->
-            runCatching { container.appSession.markNotificationsRead(listOf(id)) }
-            container.notificationsRepository.refresh()
-        }
+        open(request, navigator, container)
         (requests as? MutableStateFlow<DestinationRequest?>)?.value = null
     }
 
     companion object {
+        /** Opens where the request points and marks its notification read (also a tap in the notifications list). */
+        @JvmStatic
+        suspend fun open(request: DestinationRequest, navigator: Navigator, container: AppContainer) {
+            routeFor(request.destination ?: request.href)?.let { navigator.open(it) }
+            request.notificationId?.let { markRead(container, listOf(it)) }
+        }
+
+        /** Marks notifications read (null: all of them), then reloads them and Home's summary, whose bell counts the unread. */
+        @JvmStatic
+        suspend fun markRead(container: AppContainer, ids: List<String>?) {
+            runCatching { container.appSession.markNotificationsRead(ids) }
+            container.notificationsRepository.refresh()
+            container.homeRepository.refresh()
+        }
+
         /** The screen a destination or a web path names; null keeps the current one. */
         @JvmStatic
         fun routeFor(target: String?): x12? = when (target?.trim('/')?.substringBefore('?')) {
