@@ -16,6 +16,7 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.work.WorkManager;
@@ -116,6 +117,7 @@ public class Phone {
         if (view instanceof EditText edit) out.add("[" + edit.getText() + "]");
         else if (view instanceof TextView text && text.getText().length() > 0) out.add((view.isClickable() ? "(" : "") + text.getText()
                 + (view.isClickable() ? ")" : ""));
+        else if (view instanceof CompoundButton toggle) out.add(toggle.isChecked() ? "(on)" : "(off)");
         else if (view.isClickable() && view.getContentDescription() != null) out.add("(" + view.getContentDescription() + ")");
         if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
     }
