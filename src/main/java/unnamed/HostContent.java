@@ -84,6 +84,8 @@ public final class HostContent implements Function2<Object, Object, Object> {
             showSalarySplit(composer);
         } else if (route instanceof UpdateSettings transactions) {
             TransactionsScreen.show(host, transactions, composer);
+        } else if (route instanceof NotificationsRoute) {
+            NotificationsScreen.show(host, composer);
         }
     }
 
