@@ -1,18 +1,31 @@
-// Stand-in for Compose foundation/UI layout: fillMaxWidth / fillMaxSize / fillMaxHeight.
+// Stand-in for Compose foundation/UI layout: fillMaxWidth / fillMaxSize / fillMaxHeight; and Glance's height of
+// Dimension.Expand (xe0.a: defaultWeight in a column), which takes the column's remaining height.
 package unnamed;
 
 public final class FillModifier extends NodeElement {
     final boolean width;
     final boolean height;
+    final boolean expand;
 
     public FillModifier(boolean width, boolean height) {
         this.width = width;
         this.height = height;
+        this.expand = false;
+    }
+
+    public FillModifier(xe0 height) {
+        this.width = false;
+        this.height = false;
+        this.expand = height == xe0.a;
     }
 
     @Override
     public void applyTo(LayoutNode.Style style) {
         if (width) style.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         if (height) style.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        if (expand) {
+            style.weight = 1f;
+            style.height = 0;
+        }
     }
 }

@@ -2,6 +2,6 @@
 // layouts hand the same scope to column, box, lazy item and animated content, which read nothing from it.
 package unnamed;
 
-public final class fu2 implements du2, BoxScope, ColumnScope, LazyItemScope, ConstraintScope, SectionScope, eu2 {
+public final class fu2 implements du2, BoxScope, ColumnScope, LazyItemScope, ConstraintScope, SectionScope, eu2, ChartScope {
     public static final fu2 a = new fu2();
 }

@@ -6,6 +6,7 @@
 //   back                  the back key
 //   work                  runs the background work that is due (the sync)
 //   notifications         lists the notifications posted
+//   widgets               places one of each home-screen widget (the first time) and prints what each shows
 //   quit
 package phone;
 
@@ -13,6 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +30,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -47,6 +54,8 @@ public class Phone {
     }
 
     private ActivityController<MainActivity> activity;
+    /** The placed widgets by their receiver's name. */
+    private final Map<String, Integer> widgets = new LinkedHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -70,7 +79,7 @@ public class Phone {
         server.stop();
     }
 
-    private void step(String line) {
+    private void step(String line) throws Exception {
         List<String> words = new ArrayList<>();
         Matcher matcher = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
         while (matcher.find()) words.add(matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
@@ -87,8 +96,32 @@ public class Phone {
                     System.out.println("* " + n.extras.getString(Notification.EXTRA_TITLE) + ": " + n.extras.getString(Notification.EXTRA_TEXT));
                 }
             }
-            default -> System.out.println("? tap <text> | type <label> <text> | back | work | notifications | quit");
+            case "widgets" -> widgets();
+            default -> System.out.println("? tap <text> | type <label> <text> | back | work | notifications | widgets | quit");
         }
+    }
+
+    /** Places a widget of each receiver the app declares, 250 x 220 dp, once; then prints what each shows. */
+    private void widgets() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(activity.get());
+        if (widgets.isEmpty()) {
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(activity.get().getPackageName());
+            for (ResolveInfo receiver : activity.get().getPackageManager().queryBroadcastReceivers(update, 0)) {
+                Class provider = Class.forName(receiver.activityInfo.name);
+                int id = shadowOf(manager).createWidget(provider, es.calvavan.fima.R.layout.widget_loading);
+                Bundle size = new Bundle();
+                size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+                size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 220);
+                manager.updateAppWidgetOptions(id, size);
+                widgets.put(provider.getSimpleName(), id);
+            }
+            settle();
+        }
+        widgets.forEach((name, id) -> {
+            List<String> out = new ArrayList<>();
+            collect(shadowOf(manager).getViewFor(id), out);
+            System.out.println("* " + name + ": " + String.join(" | ", out));
+        });
     }
 
     /** Lets the app run what it has to do now, and what its server answers. */

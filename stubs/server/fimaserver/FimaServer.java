@@ -801,7 +801,21 @@ public final class FimaServer {
                 "breakdown", obj("categories", categories, "currency", currency, "totalMinor", spent),
                 "trend", obj("currentMonth", current, "previousMonth", previous),
                 "debts", debts,
-                "savings", obj("goals", goals, "savedMinor", saved, "targetMinor", target));
+                "savings", obj("goals", goals, "savedMinor", saved, "targetMinor", target),
+                "salarySplit", widgetSplit(user));
+    }
+
+    /**
+     * The salary split as the widget shows it: the latest payday (null before the first salary, when the shares are
+     * the fallback plan's estimate), whether moves are still open, and the shares; null without targets.
+     */
+    private Object widgetSplit(JSONObject user) throws JSONException {
+        JSONObject split = salarySplit(user);
+        if (split.getJSONArray("categories").length() == 0) return JSONObject.NULL;
+        JSONObject payday = split.getJSONArray("paydays").optJSONObject(0);
+        JSONArray items = payday != null ? payday.getJSONArray("moves") : split.getJSONObject("fallback").getJSONArray("moves");
+        return obj("currency", split.getString("currency"), "payday", payday == null ? JSONObject.NULL : payday,
+                "pending", payday != null && payday.getBoolean("open"), "items", items);
     }
 
     /**

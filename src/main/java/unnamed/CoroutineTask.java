@@ -623,7 +623,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                     ProviderHolder providerHolder = (ProviderHolder) this.first;
                     String key = ((SessionWorker) this.second).k;
                     // Returns null when no provider is registered under the worker's key.
-                    return (SessionProvider) providerHolder.providers.get(key);
+                    return (Provider) providerHolder.providers.get(key);
                 }
                 case 18: {
                     MutableState mutableValue = (MutableState) this.first;

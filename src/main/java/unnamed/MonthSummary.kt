@@ -39,6 +39,8 @@ class MonthSummary(
     @JvmField val trend: SpendingTrend = SpendingTrend(),
     @JvmField val debts: DebtSummary = DebtSummary(),
     @JvmField val savings: @Serializable(with = SavingUpKSerializer::class) SavingUp = SavingUp(0, emptyList<Any>(), 0, 0),
+    /** The salary split as the widget shows it (null without one set up). */
+    @JvmField val salarySplit: BudgetSummary? = null,
 )
 
 /** The accounts carousel: a total page, then one page per account. */

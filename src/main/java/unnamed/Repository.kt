@@ -79,13 +79,13 @@ class ContainerCallback(private val container: AppContainer, completion: Continu
     }
 }
 
-/** After a successful call: kind 0 refreshes every repository, kind 1 starts the sync, kind 2 follows a new home summary. */
+/** After a successful call: kind 0 refreshes every repository, kind 1 starts the sync, kind 2 follows a new home summary (the widgets show it). */
 class ContainerJob(private val container: AppContainer, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         when (kind) {
             0 -> container.allRepositories.forEach { it.refresh() }
             1 -> container.syncManager.start()
-            else -> Unit
+            else -> updateWidgets(container.context)
         }
     }
 }

@@ -63,6 +63,13 @@ final class Steps {
         if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
     }
 
+    /** The texts a view shows, in order (a widget's, say). */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
     static View find(View view, java.util.function.Predicate<View> test) {
         if (test.test(view)) return view;
         if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) {

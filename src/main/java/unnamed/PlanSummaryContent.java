@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -42,11 +47,11 @@ public final class PlanSummaryContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte b = this.variant;
-		FillSpec fill = FillSpec.FILL;
+		xe0 fill = xe0.a;
 		String openAppMessage = "Open FiMa once to fill this widget";
 		int changedFlag = 4;
 		long packedSize = this.packedSize;
-		BaseModifier modifier = BaseModifier.EMPTY;
+		jx1 modifier = EmptyModifier.INSTANCE;
 		Unit u = Unit.INSTANCE;
 		boolean forced = false;
 		Object second = this.payload;
@@ -55,8 +60,8 @@ public final class PlanSummaryContent implements Function3 {
 			case 0: {
 				MonthSummary monthsummary = (MonthSummary)first;
 				Context context = (Context)second;
-				ContentScope scope = (ContentScope)obj;
-				ComposerHandle composer = (ComposerHandle)obj2;
+				ChartScope scope = (ChartScope)obj;
+				Composer composer = (Composer)obj2;
 				int i = (Integer)obj3;
 				scope.getClass();
 				// When neither bit 2 nor bit 4 is set, they are computed. Bit 8 selects
@@ -66,12 +71,12 @@ public final class PlanSummaryContent implements Function3 {
 				}
 				// The second argument is false only when bits 2 and 16 are set and bit 1 is clear.
 				if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-					FreeSpendingStatus status = null;
+					ay0 status = null;
 					if (monthsummary != null) {
-						status = monthsummary.freeSpending;
+						status = monthsummary.q;
 					}
 					if (monthsummary != null) {
-						String currency = monthsummary.currency;
+						String currency = monthsummary.b;
 						if (status != null) {
 							long limit = status.limit;
 							long spent = status.spent;
@@ -81,7 +86,7 @@ public final class PlanSummaryContent implements Function3 {
 							composer.end(false);
 							// LocalDate.parse throws DateTimeParseException unless date is ISO
 							// yyyy-MM-dd.
-							LocalDate date = LocalDate.parse(monthsummary.date);
+							LocalDate date = LocalDate.parse(monthsummary.a);
 							long daysToMonthEnd = ChronoUnit.DAYS.between(date, date.withDayOfMonth(date.lengthOfMonth()));
 							long left = limit - spent;
 							// Adding one counts today. On day 28 of a 30-day month, daysToMonthEnd
@@ -98,17 +103,17 @@ public final class PlanSummaryContent implements Function3 {
 							String statusText = status.status;
 							// Only "over" and "warning" change the bar colour; any other status
 							// uses the normal colour.
-							long barColor = Equality.equal(statusText, "over") ? WidgetUi.colorOver : (Equality.equal(statusText, "warning") ? WidgetUi.colorWarning : WidgetUi.colorNormal);
+							long barColor = Intrinsics.areEqual(statusText, "over") ? WidgetUi.colorOver : (Intrinsics.areEqual(statusText, "warning") ? WidgetUi.colorWarning : WidgetUi.colorNormal);
 							float width = PackedSize.width(packedSize) - 32.0f;
 							// A limit of zero or less draws a full bar; spending above the limit
 							// passes a fraction above 1.
-							Bitmap bitmap = ProgressBitmaps.render(limit > 0L ? (float)spent / limit : 1.0f, ColorConversions.toArgb(barColor), WidgetUi.dpToPx(context, width),
+							Bitmap bitmap = ProgressBitmaps.render(limit > 0L ? (float)spent / limit : 1.0f, NodeElement.argb(barColor), WidgetUi.dpToPx(context, width),
 									WidgetUi.dpToPx(context, 18.0f), context.getResources().getDisplayMetrics().density);
-							Images.image(new BitmapImage(bitmap), null, ComposeUtils.height(ComposeUtils.width(width), 18.0f), 2, composer, 48, 16);
+							ImageComposables.image(new BitmapImage(bitmap), null, ComposeUtils.height(ComposeUtils.width(width), 18.0f), 2, composer, 48, 16);
 							Spacing.spacer(ComposeUtils.height(modifier, 2.0f), composer, 0);
 							String daysText = daysLeft == 1L ? "last day" : daysLeft + " days left";
 							WidgetUi.caption(0, 0L, composer,
-									StringConcat.concat(WidgetUi.formatMoney(spent, currency, code), " of ", WidgetUi.formatMoney(limit, currency, code), " \u00b7 ", daysText));
+									SharedHelpers.concat(WidgetUi.formatMoney(spent, currency, code), " of ", WidgetUi.formatMoney(limit, currency, code), " \u00b7 ", daysText));
 							return u;
 						}
 					}
@@ -125,8 +130,8 @@ public final class PlanSummaryContent implements Function3 {
 			case 1: {
 				MonthSummary summary = (MonthSummary)first;
 				Context context = (Context)second;
-				ContentScope scope = (ContentScope)obj;
-				ComposerHandle composer = (ComposerHandle)obj2;
+				ChartScope scope = (ChartScope)obj;
+				Composer composer = (Composer)obj2;
 				int i = (Integer)obj3;
 				scope.getClass();
 				if ((i & 6) == 0) {
@@ -148,35 +153,35 @@ public final class PlanSummaryContent implements Function3 {
 						Spacing.spacer(ComposeUtils.height(modifier, 8.0f), composer, 0);
 						ArrayList visibleItems = new ArrayList<>();
 						for (Object item : budgetSummary.items) {
-							if (!((SplitItem)item).hidden) {
+							if (!((SpendingRow)item).isKept) {
 								visibleItems.add(item);
 							}
 						}
 						// Only the first four visible items get rows, but the totals below cover
 						// all visible items.
-						List topItems = CollectionUtils.take(visibleItems, 4);
+						List topItems = CollectionsKt.take(visibleItems, 4);
 						composer.startReplaceGroup(1030170415);
 						String code = this.text;
 						for (Object item : topItems) {
-							SplitItem splitItem = (SplitItem)item;
-							SharedFunctions.row(ComposeUtils.fillMaxWidth(modifier), 1, DrawHelpers.composableLambda(-1520591056, new SpendingPlanContent(splitItem, split, budgetSummary, code, (byte) 8), composer), composer, 3072);
+							SpendingRow splitItem = (SpendingRow)item;
+							SharedFunctions.row(ResultChecker.fillWidth(modifier), 1, LambdaHelpers.rememberComposableLambda(-1520591056, new SpendingPlanContent(splitItem, split, budgetSummary, code, (byte) 8), composer), composer, 3072);
 							Spacing.spacer(ComposeUtils.height(modifier, 6.0f), composer, 0);
 						}
 						composer.end(false);
 						long total = 0L;
 						for (Object item : visibleItems) {
-							total += ((SplitItem)item).amount;
+							total += ((SpendingRow)item).spentMinor;
 						}
 						// A positive total guards the divisions below. The height check needs 26
 						// dp per row plus 110, e.g. 214 dp for four rows.
-						if (split != null && total > 0L && DpMath.compare(PackedSize.height(packedSize), 26.0f * topItems.size() + 110.0f) >= 0) {
+						if (split != null && total > 0L && Float.compare(PackedSize.height(packedSize), 26.0f * topItems.size() + 110.0f) >= 0) {
 							composer.startReplaceGroup(1871875640);
 							long moved = 0L;
 							for (Object item : visibleItems) {
-								SplitItem splitItem = (SplitItem)item;
+								SpendingRow splitItem = (SpendingRow)item;
 								// Clamping keeps an item whose outstanding exceeds its amount from
 								// lowering moved.
-								long part = splitItem.amount - splitItem.outstanding;
+								long part = splitItem.spentMinor - splitItem.remainingMinor;
 								if (part < 0L) {
 									part = 0L;
 								}
@@ -184,9 +189,9 @@ public final class PlanSummaryContent implements Function3 {
 							}
 							float width = PackedSize.width(packedSize) - 32.0f;
 							Spacing.spacer(new FillModifier(fill), composer, 0);
-							Bitmap bitmap = ProgressBitmaps.render((float)moved / total, ColorConversions.toArgb(WidgetUi.colorNormal), WidgetUi.dpToPx(context, width),
+							Bitmap bitmap = ProgressBitmaps.render((float)moved / total, NodeElement.argb(WidgetUi.colorNormal), WidgetUi.dpToPx(context, width),
 									WidgetUi.dpToPx(context, 18.0f), context.getResources().getDisplayMetrics().density);
-							Images.image(new BitmapImage(bitmap), null, ComposeUtils.height(ComposeUtils.width(width), 18.0f), 2, composer, 48, 16);
+							ImageComposables.image(new BitmapImage(bitmap), null, ComposeUtils.height(ComposeUtils.width(width), 18.0f), 2, composer, 48, 16);
 							Spacing.spacer(ComposeUtils.height(modifier, 2.0f), composer, 0);
 							String progressText = moved >= total ? "All moved"
 									: 100L * moved / total + " % moved \u00b7 " + WidgetUi.formatMoney(total - moved, budgetSummary.currency, code) + " to go";
@@ -208,17 +213,17 @@ public final class PlanSummaryContent implements Function3 {
 				return u;
 			}
 			default: {
-				SpendingData data = (SpendingData)first;
+				Plan data = (Plan)first;
 				// In the default variant, the subject is SpendingData and the payload is a list.
 				ArrayList list = (ArrayList)second;
-				LayoutScope scope = (LayoutScope)obj;
-				ComposerHandle composer = (ComposerHandle)obj2;
+				BoxScope scope = (BoxScope)obj;
+				Composer composer = (Composer)obj2;
 				int k = (Integer)obj3;
 				scope.getClass();
 				// No change bits are computed here, and forced is false, so (k & 17) == 16 passes
 				// false.
 				if (composer.shouldExecute(k & 1, (k & 17) != 16 ? true : forced)) {
-					SpendingDataCompanion companion = SpendingData.Companion;
+					Plan.Companion companion = Plan.Companion;
 					SpendingDetailsKt.SpendingBreakdown(data, this.text, this.packedSize, list, composer, 0);
 				} else {
 					composer.skipToGroupEnd();

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object input;
     public int continuationLabel;
     public final ProviderHolder owner;
 
-    public ContinuationState(ProviderHolder owner, ContinuationBase completion) {
-        this.owner = owner;
+    public ContinuationState(ProviderHolder owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Sets the top bit of the label, then re-enters provide with this same state object.
         this.continuationLabel |= Integer.MIN_VALUE;
