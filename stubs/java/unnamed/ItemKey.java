@@ -1,4 +1,4 @@
-// Stand-in for Glance (app widgets), partial: issue 14 completes it.
+// Stand-in for Glance (app widgets).
 // The key of a widget layout in the layout config.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as Glance's layout-config messages use it (issue 14 completes the Glance stand-in).
+// Stand-in for protobuf-lite as Glance's layout-config messages use it.
 // A builder edits a copy of its message: copyOnWrite makes the copy, build hands it out.
 package unnamed;
 

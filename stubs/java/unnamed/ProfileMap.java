@@ -1,4 +1,4 @@
-// Stand-in for Glance (app widgets), partial: issue 14 completes it.
+// Stand-in for Glance (app widgets).
 // The layout ids Glance handed out, and those still in use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite as Glance's layout-config messages use it (issue 14 completes the Glance stand-in).
+// Stand-in for protobuf-lite as Glance's layout-config messages use it.
 // The layout-config message: a revision and entries.
 package unnamed;
 

@@ -1,4 +1,5 @@
-// Stand-in for Glance (app widgets), partial: issue 14 completes it.
+// Stand-in for Glance (app widgets).
+// The key under which GlanceAppWidgetManager keeps a receiver's widget class.
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;

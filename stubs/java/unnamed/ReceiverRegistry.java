@@ -1,4 +1,4 @@
-// Stand-in for Glance (app widgets), partial: issue 14 completes it.
+// Stand-in for Glance (app widgets).
 // GlanceAppWidgetManager's stored names: the receivers with widgets, and each one's provider.
 package unnamed;
 

@@ -25,7 +25,7 @@ public final class PlanSummaryContent implements Function3 {
 	public final Object payload;
 
 	/**
-	 * Fixes variant 1, the salary split; text holds the currency code and payload the context.
+	 * Fixes variant 1, the salary split; text holds the locale tag the amounts are formatted in and payload the context.
 	 */
 	public PlanSummaryContent(MonthSummary summary, long packedSize, Context context, String currencyCode) {
 		this.variant = (byte)1;
@@ -214,7 +214,7 @@ public final class PlanSummaryContent implements Function3 {
 			}
 			default: {
 				Plan data = (Plan)first;
-				// In the default variant, the subject is SpendingData and the payload is a list.
+				// In the default variant, the subject is a Plan and the payload is a list.
 				ArrayList list = (ArrayList)second;
 				BoxScope scope = (BoxScope)obj;
 				Composer composer = (Composer)obj2;
