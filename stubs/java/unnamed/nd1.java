@@ -14,6 +14,14 @@ public final class nd1 {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The app's licences screen keeps the Inter font's licence here too: the OFL text from the assets (CoroutineTask kind 18). */
+    public static void d(int changed, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Object text = Images.produceState("licenses/Inter-OFL.txt", new CoroutineTask(context, null, (byte) 18), composer).getValue();
+        Texts.text(text == null ? "" : (String) text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 0, 0, 131070);
+    }
+
     private nd1() {
     }
 

@@ -57,8 +57,7 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
             composer.end(false);
         } else if (visible.isEmpty() && selectedFilter.getValue() == null) {
             composer.startReplaceGroup(-1520002);
-            FinanceComponentsKt.SummaryCard(AppIcons.emptyState(), "All caught up", "Everything has a category, and there is nothing to confirm.",
-                    Sizes.fillMaxWidth, null, null, composer, 0, 48);
+            new ComposableContent((byte) 14).invoke(fu2.a, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1520003);

@@ -74,11 +74,7 @@ public final class NotificationsScreen {
                 }, 2);
             }
             if (state.loaded && items.isEmpty()) {
-                nm1.Z((nm1) list, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                    FinanceComponentsKt.SummaryCard((IconImage) CategoryIcons.bellIcon.getValue(), "Nothing yet",
-                            "Budget alerts, bills due and your salary split show up here and on the phone.", null, null, null, (Composer) c, 0, 56);
-                    return Unit.INSTANCE;
-                }, 3);
+                nm1.Z((nm1) list, null, new ComposableContent((byte) 13), 3);
             }
             nm1.Z((nm1) list, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 FinanceComponentsKt.UppercaseLabel("Notification types", new NodeElement.Padding(16f, 16f, 16f, 4f), 0L, (Composer) c, 0, 4);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many call sites and actionId picks the body. Each case casts both arguments to
  * the types it expects, so an id paired with the wrong arguments throws ClassCastException.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements Function2 {
     public final byte actionId;
 
     public ActionLambda(byte actionId) {
@@ -17,58 +20,9 @@ public final class ActionLambda implements SuspendFunction2 {
         // fallback is never reassigned. The ternaries in case 28 and the default branch therefore
         // reduce to (changed & 3) != 2, the same test as every other case.
         boolean fallback = false;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
-        // Cases 0-4 store obj2 into a field of obj. Cases 5-7 fold text. Every later case draws
-        // one composable or skips its group.
+        Unit coroutineUnit = Unit.INSTANCE;
+        // Every case draws one composable or skips its group.
         switch (this.actionId) {
-            case 0:
-                TargetState targetState = (TargetState) obj;
-                targetState.primary = (PrimarySpec) obj2;
-                return coroutineUnit;
-            case 1:
-                TargetState targetState2 = (TargetState) obj;
-                targetState2.secondary = (SecondarySpec) obj2;
-                return coroutineUnit;
-            case 2:
-                ExtendedTargetState extendedState = (ExtendedTargetState) obj;
-                extendedState.primary = (PrimarySpec) obj2;
-                return coroutineUnit;
-            case 3:
-                ExtendedTargetState extendedState2 = (ExtendedTargetState) obj;
-                // Only the box's value is stored, not the box itself.
-                extendedState2.tertiary = ((TertiaryBox) obj2).value;
-                return coroutineUnit;
-            case 4:
-                ExtendedTargetState extendedState3 = (ExtendedTargetState) obj;
-                extendedState3.secondary = ((SecondaryBox) obj2).value;
-                return coroutineUnit;
-            case 5:
-                String str = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
-                // These calls only force a NullPointerException on a null string or element before
-                // any text is built.
-                str.getClass();
-                contextElement.getClass();
-                // The separator goes in only after the first element. For example, "" + A gives
-                // "A", then "A" + B gives "A, B".
-                return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
-            case 6:
-                String str2 = (String) obj;
-                FoldElement foldElement = (FoldElement) obj2;
-                // Case 5 null-checks its arguments first; here a null accumulator throws on
-                // length().
-                return str2.length() == 0 ? foldElement.toString() : str2 + ", " + foldElement;
-            case 7:
-                StringBuilder sb = (StringBuilder) obj;
-                ModifierElement modifierElement = (ModifierElement) obj2;
-                // The test is > 1, not > 0, so a builder holding exactly one character gets no
-                // separator before the element.
-                if (sb.length() > 1) {
-                    sb.append(", ");
-                }
-                // The same builder is returned so it can be passed back in as the next
-                // accumulator.
-                return sb.append(modifierElement);
             case 8:
                 Composer composer = (Composer) obj;
                 // Bit 0 of changed is the first argument. The second is false only when the low
@@ -91,7 +45,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextComposables.text("Search categories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    Texts.text("Search categories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer3.skipToGroupEnd();
@@ -100,10 +54,9 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    LazyInstance iconInit = AppIcons.defaultIcon;
                     // Icons here and in cases 27 and default are 18 units wide; cases 17 and 24
                     // use 20.
-                    IconComposables.icon((VectorIcon) AppIcons.searchIcon.getValue(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer4, 432, 8);
+                    IconsKt.Icon((IconImage) AppIcons.searchIcon.getValue(), null, Sizes.size(modifier, 18.0F), 0L, composer4, 432, 8);
                     return coroutineUnit;
                 }
                 composer4.skipToGroupEnd();
@@ -112,7 +65,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextComposables.text("Reach FiMa at home", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    Texts.text("Reach FiMa at home", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer5.skipToGroupEnd();
@@ -122,7 +75,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // This call passes 0 where every other text case passes 6.
-                    TextComposables.text("When your phone is on the same Wi-Fi as your FiMa server, Android lets FiMa connect to it only with access to the local network, which Android calls \u201cNearby devices\u201d. Allow it on the next screen; without it, FiMa reaches your server only over mobile data.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Texts.text("When your phone is on the same Wi-Fi as your FiMa server, Android lets FiMa connect to it only with access to the local network, which Android calls \u201cNearby devices\u201d. Allow it on the next screen; without it, FiMa reaches your server only over mobile data.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return coroutineUnit;
                 }
                 composer6.skipToGroupEnd();
@@ -131,7 +84,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    TextComposables.text("Sign out to reset it?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Texts.text("Sign out to reset it?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer7.skipToGroupEnd();
@@ -140,7 +93,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextComposables.text("FiMa forgets this phone's session and the PIN. Sign in again with your password, then choose a new PIN.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Texts.text("FiMa forgets this phone's session and the PIN. Sign in again with your password, then choose a new PIN.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer8.skipToGroupEnd();
@@ -156,8 +109,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    LazyInstance iconInit2 = AppIcons.defaultIcon;
-                    IconComposables.icon((VectorIcon) AppIcons.defaultIcon.getValue(), null, SizeModifiers.size(modifier, 20.0F), 0L, composer10, 432, 8);
+                    IconsKt.Icon((IconImage) CategoryIcons.defaultIcon.getValue(), null, Sizes.size(modifier, 20.0F), 0L, composer10, 432, 8);
                     return coroutineUnit;
                 }
                 composer10.skipToGroupEnd();
@@ -166,7 +118,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextComposables.text("Name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    Texts.text("Name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer11.skipToGroupEnd();
@@ -175,7 +127,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    TextComposables.text("Installments in all", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    Texts.text("Installments in all", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer12.skipToGroupEnd();
@@ -184,10 +136,9 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    LazyInstance iconInit3 = AppIcons.defaultIcon;
                     // Icon calls that pass a tint color use 0 as the last argument. Those passing
                     // 0L for the color use 8.
-                    IconComposables.icon((VectorIcon) AppIcons.deleteIcon.getValue(), "Delete this one", SizeModifiers.size(modifier, 18.0F), AppColors.errorColor, composer13, 432, 0);
+                    IconsKt.Icon((IconImage) AppIcons.deleteIcon.getValue(), "Delete this one", Sizes.size(modifier, 18.0F), Palette.errorColor, composer13, 432, 0);
                     return coroutineUnit;
                 }
                 composer13.skipToGroupEnd();
@@ -196,7 +147,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    TextComposables.text("Sign out of FiMa?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    Texts.text("Sign out of FiMa?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer14.skipToGroupEnd();
@@ -205,7 +156,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    TextComposables.text("The phone forgets the session and its copy of your numbers. The widgets go empty.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    Texts.text("The phone forgets the session and its copy of your numbers. The widgets go empty.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer15.skipToGroupEnd();
@@ -221,8 +172,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    LazyInstance iconInit4 = AppIcons.defaultIcon;
-                    IconComposables.icon((VectorIcon) AppIcons.deleteIcon.getValue(), "Delete", SizeModifiers.size(modifier, 20.0F), AppColors.errorColor, composer17, 432, 0);
+                    IconsKt.Icon((IconImage) AppIcons.deleteIcon.getValue(), "Delete", Sizes.size(modifier, 20.0F), Palette.errorColor, composer17, 432, 0);
                     return coroutineUnit;
                 }
                 composer17.skipToGroupEnd();
@@ -231,7 +181,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    TextComposables.text("Memo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    Texts.text("Memo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer18.skipToGroupEnd();
@@ -240,7 +190,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    TextComposables.text("Delete this transaction?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    Texts.text("Delete this transaction?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer19.skipToGroupEnd();
@@ -254,14 +204,13 @@ public final class ActionLambda implements SuspendFunction2 {
                     composer20.skipToGroupEnd();
                     return coroutineUnit;
                 }
-                LazyInstance iconInit5 = AppIcons.defaultIcon;
-                IconComposables.icon((VectorIcon) AppIcons.clearIcon.getValue(), "Clear", SizeModifiers.size(modifier, 18.0F), 0L, composer20, 432, 8);
+                IconsKt.Icon((IconImage) CategoryIcons.back.getValue(), "Clear", Sizes.size(modifier, 18.0F), 0L, composer20, 432, 8);
                 return coroutineUnit;
             case 28:
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2 ? true : fallback)) {
-                    TextComposables.text("Search payee, text or memo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    Texts.text("Search payee, text or memo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     return coroutineUnit;
                 }
                 composer21.skipToGroupEnd();
@@ -272,8 +221,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2 ? true : fallback)) {
-                    LazyInstance iconInit6 = AppIcons.defaultIcon;
-                    IconComposables.icon((VectorIcon) AppIcons.searchIcon.getValue(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer22, 432, 8);
+                    IconsKt.Icon((IconImage) AppIcons.searchIcon.getValue(), null, Sizes.size(modifier, 18.0F), 0L, composer22, 432, 8);
                     return coroutineUnit;
                 }
                 composer22.skipToGroupEnd();
