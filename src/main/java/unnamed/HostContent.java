@@ -86,6 +86,10 @@ public final class HostContent implements Function2<Object, Object, Object> {
             TransactionsScreen.show(host, transactions, composer);
         } else if (route instanceof TransactionRoute transaction) {
             TransactionUiKt.TransactionDetails(host, transaction.id, composer, 0);
+        } else if (route instanceof SearchRoute) {
+            SettingsScreen.show(host, composer);
+        } else if (route instanceof LicensesKey) {
+            SettingsScreen.showLicences(composer);
         } else if (route instanceof NotificationsRoute) {
             NotificationsScreen.show(host, composer);
         }

@@ -226,7 +226,7 @@ public final class SecuritySettingsContent implements Function2 {
                             null,
                             null,
                             null,
-                            SecurityLambdas.content,
+                            new ComposableContent((byte) 24),
                             composer,
                             805306368,
                             510
