@@ -35,8 +35,8 @@ public class SettingsTest {
         steps.tap("Sign out");
         steps.waitFor("Sign out of FiMa?");
         steps.tap("Sign out");
-        Steps.idleUntil(() -> steps.texts().contains("Sign in"));
+        // The session goes first, then the stored data.
+        Steps.idleUntil(() -> steps.texts().contains("Sign in") && steps.component.container.getHomeRepository().getState().getValue().data == null);
         assertNull(steps.component.session.get());
-        assertNull(steps.component.container.getHomeRepository().getState().getValue().data);
     }
 }
