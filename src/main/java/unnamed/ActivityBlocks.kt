@@ -2,13 +2,17 @@ package unnamed
 
 import android.app.Activity
 import android.view.ViewGroup
+import es.calvavan.fima.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-/** Whether the app starts locked (kind 1); the PIN lock (issue 12) answers here. */
+/**
+ * Whether the app starts locked (kind 1): a PIN or the phone's screen lock is on (signing out clears them). Read from the
+ * store itself, as MainActivity waits on it on the main thread.
+ */
 class FirstLaunchBlock(private val component: AppComponent, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = false
+    override suspend fun invoke(scope: CoroutineScope): Any? = component.settings.locks()
 }
 
 /** While the activity lives (kind 22): the sync loops of a signed-in user, while it is open. */
@@ -26,7 +30,7 @@ class ActivityLaunchBlock(
     }
 }
 
-/** Back from the background: the data is refreshed (issue 12 adds the lock after a minute away). */
+/** Back from the background: locked again after more than a minute away (with a PIN or the screen lock on), and the data refreshed. */
 class ReturnFromStopBlock(
     private val component: AppComponent,
     private val stoppedAt: Long,
@@ -34,6 +38,9 @@ class ReturnFromStopBlock(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (System.currentTimeMillis() - stoppedAt > 60_000 && component.settings.locks()) {
+            (activity as MainActivity).firstLaunchFlow.value = true
+        }
         if (component.session.get() != null) component.container.initialize { }
     }
 }

@@ -29,6 +29,7 @@ class AppComponent(@JvmField val context: Context) {
     @JvmField val installer = InstallerHelper(context, api.httpClient)
     @JvmField val syncManager = SyncManager(context)
     @JvmField val permissions = UiPermissionSettings.Store(context)
+    @JvmField val settings = SettingsState(context, applicationScope)
     @JvmField val container = AppContainer(
         context, api, DispatcherSet(File(context.cacheDir, "repositories")), syncManager, prefs, applicationScope,
     )

@@ -88,6 +88,8 @@ public final class HostContent implements Function2<Object, Object, Object> {
             TransactionUiKt.TransactionDetails(host, transaction.id, composer, 0);
         } else if (route instanceof NotificationsRoute) {
             NotificationsScreen.show(host, composer);
+        } else if (route instanceof EditTarget target) {
+            PinScreen.show(host, target, composer);
         }
     }
 

@@ -69,7 +69,7 @@ public final class TransactionsScreen {
         composer.end(false);
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = StateSupport.mutableStateOf(initial);
