@@ -92,6 +92,8 @@ public final class HostContent implements Function2<Object, Object, Object> {
             SettingsScreen.showLicences(composer);
         } else if (route instanceof NotificationsRoute) {
             NotificationsScreen.show(host, composer);
+        } else if (route instanceof EditTarget target) {
+            PinScreen.show(host, target, composer);
         }
     }
 
