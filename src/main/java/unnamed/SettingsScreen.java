@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import es.calvavan.fima.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings and profile screen the avatar opens (SearchRoute): the profile header (ComposeContentLambda kind 14),
- * the Plan row (kind 10), Licences and Sign out with its question ("Sign out of FiMa?", ActionLambda kinds 21 and 22);
- * and the licences screen (LicensesKey): the entries (ComposableContent kinds 19 and 20) and the Inter OFL text (kind 5).
+ * the Plan row (kind 10), the security rows (SecuritySettingsContent variant 0), Licences and Sign out with its
+ * question ("Sign out of FiMa?", ActionLambda kinds 21 and 22); and the licences screen (LicensesKey): the entries (ComposableContent kinds 19 and 20) and the Inter OFL text (kind 5).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -24,6 +25,8 @@ public final class SettingsScreen {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MutableState auth = StateSupport.collectAsState(host.session.authState, composer);
         MutableState plan = StateSupport.collectAsState(host.container.getPlanRepository().getState(), composer);
+        MutableState security = StateSupport.collectAsState(host.settings.state, composer);
+        k63 snackbarHost = (k63) composer.consume(TabNavigation.tabContentStyle);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposeUtils.rememberCoroutineScope(composer);
@@ -64,6 +67,8 @@ public final class SettingsScreen {
             nm1.Z((nm1) list, null, header("Settings", navigator), 3);
             nm1.Z((nm1) list, null, new ComposeContentLambda(header, new UpdateInfo("FiMa " + versionOf(context)), (byte) 14), 3);
             nm1.Z((nm1) list, null, new ComposeContentLambda(planState, planHolder, (byte) 10), 3);
+            nm1.Z((nm1) list, null, (Function3) (item, c, changed) -> new SecuritySettingsContent(navigator, (MainActivity) context, scope,
+                    snackbarHost, host.settings, security).invoke(c, 0), 3);
             nm1.Z((nm1) list, null, row("Licences", () -> navigator.open(LicensesKey.INSTANCE)), 3);
             nm1.Z((nm1) list, null, row("Sign out", () -> signingOut.setValue(true)), 3);
             return Unit.INSTANCE;

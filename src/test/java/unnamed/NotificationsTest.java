@@ -28,7 +28,9 @@ public class NotificationsTest {
     private void openList() {
         steps.home();
         steps.tap("Notifications");
-        Steps.idleUntil(() -> steps.shows("Rent posted") && steps.shows("Salary split"));
+        // The sign-in's loads are over, so none of them brings back the unread count after "Read all".
+        Steps.idleUntil(() -> steps.shows("Rent posted") && steps.shows("Salary split")
+                && !steps.component.container.getHomeRepository().getState().getValue().refreshing);
     }
 
     /** Whether the server keeps the notification of that id read. */

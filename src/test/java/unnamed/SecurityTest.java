@@ -128,7 +128,7 @@ public class SecurityTest {
     public void theFingerprintSwitchIsStoredAndItsPromptUnlocks() {
         steps.home();
         setPin("2468");
-        new UnlockAction(steps.activity.get(), steps.component.applicationScope, new k63(), settings, (byte) 0).invoke(true);
+        switchRow("Unlock with fingerprint");
         Steps.idleUntil(() -> stored().fingerprintUnlock);
         reopen();
         steps.waitFor("Unlock with fingerprint");
@@ -139,7 +139,7 @@ public class SecurityTest {
     @Test
     public void theScreenLockAloneLocksTheAppAndItsPromptUnlocks() {
         steps.home();
-        new UnlockAction(steps.activity.get(), steps.component.applicationScope, new k63(), settings, (byte) 1).invoke(true);
+        switchRow("Lock with the phone's screen lock");
         Steps.idleUntil(() -> stored().screenLock);
         reopen();
         steps.waitFor("Unlock with the screen lock");
@@ -151,13 +151,20 @@ public class SecurityTest {
     @Test
     public void hideInRecentsSetsTheWindowSecureWhileOn() {
         steps.home();
-        new ScopedSettingAction(steps.component.applicationScope, settings, (byte) 8).invoke(true);
+        switchRow("Hide in recent apps");
         Steps.idleUntil(() -> secure());
         reopen();
         Steps.idleUntil(() -> secure());
-        new ScopedSettingAction(steps.component.applicationScope, settings, (byte) 8).invoke(false);
+        switchRow("Hide in recent apps");
         Steps.idleUntil(() -> !secure());
         assertEquals(false, stored().hideInRecents);
+    }
+
+    /** Flips a security switch in the settings the avatar opens. */
+    private void switchRow(String label) {
+        steps.tap("L");
+        steps.waitFor(label);
+        steps.tap(label);
     }
 
     private boolean secure() {
