@@ -48,7 +48,8 @@ public class UpdateTest {
         steps.waitFor("FiMa 1.1.0 is ready");
         steps.tap("Update");
         PackageInstaller installer = steps.app.getPackageManager().getPackageInstaller();
-        Steps.idleUntil(() -> !installer.getAllSessions().isEmpty() && !steps.shows("is ready"));
+        Steps.idleUntil(() -> !installer.getAllSessions().isEmpty() && steps.component.installer.progress.getValue() == null);
+        assertFalse(steps.shows("is ready"));
         assertEquals("es.calvavan.fima", installer.getAllSessions().get(0).getAppPackageName());
         assertFalse(download().exists());
         // The installer asks the user to confirm: the receiver shows its screen.
