@@ -90,12 +90,15 @@ class RouteRequestEffect(
             request.notificationId?.let { markRead(container, listOf(it)) }
         }
 
-        /** Marks notifications read (null: all of them), then reloads them and Home's summary, whose bell counts the unread. */
+        /**
+         * Marks notifications read (null: all of them), then reloads Home's summary, whose bell counts the unread, and
+         * the notifications last: once the list shows them read, the bell does too, even if the screen then closes.
+         */
         @JvmStatic
         suspend fun markRead(container: AppContainer, ids: List<String>?) {
             runCatching { container.appSession.markNotificationsRead(ids) }
-            container.notificationsRepository.refresh()
             container.homeRepository.refresh()
+            container.notificationsRepository.refresh()
         }
 
         /** The screen a destination or a web path names; null keeps the current one. */
