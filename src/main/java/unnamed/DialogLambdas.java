@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The transaction details' dialogs: kind 0 the note dialog's field, kinds 5 and 6 the delete and note dialogs' "Cancel". */
+/**
+ * The transaction details' dialogs: kind 0 the note dialog's field, kinds 5 and 6 the delete and note dialogs' "Cancel"
+ * (ComposableContent kinds 25 and 23).
+ */
 public final class DialogLambdas implements Function2<Object, Object, Object> {
     private final MutableState state;
     private final byte kind;
@@ -19,7 +22,8 @@ public final class DialogLambdas implements Function2<Object, Object, Object> {
             UiComponents.textField((String) state.getValue(), new StateSetterLambda(state, kind), Sizes.fillMaxWidth, false, null,
                     new TextSlotLambda("Note", (byte) 2), null, null, null, null, null, false, 5, 1, null, null, (Composer) composer, 0, 0);
         } else {
-            FinanceComponentsKt.TextActionButton("Cancel", new DismissAction(state, kind), EmptyModifier.INSTANCE, true, (Composer) composer, 0);
+            d8.e(new DismissAction(state, kind), null, false, null, null, null, new ComposableContent((byte) (kind == 5 ? 25 : 23)), (Composer) composer,
+                    805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -102,10 +102,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         MutableState split = StateSupport.collectAsState(host.container.getSalarySplitRepository().getState(), composer);
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
-        FinanceComponentsKt.ScreenHeaderWithBack("Salary split", () -> {
-            navigator.goBack();
-            return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, null, composer, 0, 12);
+        FinanceComponentsKt.ScreenHeaderWithBack("Salary split", new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE, null, composer, 0, 12);
         LoadState state = (LoadState) split.getValue();
         if (state.data instanceof SpendingSnapshot snapshot) {
             composer.startReplaceGroup(1);
@@ -128,10 +125,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         MutableState accounts = StateSupport.collectAsState(host.container.getAccountsRepository().getState(), composer);
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
-        FinanceComponentsKt.ScreenHeaderWithBack("Accounts", () -> {
-            navigator.goBack();
-            return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, null, composer, 0, 12);
+        FinanceComponentsKt.ScreenHeaderWithBack("Accounts", new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE, null, composer, 0, 12);
         Object data = ((LoadState) accounts.getValue()).data;
         if (data != null) {
             for (Object item : (java.util.List) data) {

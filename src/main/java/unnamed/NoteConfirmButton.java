@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The note dialog's "Save": closes it and saves the typed note (a blank one removes it). */
+/** The note dialog's "Save" (ComposableContent kind 22): closes it and saves the typed note (a blank one removes it). */
 public final class NoteConfirmButton implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final AppContainer container;
@@ -27,11 +27,11 @@ public final class NoteConfirmButton implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FinanceComponentsKt.TextActionButton("Save", () -> {
+        d8.e(() -> {
             open.setValue(Boolean.FALSE);
             TransactionUiKt.launchAction(scope, container, id, messageBar, detail, "Note saved", new UpdateCall("note", ((String) note.getValue()).trim()));
             return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, true, (Composer) composer, 0);
+        }, null, false, null, null, null, new ComposableContent((byte) 22), (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -96,10 +96,7 @@ public final class SettingsScreen {
 
     private static Function3 header(String title, Navigator navigator) {
         return (item, c, changed) -> {
-            FinanceComponentsKt.ScreenHeaderWithBack(title, () -> {
-                navigator.goBack();
-                return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, null, (Composer) c, 0, 12);
+            FinanceComponentsKt.ScreenHeaderWithBack(title, new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE, null, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         };
     }
