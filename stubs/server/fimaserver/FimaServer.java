@@ -33,6 +33,8 @@ public final class FimaServer {
     private static final Set<String> CHANNELS = Set.of("salary_split", "plan_free_spending",
             "budget_exceeded", "bill_due", "recurring_posted", "recurring_suggested", "other");
     private static final Set<String> RECURRING_STATUSES = Set.of("confirmed", "rejected", "suggested");
+    /** How many of the expenses without a category the review lists (newest first); its count has them all. */
+    private static final int REVIEW_CATEGORY_PAGE = 5;
 
     private final JSONObject store;
     /** Live sessions: token to user. */
@@ -767,7 +769,7 @@ public final class FimaServer {
                             "fraction", goalTarget <= 0 ? 1.0 : Math.min(1.0, (double) goalSaved / goalTarget))));
         }
 
-        JSONObject[] spending = monthSpending(txs, today, currency, salary == null ? 0 : salary.getLong("amountMinor"), income, goalsMonthly);
+        JSONObject budget = monthBudget(txs, today, currency, salary == null ? 0 : salary.getLong("amountMinor"), income, goalsMonthly);
 
         // The accounts' total at the end of each of the last 30 days, oldest first: today's total, less what each
         // later day's transactions on those accounts moved (the sparkline under the Home carousel).
@@ -797,8 +799,8 @@ public final class FimaServer {
                 "netWorth", obj("totalMinor", assets - owed, "monthChangeMinor", netWorthChange),
                 "data", obj("lastDate", lastDate == null ? JSONObject.NULL : lastDate),
                 "latestSalary", latestSalary,
-                "freeSpending", spending[0] == null ? JSONObject.NULL : spending[0],
-                "budget", spending[1] == null ? JSONObject.NULL : spending[1],
+                "freeSpending", freeSpending(plan(user)),
+                "budget", budget == null ? JSONObject.NULL : budget,
                 "balanceHistory", balanceHistory,
                 "reviewCount", reviewCount(),
                 "unreadNotifications", unread,
@@ -825,66 +827,37 @@ public final class FimaServer {
     }
 
     /**
-     * The days-left cards' numbers for this month: { freeSpending, budget } (either null when there is nothing to plan
-     * with). The month's income is its salary (the latest one, which pays for the month) or, without one, what came in
-     * this month. Fixed costs are the categories with a payment that repeats to the cent from one month to the next
-     * (rent, insurance, subscriptions, instalments); free spending is the income less what those categories cost last
-     * month (or this month, if more), and what was spent so far outside them. The budget's limit is the planned
-     * spending: the income less what the saving goals ask for this month, or last month's spending without an income.
+     * The "Left to spend" card's budget for this month (null when there is nothing to plan with): the planned spending
+     * is the month's income (its salary, the latest one, which pays for the month, or without one what came in this
+     * month) less what the saving goals ask for this month, or last month's spending without an income.
      */
-    private JSONObject[] monthSpending(List<JSONObject> txs, LocalDate today, String currency, long salary, long monthIncome,
+    private JSONObject monthBudget(List<JSONObject> txs, LocalDate today, String currency, long salary, long monthIncome,
             long goalsMonthly) throws JSONException {
         LocalDate monthStart = today.withDayOfMonth(1);
         LocalDate lastMonth = monthStart.minusMonths(1);
-        LocalDate monthBefore = monthStart.minusMonths(2);
-        // Payee and amount of each expense by month (0 this month, 1 last month, 2 the month before).
-        List<Set<String>> charges = List.of(new HashSet<>(), new HashSet<>(), new HashSet<>());
-        Map<String, Long> thisMonth = new HashMap<>(), previousMonth = new HashMap<>();
         long spent = 0, spentLastMonth = 0;
         for (JSONObject t : txs) {
             if (!"expense".equals(kindOf(t)) || !currency.equals(t.optString("currency", currency))) continue;
             LocalDate date = LocalDate.parse(t.getString("date"));
-            int age = date.isBefore(monthBefore) ? -1 : date.isBefore(lastMonth) ? 2 : date.isBefore(monthStart) ? 1 : 0;
-            if (age < 0) continue;
-            long amount = -t.optLong("amountMinor");
-            String category = present(t, "categoryId") ? t.getString("categoryId") : "";
-            if (present(t, "payee")) charges.get(age).add(t.getString("payee") + "\u0000" + amount + "\u0000" + category);
-            if (age == 0) {
-                spent += amount;
-                thisMonth.merge(category, amount, Long::sum);
-            } else if (age == 1) {
-                spentLastMonth += amount;
-                previousMonth.merge(category, amount, Long::sum);
-            }
-        }
-        Set<String> fixed = new TreeSet<>();
-        for (int age = 0; age < 2; age++) {
-            for (String charge : charges.get(age)) {
-                String category = charge.substring(charge.lastIndexOf('\u0000') + 1);
-                if (!category.isEmpty() && charges.get(age + 1).contains(charge)) fixed.add(category);
-            }
-        }
-        long fixedCosts = 0, fixedSpent = 0;
-        for (String category : fixed) {
-            long now = thisMonth.getOrDefault(category, 0L);
-            fixedSpent += now;
-            fixedCosts += Math.max(now, previousMonth.getOrDefault(category, 0L));
+            if (!date.isBefore(monthStart)) spent -= t.optLong("amountMinor");
+            else if (!date.isBefore(lastMonth)) spentLastMonth -= t.optLong("amountMinor");
         }
         double monthElapsed = (double) today.getDayOfMonth() / today.lengthOfMonth();
         long income = salary > 0 ? salary : monthIncome;
-        JSONObject freeSpending = null;
-        if (income > 0) {
-            long limit = income - fixedCosts;
-            long freeSpent = spent - fixedSpent;
-            List<String> names = new ArrayList<>();
-            for (String category : fixed) names.add(categoryName(category));
-            freeSpending = obj("limitMinor", limit, "spentMinor", freeSpent, "status", status(freeSpent, limit, monthElapsed),
-                    "monthElapsed", monthElapsed, "note", names.isEmpty() ? "" : "after " + String.join(", ", names));
-        }
         long planned = income > 0 ? income - goalsMonthly : spentLastMonth;
-        JSONObject budget = planned <= 0 && spent == 0 ? null
+        return planned <= 0 && spent == 0 ? null
                 : obj("limitMinor", planned, "spentMinor", spent, "leftMinor", planned - spent, "monthElapsed", monthElapsed);
-        return new JSONObject[] {freeSpending, budget};
+    }
+
+    /** The plan's free-spending line as Home and its widget show it (one figure with the Plan tab's), or null without one. */
+    private static Object freeSpending(JSONObject plan) throws JSONException {
+        for (JSONObject line : objects(plan.getJSONArray("categories"))) {
+            if ("free".equals(line.getString("kind"))) {
+                return obj("limitMinor", line.getLong("limitMinor"), "spentMinor", line.getLong("spentMinor"),
+                        "status", line.getString("status"), "monthElapsed", plan.getJSONObject("summary").getDouble("monthElapsed"));
+            }
+        }
+        return JSONObject.NULL;
     }
 
     // ---- Plan and salary split, computed from the store for today ----
@@ -1129,11 +1102,12 @@ public final class FimaServer {
         for (int i = 0; i < targets.size(); i++) {
             JSONObject target = targets.get(i);
             boolean kept = accountId.equals(target.optString("accountId"));
-            long remaining = kept ? 0 : amounts[i] - moved.getOrDefault(target.optString("accountId"), 0L);
+            // What moved beyond a target's amount leaves nothing to move: remaining stops at zero.
+            long remaining = kept ? 0 : Math.max(0, amounts[i] - moved.getOrDefault(target.optString("accountId"), 0L));
             if (remaining > 0) open = true;
             moves.put(obj("key", target.getString("key"), "name", target.getString("name"), "kind", target.getString("kind"),
                     "percent", target.has("percent") ? target.getInt("percent") : JSONObject.NULL, "spentMinor", amounts[i],
-                    "weeklyMinor", amounts[i] * 12 / 52, "remainingMinor", remaining, "leftover", Math.max(0, remaining), "isKept", kept));
+                    "weeklyMinor", amounts[i] * 12 / 52, "remainingMinor", remaining, "leftover", remaining, "isKept", kept));
         }
         return obj("date", paid.toString(), "until", until == null ? JSONObject.NULL : until.toString(), "salaryMinor", salaryMinor,
                 "moves", moves, "shortMinor", Math.max(0, assigned - salaryMinor), "open", open);
@@ -1273,7 +1247,7 @@ public final class FimaServer {
         int uncategorized = 0;
         JSONArray array = new JSONArray();
         for (JSONObject item : items) {
-            if ("category".equals(item.optString("type"))) uncategorized++;
+            if ("category".equals(item.optString("type")) && ++uncategorized > REVIEW_CATEGORY_PAGE) continue;
             array.put(item);
         }
         return obj("items", array, "uncategorizedCount", uncategorized, "totalCount", items.size());

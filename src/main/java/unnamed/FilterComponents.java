@@ -598,8 +598,8 @@ public abstract class FilterComponents {
             // and 2 − 5 gives 0.
             int remaining = (data != null ? data.totalCount : 0) - hidden.size();
             int pending = remaining < 0 ? 0 : remaining;
-            // The sheet is shown only once the state is loaded and data is non-null.
-            boolean showSheet = ((LoadState) suggestionState.getValue()).loaded && data != null;
+            // The refresh indicator shows only while a refresh runs over data already there.
+            boolean showSheet = ((LoadState) suggestionState.getValue()).refreshing && data != null;
             boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(container);
             Object remembered5 = composer.rememberedValue();
             if (dismissChanged || remembered5 == empty) {

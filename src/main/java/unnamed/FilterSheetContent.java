@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The Review screen's body inside its pull-to-refresh box (FilterComponents.showFilterList): the title and how many
  * items wait, the filter chips (with their counts; a chip again shows every kind), then a card per visible item
- * (ItemListContent). Before the first answer it tells that it loads or why it could not; with nothing left,
- * "All caught up".
+ * (ItemListContent) and a chip to the uncategorized expenses the review does not list. Before the first answer it
+ * tells that it loads or why it could not; with nothing left, "All caught up".
  */
 public final class FilterSheetContent implements Function3<Object, Object, Object, Object> {
     private final int pending;
@@ -22,6 +22,7 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
     private final MutableState categoryState;
     private final MutableState suggestionState;
     private final MutableState hiddenKeys;
+    private final Navigator navigator;
     private final Review data;
     private final k63 messageBar;
     private final List chips;
@@ -37,6 +38,7 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
         this.categoryState = categoryState;
         this.suggestionState = suggestionState;
         this.hiddenKeys = hiddenKeys;
+        this.navigator = navigator;
         this.data = data;
         this.messageBar = messageBar;
         this.chips = chips;
@@ -83,6 +85,15 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
                 composer.startMovableGroup(-1520006, ((Suggestion) visible.get(i)).getKey());
                 items.invoke(fu2.a, i, composer, 0);
                 composer.end(false);
+            }
+            // The uncategorized expenses the review does not list: a chip after the category cards opens them all.
+            int more = data.uncategorizedCount;
+            for (Object item : data.items) {
+                if (item instanceof CategoryEntry) more--;
+            }
+            Object filter = selectedFilter.getValue();
+            if (more > 0 && (filter == null || filter.equals("category"))) {
+                new ScreenContentLambda(more, navigator).invoke(fu2.a, composer, 0);
             }
             composer.end(false);
         }

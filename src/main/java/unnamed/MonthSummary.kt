@@ -75,8 +75,8 @@ class uh1(
 )
 
 /**
- * The month's free spending (the first commit's ay0, SpendingPlanContent kind 3): the free-spending [limit] (what the
- * month leaves after its fixed costs), what was [spent] on it so far, the bar's [status] ("ok", "warning" or "over"),
+ * The month's free spending (the first commit's ay0, SpendingPlanContent kind 3): the free-spending [limit] (the plan's
+ * free-spending line, as the Plan tab shows it), what was [spent] on it so far, the bar's [status] ("ok", "warning" or "over"),
  * the share of the month gone by, 0..1 (the bar's marker), and a line under the bar.
  */
 @Serializable

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.Lazy;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The Plan tab's body inside its pull-to-refresh box (SpendingDetailsKt.SummaryCard): the plan's free-spending card
- * and its categories, the months before, then the salary split. A load error shows as a line above them; with neither loaded, only
+ * and its categories under their kinds' headings, the months before, then the salary split. A load error shows as a line above them; with neither loaded, only
  * that line (or a loading line) shows. The navigator is what the tab was given; the body opens nothing yet.
  */
 public final class SummaryContent implements Function3<Object, Object, Object, Object> {
@@ -60,9 +62,26 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
             composer.startReplaceGroup(-1943620104);
             if (plan != null) {
                 new ComposableLambda(plan, (byte) 0).invoke(scope, composer, 0);
-                for (PlanCategory category : plan.categories) {
-                    composer.startReplaceGroup(category.kind.hashCode() ^ category.name.hashCode());
-                    SpendingDetailsKt.CategoryDetails(plan, category, composer, 0);
+                // The rows under their kind's heading (its icon and label), in the order of the plan kinds' table.
+                for (Object entry : SpendingDetailsKt.categories) {
+                    Triple kind = (Triple) entry;
+                    composer.startReplaceGroup(kind.getFirst().hashCode());
+                    boolean headed = false;
+                    for (PlanCategory category : plan.categories) {
+                        if (!category.kind.equals(kind.getFirst())) continue;
+                        if (!headed) {
+                            headed = true;
+                            LayoutNode heading = LayoutNode.emit(composer, LayoutNode::new, EmptyModifier.INSTANCE);
+                            heading.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 6.0f);
+                            IconsKt.Icon((IconImage) ((Lazy) kind.getThird()).getValue(), null, Sizes.size(EmptyModifier.INSTANCE, 16.0f),
+                                    Palette.secondaryText, composer, 432, 0);
+                            FinanceComponentsKt.UppercaseLabel((String) kind.getSecond(), null, 0L, composer, 0, 6);
+                            composer.end(true);
+                        }
+                        composer.startReplaceGroup(category.name.hashCode());
+                        SpendingDetailsKt.CategoryDetails(plan, category, composer, 0);
+                        composer.end(false);
+                    }
                     composer.end(false);
                 }
                 composer.startReplaceGroup(-1943620105);

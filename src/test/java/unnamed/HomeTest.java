@@ -49,4 +49,24 @@ public class HomeTest {
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(steps.server.url() + "/", web.getDataString());
     }
+
+    /** The free-spending card's title and amount (digits only), from the screen. */
+    private String freeSpending() {
+        List<String> texts = steps.texts();
+        for (int i = 0; i < texts.size(); i++) {
+            String title = texts.get(i).toLowerCase(java.util.Locale.ROOT);
+            if (!title.equals("free spending left") && !title.equals("free spending over by")) continue;
+            for (String text : texts.subList(i + 1, texts.size())) if (text.contains("€")) return title + " " + text.replaceAll("[^0-9]", "");
+        }
+        return null;
+    }
+
+    @Test
+    public void homeAndPlanShowOneFreeSpending() {
+        Steps.idleUntil(() -> freeSpending() != null);
+        String home = freeSpending();
+        steps.tap("Plan");
+        Steps.idleUntil(() -> steps.shows("Where free spending went"));
+        assertEquals(home, freeSpending());
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +32,12 @@ public class PlanTest {
         start(new Steps());
         steps.tap("Plan");
         Steps.idleUntil(() -> steps.shows("Free spending") && steps.shows("Groceries"));
-        assertTrue(steps.texts().toString(), steps.shows("Rent") && steps.shows("Transport") && steps.shows("MONTHS"));
+        // The rows under their kinds' headings, in the kinds' order.
+        List<String> order = List.of("FIXED COSTS", "Rent", "Subscriptions", "ESSENTIALS", "Groceries", "Transport", "SAVING", "Savings",
+                "FREE SPENDING", "Free spending", "MONTHS");
+        int found = 0;
+        for (String text : steps.texts()) if (found < order.size() && text.equals(order.get(found))) found++;
+        assertEquals(steps.texts().toString(), order.size(), found);
         // The free-spending row expands to the categories outside the plan.
         long before = steps.texts().stream().filter(t -> t.contains("Eating out")).count();
         steps.tap("Free spending");

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ProgressBar;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -92,5 +94,28 @@ public class ReviewTest {
             steps.run((scope, c) -> steps.component.container.getReviewRepository().refresh((Continuation) c));
             return steps.shows("All caught up");
         });
+    }
+
+    @Test
+    public void refreshIndicatorShowsOnlyWhileARefreshRuns() {
+        Steps.idleUntil(() -> Steps.find(steps.root(), v -> v instanceof ProgressBar) == null);
+        // The server answers nothing while the test holds it, so the refresh keeps running until then.
+        Deferred refresh;
+        synchronized (steps.server) {
+            refresh = CoroutineLauncher.async(steps.component.applicationScope, null, null,
+                    (scope, c) -> steps.component.container.getReviewRepository().refresh((Continuation) c), 0);
+            Steps.idleUntil(() -> Steps.find(steps.root(), v -> v instanceof ProgressBar) != null);
+        }
+        Steps.idleUntil(() -> refresh.isCompleted() && Steps.find(steps.root(), v -> v instanceof ProgressBar) == null);
+    }
+
+    @Test
+    public void chipAfterTheCategoryCardsOpensTheUncategorizedList() {
+        // The review lists five of the six expenses without a category; the chip follows their cards.
+        List<String> texts = steps.texts();
+        assertTrue(texts.toString(), texts.indexOf("1 more without a category") > texts.lastIndexOf("Choose a category"));
+        steps.tap("1 more without a category");
+        Steps.idleUntil(() -> steps.texts().contains("No category") && steps.shows("BIZUM ENVIADO A MARTA"));
+        assertTrue(steps.texts().toString(), steps.shows("Correos") && !steps.shows("Mercadona"));
     }
 }

@@ -77,12 +77,13 @@ public class WidgetsTest {
         long left = stored().q.limit - stored().q.spent;
         waitFor(free, left >= 0 ? "Free spending left" : "Free spending over by");
         Steps.idleUntil(() -> texts(free).stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals(String.valueOf(Math.abs(left)))));
-        // The latest salary's shares that move to other accounts, and how much has moved.
+        // The latest salary's shares that move to other accounts, and how much has moved: Savings' 427,50 € (500,00 € went
+        // there) of the 1527,50 € to move, Joint's 1100,00 € still to go.
         waitFor(split, "Move your salary");
         for (SpendingRow item : stored().salarySplit.items) {
             if (!item.isKept) assertTrue(texts(split).toString(), texts(split).contains(item.name));
         }
-        assertTrue(texts(split).toString(), texts(split).stream().anyMatch(t -> t.contains("% moved")));
+        assertTrue(texts(split).toString(), texts(split).contains("27 % moved \u00b7 1100,00\u00a0€ to go"));
     }
 
     @Test
