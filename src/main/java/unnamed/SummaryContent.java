@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Plan tab's body inside its pull-to-refresh box (SpendingDetailsKt.SummaryCard): the plan's free-spending card
- * and its categories under their kinds' headings, the months before, then the salary split. A load error shows as a line above them; with neither loaded, only
- * that line (or a loading line) shows. The navigator is what the tab was given; the body opens nothing yet.
+ * and its categories under their kinds' headings, the months before, then the salary split. A load error shows as a line
+ * above them; with neither loaded, only that line (or a loading line) shows. The navigator is what the tab was given;
+ * the body opens nothing yet.
  */
 public final class SummaryContent implements Function3<Object, Object, Object, Object> {
     private final MutableState planState;
