@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's AlertDialog (ConfirmDialog): its icon, title and text over a row of the dismiss and
-// confirm buttons, on the container colour, shown where it is composed; onDismissRequest is kept for nothing (the
-// buttons close it).
+// confirm buttons, on the container colour, shown where it is composed (its view tagged "dialog", which the start
+// command's phone takes as over the screen); onDismissRequest is kept for nothing (the buttons close it).
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -23,5 +23,6 @@ public final class UiWidgets {
         confirmButton.invoke(composer, 0);
         composer.end(true);
         composer.end(true);
+        column.view().setTag("dialog");
     }
 }

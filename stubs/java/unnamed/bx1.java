@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f): the sheet's content
-// in a column on its container colour, shown where it is composed; the sheet cannot be dragged away, so onDismissRequest
-// is kept for nothing (the content's own buttons close it).
+// in a column on its container colour, shown where it is composed (its view tagged "dialog", as in UiWidgets); the
+// sheet cannot be dragged away, so onDismissRequest is kept for nothing (the content's own buttons close it).
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -37,5 +37,6 @@ public final class bx1 {
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
         content.invoke(fu2.a, composer, 0);
         composer.end(true);
+        column.view().setTag("dialog");
     }
 }

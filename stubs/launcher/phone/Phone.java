@@ -1,30 +1,41 @@
 // The start command's phone: a stand-in for a device running FiMa. It starts the FiMa server
 // stand-in, then FimaApp and MainActivity under Robolectric as the launcher would, prints what the
-// screen shows, and takes steps from standard input, printing the screen after each:
-//   tap <text>            taps what shows the text (or its clickable parent)
-//   type <label> <text>   types into the field under the label (labels of one word, or quoted)
+// screen shows, and takes steps from standard input, printing the screen once the app has settled after each:
+//   tap <text>            taps what shows the text (or its clickable parent); where the text shows more than once,
+//                         the one in a dialog or sheet, else the last
+//   type <label> <text>   types into the field under the label (labels of one word, or quoted; chosen as tap does)
 //   back                  the back key
 //   work                  runs the background work that is due (the sync)
 //   notifications         lists the notifications posted
+//   open <title>          taps the posted notification of that title
+//   away <seconds>        the home button, a real wait, then the app opened again
+//   restart               the app's process ends and starts again over the same files and settings
+//   rotate                turns the phone: the activity is recreated with its saved state
 //   widgets               places one of each home-screen widget (the first time) and prints what each shows
 //   quit
+// An activity the app starts is handed over as the system would: an intent for MainActivity to the running one
+// (onNewIntent), anything else printed as "opened <address>".
 package phone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.work.WorkManager;
+import es.calvavan.fima.FimaApp;
 import es.calvavan.fima.MainActivity;
 import fimaserver.FimaServer;
 import java.io.BufferedReader;
@@ -43,6 +54,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -71,8 +84,8 @@ public class Phone {
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             try {
                 step(line.trim());
-            } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+            } catch (Exception e) {
+                System.out.println("! " + e);
             }
             settle();
             print();
@@ -92,14 +105,60 @@ public class Phone {
             case "back" -> activity.get().onBackPressed();
             case "work" -> System.out.println("ran " + WorkManager.getInstance(activity.get()).runPending() + " work");
             case "notifications" -> {
-                NotificationManager manager = activity.get().getSystemService(NotificationManager.class);
-                for (Notification n : shadowOf(manager).getAllNotifications()) {
+                for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+                    Notification n = posted.getNotification();
                     System.out.println("* " + n.extras.getString(Notification.EXTRA_TITLE) + ": " + n.extras.getString(Notification.EXTRA_TEXT));
                 }
             }
+            case "open" -> open(rest);
+            case "away" -> {
+                activity.pause().stop();
+                for (long end = System.currentTimeMillis() + Long.parseLong(rest) * 1000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                activity.restart().resume();
+            }
+            case "restart" -> restart();
+            case "rotate" -> activity.recreate();
             case "widgets" -> widgets();
-            default -> System.out.println("? tap <text> | type <label> <text> | back | work | notifications | widgets | quit");
+            default -> System.out.println("? tap <text> | type <label> <text> | back | work | notifications | open <title> | away <seconds>"
+                    + " | restart | rotate | widgets | quit");
         }
+    }
+
+    private NotificationManager notifications() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    /** Taps the posted notification: its content intent is sent, and it goes if it cancels itself. */
+    private void open(String title) throws Exception {
+        for (StatusBarNotification posted : notifications().getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (!title.equals(n.extras.getString(Notification.EXTRA_TITLE))) continue;
+            n.contentIntent.send();
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) notifications().cancel(posted.getTag(), posted.getId());
+            return;
+        }
+        throw new IllegalArgumentException("no notification " + title);
+    }
+
+    /**
+     * Ends the app's process (its activity and its coroutines) and starts it again as the launcher would: a new FimaApp
+     * on the same files, settings and system services, then a new MainActivity.
+     */
+    private void restart() {
+        activity.pause().stop().destroy();
+        Application old = RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(((FimaApp) old).getComponent().applicationScope, null);
+        Context base = old.getBaseContext();
+        FimaApp app = new FimaApp();
+        shadowOf(app).callAttach(base);
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ClassParameter.from(Context.class, app));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mPackageInfo"), "mApplication", app);
+        ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInitialApplication", app);
+        RuntimeEnvironment.application = app;
+        app.onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** Places a widget of each receiver the app declares, 250 x 220 dp, once; then prints what each shows. */
@@ -125,10 +184,30 @@ public class Phone {
         });
     }
 
-    /** Lets the app run what it has to do now, and what its server answers. */
+    /**
+     * Lets the app run what it has to do, and what its server answers, until it has settled: the main looper idle, no
+     * coroutine worker running (a call, a PIN's hash) and the screen unchanged for a second (15 s at most). Hands on the
+     * activities it starts meanwhile.
+     */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        List<String> last = null;
+        long since = 0, end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) activity.newIntent(started);
+                else System.out.println("opened " + (started.getData() != null ? started.getData() : started));
+                last = null;
+            }
+            List<String> now = screen();
+            boolean working = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            if (!now.equals(last) || working || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 1000) {
+                return;
+            }
             Thread.sleep(25);
         }
     }
@@ -137,11 +216,15 @@ public class Phone {
         return activity.get().getWindow().getDecorView();
     }
 
-    private void print() {
+    private List<String> screen() {
         List<String> out = new ArrayList<>();
         collect(root(), out);
+        return out;
+    }
+
+    private void print() {
         System.out.println("---- screen ----");
-        for (String line : out) System.out.println(line);
+        for (String line : screen()) System.out.println(line);
         System.out.println("----------------");
     }
 
@@ -164,8 +247,26 @@ public class Phone {
         return null;
     }
 
+    /**
+     * What is on top of the shown views that pass the test: the last in a dialog or sheet (whose stand-ins tag their
+     * view "dialog"), else the last; null if none.
+     */
+    private View top(java.util.function.Predicate<View> test) {
+        View[] found = new View[2];
+        find(root(), v -> {
+            if (v.isShown() && test.test(v)) {
+                found[0] = v;
+                for (View at = v; at != null; at = at.getParent() instanceof View parent ? parent : null) {
+                    if ("dialog".equals(at.getTag())) found[1] = v;
+                }
+            }
+            return false;
+        });
+        return found[1] != null ? found[1] : found[0];
+    }
+
     private void tap(String text) {
-        View view = find(root(), v -> v instanceof TextView t && t.getText().toString().equals(text) || text.equals(v.getContentDescription()));
+        View view = top(v -> v instanceof TextView t && t.getText().toString().equals(text) || text.equals(v.getContentDescription()));
         if (view == null) throw new IllegalArgumentException("nothing shows " + text);
         // The view itself, else the nearest ancestor that is or holds something clickable (a label
         // beside its button).
@@ -178,7 +279,7 @@ public class Phone {
     }
 
     private EditText field(String label) {
-        View labelView = find(root(), v -> v instanceof TextView t && !(v instanceof EditText) && t.getText().toString().equals(label));
+        View labelView = top(v -> v instanceof TextView t && !(v instanceof EditText) && t.getText().toString().equals(label));
         if (labelView == null) throw new IllegalArgumentException("no field " + label);
         return (EditText) find((View) labelView.getParent(), v -> v instanceof EditText);
     }

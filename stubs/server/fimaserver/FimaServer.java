@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Clock;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -48,6 +49,11 @@ public final class FimaServer {
     public FimaServer(Path seedFile) {
         try {
             store = new JSONObject(Files.readString(seedFile, StandardCharsets.UTF_8));
+            // A notification dated by a duration ("-PT2H") is that long before the server's start.
+            for (JSONObject n : objects(list("notifications"))) {
+                String created = n.optString("createdAt");
+                if (created.startsWith("-P")) n.put("createdAt", Instant.now(clock).plus(Duration.parse(created)).truncatedTo(ChronoUnit.SECONDS).toString());
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (JSONException e) {

@@ -52,12 +52,12 @@ public class NotificationsTest {
     @Test
     public void theBellOpensTheListNewestFirstWithTheUnreadMarked() {
         steps.home();
-        // The bell's badge counts the seed's three unread notifications.
-        assertTrue(steps.texts().toString(), steps.texts().contains("3"));
+        // The bell's badge counts the seed's five unread notifications.
+        assertTrue(steps.texts().toString(), steps.texts().contains("5"));
         steps.tap("Notifications");
         Steps.idleUntil(() -> steps.shows("Rent posted"));
-        assertTrue(steps.texts().toString(), steps.texts().contains("3 unread") && steps.texts().contains("Read all"));
-        assertEquals(3, steps.texts().stream().filter("New"::equals).count());
+        assertTrue(steps.texts().toString(), steps.texts().contains("5 unread") && steps.texts().contains("Read all"));
+        assertEquals(5, steps.texts().stream().filter("New"::equals).count());
         assertTrue(steps.texts().indexOf("New recurring payment?") < steps.texts().indexOf("Salary arrived")
                 && steps.texts().indexOf("Salary arrived") < steps.texts().indexOf("Rent posted"));
     }
@@ -67,9 +67,9 @@ public class NotificationsTest {
         openList();
         steps.tap("Read all");
         Steps.idleUntil(() -> !steps.texts().contains("New") && !steps.texts().contains("Read all"));
-        for (String id : new String[] {"ntf-3", "ntf-4", "ntf-5"}) assertTrue(readOnServer(id));
+        for (String id : new String[] {"ntf-3", "ntf-4", "ntf-5", "ntf-6", "ntf-7"}) assertTrue(readOnServer(id));
         steps.activity.get().onBackPressed();
-        Steps.idleUntil(() -> steps.shows("Lucía") && !steps.texts().contains("3"));
+        Steps.idleUntil(() -> steps.shows("Lucía") && !steps.texts().contains("5"));
     }
 
     @Test
