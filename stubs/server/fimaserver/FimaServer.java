@@ -747,6 +747,13 @@ public final class FimaServer {
             if (!everydayNames.contains(rec.optString("accountName")) || "rejected".equals(rec.optString("status"))) continue;
             forecast += rec.getLong("amountMinor") * dueDates(rec, today, forecastDate).size();
         }
+        // The bills due until then (Home's list), soonest first.
+        List<JSONObject> upcoming = new ArrayList<>();
+        for (JSONObject sub : objects(list("subscriptions"))) {
+            List<LocalDate> dates = dueDates(sub, today, forecastDate);
+            if (!dates.isEmpty()) upcoming.add(new JSONObject(sub.toString()).put("nextDue", dates.get(0).toString()));
+        }
+        upcoming.sort((a, b) -> a.optString("nextDue").compareTo(b.optString("nextDue")));
 
         // Saving up.
         JSONArray goals = new JSONArray();
@@ -808,7 +815,8 @@ public final class FimaServer {
                 "trend", obj("currentMonth", current, "previousMonth", previous),
                 "debts", debts,
                 "savings", obj("goals", goals, "savedMinor", saved, "targetMinor", target),
-                "salarySplit", widgetSplit(user));
+                "salarySplit", widgetSplit(user),
+                "upcoming", obj("until", forecastDate.toString(), "items", new JSONArray(upcoming)));
     }
 
     /**

@@ -94,7 +94,22 @@ public final class HostContent implements Function2<Object, Object, Object> {
             NotificationsScreen.show(host, composer);
         } else if (route instanceof EditTarget target) {
             PinScreen.show(host, target, composer);
+        } else if (route instanceof ImportRoute) {
+            showImport(composer);
         }
+    }
+
+    /** The Import statements screen (Home's banner): the latest booking, and FiMa on the web, where statements come in. */
+    private void showImport(Composer composer) {
+        LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
+        column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
+        FinanceComponentsKt.ScreenHeaderWithBack("Import statements", new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE, null, composer, 0, 12);
+        String lastDate = ((LoadState) homeState.getValue()).data instanceof MonthSummary month ? month.g.d : null;
+        Texts.text(lastDate != null ? "Latest booking ".concat(DisplayFormats.formatDayMonth(lastDate)) : "No bookings yet",
+                new NodeElement.Padding(16f, 12f, 16f, 12f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, BaseTextStyles.body, composer, 0, 0, 0);
+        FinanceComponentsKt.ConfirmButton("Open FiMa on the web", new NavigationAction(navigator, (byte) 24), new NodeElement.Padding(16f, 0f, 16f, 0f),
+                true, false, composer, 0, 0);
+        composer.end(true);
     }
 
     /** The Split screen (Home's "Split" action): the salary split of the latest payday, as the Plan tab shows it. */

@@ -41,6 +41,8 @@ class MonthSummary(
     @JvmField val savings: @Serializable(with = SavingUpKSerializer::class) SavingUp = SavingUp(0, emptyList<Any>(), 0, 0),
     /** The salary split as the widget shows it (null without one set up). */
     @JvmField val salarySplit: BudgetSummary? = null,
+    /** The bills due until [BalanceForecast.a] (Home's list of them). */
+    @JvmField val upcoming: @Serializable(with = UpcomingKSerializer::class) UpcomingSection? = null,
 )
 
 /** The accounts carousel: a total page, then one page per account. */
@@ -154,3 +156,6 @@ internal object AccountKSerializer : KSerializer<Account> by (AccountSerializer.
 
 @Suppress("UNCHECKED_CAST")
 internal object SavingUpKSerializer : KSerializer<SavingUp> by (SavingUpSerializer.INSTANCE as KSerializer<SavingUp>)
+
+@Suppress("UNCHECKED_CAST")
+internal object UpcomingKSerializer : KSerializer<UpcomingSection> by (UpcomingSectionSerializer.INSTANCE as KSerializer<UpcomingSection>)

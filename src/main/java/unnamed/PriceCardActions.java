@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The new-price card's action (kind 0): the subscription takes the new price. */
+/** The new-price card's actions (kind 0): the subscription takes the new price, or the subscriptions open on the web. */
 public final class PriceCardActions implements Function2<Object, Object, Object> {
+    private final Navigator navigator;
     private final Function3 onAction;
     private final PriceSuggestion suggestion;
     private final Subscription subscription;
@@ -13,6 +14,7 @@ public final class PriceCardActions implements Function2<Object, Object, Object>
 
     public PriceCardActions(Navigator navigator, Function3 onAction, PriceSuggestion suggestion, Subscription subscription, long newAmount,
             byte kind) {
+        this.navigator = navigator;
         this.onAction = onAction;
         this.suggestion = suggestion;
         this.subscription = subscription;
@@ -26,6 +28,7 @@ public final class PriceCardActions implements Function2<Object, Object, Object>
             onAction.invoke(suggestion.getKey(), subscription.name + ": price updated", new ReviewAction(0, subscription, newAmount));
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, false, composer, 0, 0);
+        FinanceComponentsKt.TextActionButton("Open on the web", new NavigationAction(navigator, (byte) 21), EmptyModifier.INSTANCE, true, composer, 0);
         return Unit.INSTANCE;
     }
 }

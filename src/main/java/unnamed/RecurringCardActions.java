@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The regular-payment card's actions (kind 1): confirm it, or say it does not repeat. */
+/** The regular-payment card's actions (kind 1): confirm it, say it does not repeat, or open the regular payments on the web. */
 public final class RecurringCardActions implements Function2<Object, Object, Object> {
     private final Function3 onAction;
     private final RecurringSuggestion suggestion;
@@ -28,6 +28,8 @@ public final class RecurringCardActions implements Function2<Object, Object, Obj
             onAction.invoke(suggestion.getKey(), pattern.b + " dismissed", new ReviewAction(2, pattern));
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, composer, 0);
+        FinanceComponentsKt.TextActionButton("Open on the web", new NavigationAction((Navigator) composer.consume(TabNavigation.tabIndicatorStyle), (byte) 15),
+                EmptyModifier.INSTANCE, true, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -199,7 +199,9 @@ public abstract class SpendingDetailsKt {
                 composer.end(false);
 
                 TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
-                Texts.text("Change rows in FiMa on the web.", Paddings.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 54, 0, 131068);
+                // The rows are the plan's, which FiMa on the web changes: a tap opens it there.
+                Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+                Texts.text("Change rows in FiMa on the web.", u04.m(0, new NavigationAction(navigator, (byte) 18), Paddings.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 54, 0, 131068);
                 composer.end(false);
             }
             composer.end(true);

@@ -83,10 +83,14 @@ class RouteRequestEffect(
     }
 
     companion object {
-        /** Opens where the request points and marks its notification read (also a tap in the notifications list). */
+        /**
+         * Opens where the request points (an href with no screen in the app: that page of FiMa on the web) and marks its
+         * notification read (also a tap in the notifications list).
+         */
         @JvmStatic
         suspend fun open(request: DestinationRequest, navigator: Navigator, container: AppContainer) {
-            routeFor(request.destination ?: request.href)?.let { navigator.open(it) }
+            val route = routeFor(request.destination ?: request.href)
+            if (route != null) navigator.open(route) else request.href?.let { navigator.appNavigator.navigate(it) }
             request.notificationId?.let { markRead(container, listOf(it)) }
         }
 

@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The Home screen's body, under its pull-to-refresh: the header with the greeting, then, once the month summary is
  * there, the accounts carousel, the quick actions, the tiles, the days-left card, the month overview, the paying-off
- * and saving-up card (when there is anything to pay off or save up) and the Review row. Before the summary comes the
- * loading skeleton; when it could not load, "No numbers yet" with the error and "Try again".
+ * and saving-up card (when there is anything to pay off or save up), the Review card, the bills due (when there are any)
+ * and the Import statements banner. Before the summary comes the loading skeleton; when it could not load, "No numbers
+ * yet" with the error and "Try again".
  */
 public final class n51 implements Function3<Object, Object, Object, Object> {
     private final AppComponent viewModel;
@@ -76,9 +77,13 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
                 composer.startReplaceGroup(5);
                 composer.end(false);
             }
-            // The review repository's data is null while it loads.
-            Review review = (Review) ((LoadState) summaryState.getValue()).data;
-            new ScreenContentLambda(review, summary.y).invoke(fu2.a, composer, 0);
+            SummaryScreens.showTitledCard(summary, composer, 0);
+            composer.startReplaceGroup(7);
+            if (summary.upcoming != null && !summary.upcoming.items.isEmpty()) {
+                SummaryScreens.showItemList(summary.upcoming.items, composer, 0);
+            }
+            composer.end(false);
+            SummaryScreens.showRecentBanner(summary, composer, 0);
             composer.end(false);
         }
         composer.end(true);

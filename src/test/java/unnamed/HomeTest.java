@@ -49,4 +49,23 @@ public class HomeTest {
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(steps.server.url() + "/", web.getDataString());
     }
+
+    @Test
+    public void theReviewCardOpensReviewAndTheImportBannerOpensImportWhoseButtonOpensTheWeb() {
+        MonthSummary summary = (MonthSummary) steps.component.container.getHomeRepository().getState().getValue().data;
+        String waiting = summary.y + " to review";
+        assertTrue(steps.texts().toString(), steps.texts().contains(waiting) && steps.texts().contains("Import statements"));
+        assertTrue(steps.texts().contains("Latest booking " + DisplayFormats.formatDayMonth(summary.g.d)));
+        steps.tap(waiting);
+        Steps.idleUntil(() -> steps.shows("items to review"));
+        steps.tap("Home");
+        Steps.idleUntil(() -> steps.shows("Lucía"));
+        steps.tap("Import statements");
+        Steps.idleUntil(() -> steps.shows("Open FiMa on the web"));
+        assertTrue(steps.texts().toString(), !steps.shows("Lucía") && steps.texts().contains("Latest booking " + DisplayFormats.formatDayMonth(summary.g.d)));
+        steps.tap("Open FiMa on the web");
+        Intent web = shadowOf(steps.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(steps.server.url() + "/", web.getDataString());
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -95,5 +96,11 @@ public class NotificationsTest {
         Steps.idleUntil(() -> steps.texts().contains("Possible duplicate"));
         Steps.idleUntil(() -> readOnServer("ntf-5"));
         assertFalse(readOnServer("ntf-3"));
+        // "/subscriptions" has no screen in the app: it opens on the web.
+        steps.activity.newIntent(new Intent(steps.app, MainActivity.class).putExtra("notification_id", "ntf-3").putExtra("href", "/subscriptions"));
+        Steps.idleUntil(() -> readOnServer("ntf-3"));
+        Intent web = shadowOf(steps.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals(steps.server.url() + "/subscriptions", web.getDataString());
     }
 }
