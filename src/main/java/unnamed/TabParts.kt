@@ -79,7 +79,8 @@ class RouteRequestEffect(
     override suspend fun invoke(ignored: CoroutineScope) {
         val request = requests.value ?: return
         open(request, navigator, container)
-        (requests as? MutableStateFlow<DestinationRequest?>)?.value = null
+        // Only this request: one that came while it opened is the next one's.
+        (requests as? MutableStateFlow<DestinationRequest?>)?.compareAndSet(request, null)
     }
 
     companion object {
