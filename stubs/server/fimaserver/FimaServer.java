@@ -751,7 +751,11 @@ public final class FimaServer {
         List<JSONObject> upcoming = new ArrayList<>();
         for (JSONObject sub : objects(list("subscriptions"))) {
             List<LocalDate> dates = dueDates(sub, today, forecastDate);
-            if (!dates.isEmpty()) upcoming.add(new JSONObject(sub.toString()).put("nextDue", dates.get(0).toString()));
+            if (dates.isEmpty()) continue;
+            JSONObject bill = new JSONObject(sub.toString()).put("nextDue", dates.get(0).toString());
+            JSONObject newPrice = sub.optJSONObject("newPrice");
+            if (newPrice != null && !LocalDate.parse(newPrice.getString("date")).isAfter(dates.get(0))) bill.put("priceMinor", newPrice.getLong("amountMinor"));
+            upcoming.add(bill);
         }
         upcoming.sort((a, b) -> a.optString("nextDue").compareTo(b.optString("nextDue")));
 
