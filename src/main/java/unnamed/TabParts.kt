@@ -79,14 +79,19 @@ class RouteRequestEffect(
     override suspend fun invoke(ignored: CoroutineScope) {
         val request = requests.value ?: return
         open(request, navigator, container)
-        (requests as? MutableStateFlow<DestinationRequest?>)?.value = null
+        // Only this request: one that came while it opened is the next one's.
+        (requests as? MutableStateFlow<DestinationRequest?>)?.compareAndSet(request, null)
     }
 
     companion object {
-        /** Opens where the request points and marks its notification read (also a tap in the notifications list). */
+        /**
+         * Opens where the request points (an href with no screen in the app: that page of FiMa on the web) and marks its
+         * notification read (also a tap in the notifications list).
+         */
         @JvmStatic
         suspend fun open(request: DestinationRequest, navigator: Navigator, container: AppContainer) {
-            routeFor(request.destination ?: request.href)?.let { navigator.open(it) }
+            val route = routeFor(request.destination ?: request.href)
+            if (route != null) navigator.open(route) else request.href?.let { navigator.appNavigator.navigate(it) }
             request.notificationId?.let { markRead(container, listOf(it)) }
         }
 
