@@ -25,12 +25,12 @@ class AppComponent(@JvmField val context: Context) {
     @JvmField val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     @JvmField val prefs = AppEnvironment(context)
     @JvmField val session = SessionProvider(prefs.context.dataStore, applicationScope)
-    @JvmField val api = FiMaApiClient(HttpEngine(), session)
+    @JvmField val api = FiMaApiClient(HttpEngine(), session) { container.errorHandler(it) }
     @JvmField val installer = InstallerHelper(context, api.httpClient)
     @JvmField val syncManager = SyncManager(context)
     @JvmField val permissions = UiPermissionSettings.Store(context)
     @JvmField val settings = SettingsState(context, applicationScope)
-    @JvmField val container = AppContainer(
+    @JvmField val container: AppContainer = AppContainer(
         context, api, DispatcherSet(File(context.cacheDir, "repositories")), syncManager, prefs, applicationScope,
     )
 }

@@ -24,6 +24,8 @@ import okio.Buffer
 class FiMaApiClient(
     @JvmField val httpClient: HttpEngine,
     private val sessionProvider: SessionProvider,
+    /** Where a refused signed-in call goes besides its caller: AppContainer.errorHandler, whose 401 branch signs out. */
+    private val errorHandler: suspend (Any?) -> Unit,
 ) {
     suspend fun signIn(baseUrl: HttpUrl, email: String, password: String): SessionResponse {
         val body = buildJsonObject {
@@ -186,7 +188,15 @@ class FiMaApiClient(
         val request = builder.build()
         @Suppress("UNCHECKED_CAST")
         val responseSerializer = serializer ?: JsonElement.serializer() as KSerializer<T>
-        return withContext(Dispatchers.IO) { httpClient.execute(request, responseSerializer) }
+        return send(request, responseSerializer)
+    }
+
+    /** Runs a signed-in call; a 401 goes to the error handler too, but for the sign-out's own, which would sign out again. */
+    private suspend fun <T> send(request: Request, serializer: KSerializer<T>): T = try {
+        withContext(Dispatchers.IO) { httpClient.execute(request, serializer) }
+    } catch (e: AuthException.Unauthorized) {
+        if (request.url.encodedPath != "/api/auth/sign-out") errorHandler(e)
+        throw e
     }
 
     private suspend fun requestVoid(method: String, path: String, body: JsonObject?) {
@@ -209,7 +219,7 @@ class FiMaApiClient(
             urlBuilder.queryNamesAndValues!!.add(value?.let { encode(it, encodeSet = QUERY_UNSAFE_CHARACTERS) })
         }
         val request = authorizedRequest(urlBuilder.build()).build()
-        return withContext(Dispatchers.IO) { httpClient.execute(request, serializer) }
+        return send(request, serializer)
     }
 
     private fun authorizedRequest(url: HttpUrl): Request.Builder = authorize(Request.Builder().url(url))

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -70,8 +71,8 @@ class Repository(
 class ContainerCallback(private val container: AppContainer, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         when (kind) {
-            // A 401 from any call signs out.
-            1 -> if (value is AuthException.Unauthorized) container.onStart()
+            // A 401 from any call signs out, on the app's scope: the screen whose call it was leaves meanwhile.
+            1 -> if (value is AuthException.Unauthorized) container.appScope.launch { container.onStart() }
             else -> (value as? AccountProfile)?.name?.let { name ->
                 container.environment.context.dataStore.edit { if (SessionProvider.NAME in it) it[SessionProvider.NAME] = name }
             }

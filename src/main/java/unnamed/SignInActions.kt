@@ -57,8 +57,12 @@ class SignInClickLambda(
             try {
                 state.api.checkHealth(base)
                 val answer = state.api.signIn(base, (email.value as String).trim(), password.value as String)
-                state.session.signIn(Session(answer.token, base), answer.name ?: (email.value as String).trim())
-                state.container.initialize { }
+                val name = answer.name ?: (email.value as String).trim()
+                // On the app's scope: this screen leaves as the session is kept, and what follows must still run.
+                state.applicationScope.launch {
+                    state.session.signIn(Session(answer.token, base), name)
+                    state.container.initialize { }
+                }.join()
             } catch (e: NetworkException) {
                 error.value = SignInScreenKt.errorMessage(typed.trim(), e.cause, restricted)
             } catch (e: AuthException) {

@@ -37,7 +37,12 @@ class SyncController(@JvmField val component: AppComponent) {
 
     suspend fun notifyNew() {
         if (component.session.get() == null) return
-        NotificationHelper.postNotifications(component.context, component)
+        // A failure goes where the repositories' go; the loop tries again later.
+        try {
+            NotificationHelper.postNotifications(component.context, component)
+        } catch (e: RequestException) {
+            component.container.errorHandler(e)
+        }
     }
 }
 

@@ -39,7 +39,7 @@ public class ApiClientTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     private final SessionProvider sessions = new SessionProvider(PreferenceDataStoreFactory.INSTANCE.create(null, List.of(), scope,
             () -> new File(tempDir(), "test.preferences_pb")), scope);
-    private final FiMaApiClient client = new FiMaApiClient(new HttpEngine(), sessions);
+    private final FiMaApiClient client = new FiMaApiClient(new HttpEngine(), sessions, (failure, c) -> kotlin.Unit.INSTANCE);
 
     @After
     public void stop() {

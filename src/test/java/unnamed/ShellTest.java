@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
+import androidx.work.WorkManager;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import es.calvavan.fima.MainActivity;
 import java.util.List;
 import org.junit.After;
@@ -66,6 +70,8 @@ public class ShellTest {
         signIn(steps.server.url(), "correct horse");
         steps.idleUntil(() -> steps.texts().containsAll(List.of("Home", "Review", "Transactions", "Plan")));
         assertFalse(steps.texts().contains("Sign in"));
+        // The profile loads (its locale formats money) and the sync is scheduled.
+        steps.idleUntil(() -> steps.shows("14.581,22\u00a0€") && !WorkManager.getInstance(steps.app).scheduledWork().isEmpty());
         assertEquals(NodeElement.argb(Palette.accentColor), tabColor("Home"));
         steps.tap("Transactions");
         steps.idleUntil(() -> tabColor("Transactions") == NodeElement.argb(Palette.accentColor));
@@ -76,6 +82,62 @@ public class ShellTest {
         steps.launch();
         steps.idleUntil(() -> steps.texts().contains("Plan"));
         assertFalse(steps.texts().contains("Sign in"));
+    }
+
+    /** The sign-in screen leaves as soon as the session is kept (here with its activity): what follows the sign-in still runs. */
+    @Test
+    public void whatFollowsSigningInRunsAlsoWhenTheSignInScreenLeavesAtOnce() throws Exception {
+        steps.launch();
+        steps.waitFor("Sign in");
+        signIn(steps.server.url(), "correct horse");
+        Path store = steps.app.getFilesDir().toPath().resolve("datastore/settings.preferences_pb");
+        steps.idleUntil(() -> Files.exists(store) && new String(readAll(store), StandardCharsets.ISO_8859_1).contains("session_token"));
+        steps.activity.pause().stop().destroy();
+        steps.idleUntil(() -> steps.component.container.getMeRepository().getState().getValue().loaded
+                && !WorkManager.getInstance(steps.app).scheduledWork().isEmpty());
+        steps.launch();
+        steps.idleUntil(() -> steps.shows("14.581,22\u00a0€"));
+        // The profile's rights: the details offer Delete.
+        steps.open(new TransactionRoute("tx-001"));
+        steps.idleUntil(() -> Steps.find(steps.root(), v -> "Delete".equals(v.getContentDescription())) != null);
+    }
+
+    private static byte[] readAll(Path file) {
+        try {
+            return Files.readAllBytes(file);
+        } catch (java.io.IOException e) {
+            return new byte[0];
+        }
+    }
+
+    @Test
+    public void aStartWithAStoredSessionAndNoServerShowsTheStoredHome() {
+        steps.signIn();
+        steps.server.stop();
+        Thread.UncaughtExceptionHandler crash = Thread.currentThread().getUncaughtExceptionHandler();
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            steps.launch();
+            steps.idleUntil(() -> steps.shows("Lucía") && steps.shows("14.581,22\u00a0€")
+                    && steps.component.container.getNotificationsRepository().getState().getValue().error != null);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(crash);
+        }
+        assertEquals(List.of(), crashes);
+    }
+
+    @Test
+    public void aRefusedSessionOnTheTransactionsListSignsOut() {
+        steps.signIn();
+        Repository last = steps.component.container.getNotificationsRepository();
+        Object before = last.getState().getValue();
+        steps.launch();
+        // The start's refreshes end with the notifications; then the server forgets the session, which the app still holds.
+        steps.idleUntil(() -> last.getState().getValue() != before && !last.getState().getValue().refreshing);
+        steps.run((scope, c) -> steps.component.api.signOut((kotlin.coroutines.Continuation) c));
+        steps.tap("Transactions");
+        steps.waitFor("Sign in");
     }
 
     @Test
