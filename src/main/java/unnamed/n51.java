@@ -21,7 +21,6 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
     private final AppContainer syncContainer;
     private final MonthSummary summary;
     private final MutableState accountState;
-    private final MutableState summaryState;
     private final String displayName;
 
     public n51(AppComponent viewModel, CoroutineScope coroutineScope, AppContainer syncContainer, MonthSummary summary,
@@ -31,7 +30,6 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
         this.syncContainer = syncContainer;
         this.summary = summary;
         this.accountState = accountState;
-        this.summaryState = summaryState;
         this.displayName = displayName;
     }
 
