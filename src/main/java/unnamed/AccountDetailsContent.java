@@ -170,7 +170,7 @@ public final class AccountDetailsContent implements Function3 {
                 // Every input is checked so the remembered click handler is rebuilt when any of them changes.
                 boolean invalid = composer.changed(showProgress) | composer.changedInstance(account) | composer.changed(value)
                         | composer.changedInstance(filters) | composer.changedInstance(sortOrder) | composer.changed(currency)
-                        | composer.changed(dateRange) | composer.changed(label);
+                        | composer.changed(dateRange) | composer.changed(label) | composer.changedInstance(onDismiss);
                 Object onSelect = composer.rememberedValue();
                 // Rebuilt when any checked input changed, or on the first pass when the slot is
                 // empty.

@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function3 {
                             // a page. For a size of 1000 and a computed value of 150, it is 150 /
                             // 1000 = 0.15. At or beyond the threshold, direction decides; below
                             // it, the smaller absolute value of offset and target wins.
-                            if (abs >= Math.abs(Math.min(decay1.compute(56.0F), anchored.size() / 2.0F) / anchored.size()) ? forward
+                            if (abs >= Math.abs(Math.min(decay1.compute(56.0F), anchored.size() / 2.0F) / anchored.size()) ? !forward
                                     : Math.abs(offset) < Math.abs(target)) {
                                 target = offset;
                             }

@@ -635,8 +635,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                         stream.getClass();
                         Charset charset = Charsets.UTF_8;
                         // Any failure while opening or reading the asset yields an empty string,
-                        // so this never throws for a missing license file.
-                        text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(stream, charset), 8192));
+                        // so this never throws for a missing license file. The reader closes the stream.
+                        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192)) {
+                            text = TextStreamsKt.readText(reader);
+                        }
                     } catch (Throwable th) {
                         text = new Failure(th);
                     }

@@ -149,17 +149,18 @@ public abstract class DisplayFormats {
 
     /**
      * The input is in thousandths of a percent: 12345 gives integer part 12 with remainder 345
-     * feeding the decimals. An empty decimal part prints only the integer.
+     * feeding the decimals; a negative value puts its sign before the whole. An empty decimal part prints only the integer.
      */
     public static final String formatPercent(int basisPoints) {
-        int integerPart = basisPoints / 1000;
-        int remainder = basisPoints % 1000;
+        String sign = basisPoints < 0 ? "-" : "";
+        int integerPart = Math.abs(basisPoints / 1000);
+        int remainder = Math.abs(basisPoints % 1000);
         String decRaw = StringsKt.padStart(String.valueOf(remainder), 3, '0');
         String decimalPart = StringsKt.trimEnd(decRaw, '0');
         if (decimalPart.length() == 0) {
-            return integerPart + " %";
+            return sign + integerPart + " %";
         }
-        return integerPart + "," + decimalPart + " %";
+        return sign + integerPart + "," + decimalPart + " %";
     }
 
     /**

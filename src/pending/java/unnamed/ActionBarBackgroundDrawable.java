@@ -53,7 +53,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         ActionBarContainer actionBarContainer = this.container;
         if (actionBarContainer.mIsSplit) {
             if (actionBarContainer.mSplitBackground != null) {
-                actionBarContainer.mBackground.getOutline(outline);
+                actionBarContainer.mSplitBackground.getOutline(outline);
             }
         } else {
             Drawable drawable = actionBarContainer.mBackground;

@@ -201,7 +201,7 @@ public final class ComposableLambda2 implements Function3 {
                     boolean hidden = set.contains(v12);
                     if (!hidden) {
                         composer.startReplaceGroup(1574916499);
-                        composer.updateValue(1159182959, v12);
+                        composer.startMovableGroup(1159182959, v12);
                         Object cached = composer.rememberedValue();
                         // The per-value lambda is cached in ctx as well as remembered, so a value
                         // that returns to composition reuses the same ComposeHolder.

@@ -76,7 +76,7 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicHeight, Measurable measurable, int height) {
         int size = measurable.maxIntrinsicWidth(height);
-        int minIntrinsicWidth = Float.isNaN(this.maxSize) ? 0 : $this$minIntrinsicHeight.roundToPx(this.maxSize);
+        int minIntrinsicWidth = Float.isNaN(this.minSize) ? 0 : $this$minIntrinsicHeight.roundToPx(this.minSize);
         if (size >= minIntrinsicWidth) {
             return size;
         }
@@ -86,7 +86,7 @@ public final class MinMaxSizeModifier extends ModifierNode implements LayoutModi
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, Measurable measurable, int width) {
         int minSize = measurable.minIntrinsicHeight(width);
-        int minIntrinsicWidth = Float.isNaN(this.minSize) ? 0 : $this$minIntrinsicHeight.roundToPx(this.minSize);
+        int minIntrinsicWidth = Float.isNaN(this.maxSize) ? 0 : $this$minIntrinsicHeight.roundToPx(this.maxSize);
         if (minSize >= minIntrinsicWidth) {
             return minSize;
         }

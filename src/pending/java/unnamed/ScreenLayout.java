@@ -18,6 +18,7 @@ public final class ScreenLayout implements pu1 {
                         ej1 viewModel,
                         kj1 screenHolder,
                         ry0 sink) {
+        super();
         this.pageIndex = i;
         this.pageCount = i2;
         this.params = map;
@@ -25,7 +26,6 @@ public final class ScreenLayout implements pu1 {
         this.viewModel = viewModel;
         this.screenHolder = screenHolder;
         this.sink = sink;
-        super();
     }
 
     @Override

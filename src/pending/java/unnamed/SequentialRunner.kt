@@ -15,10 +15,13 @@ abstract class SequentialRunner(
 
     // Runs the action in its own coroutine scope and marks the runner busy meanwhile.
     suspend fun execute(action: (Any?, Any?) -> Any?) {
-        // Cleared only when the scope returns normally. An exception leaves running true.
+        // Cleared however the scope ends, normally, by an exception or cancelled.
         running = true
-        coroutineScope(k(this, action, null, 25.toByte()))
-        running = false
+        try {
+            coroutineScope(k(this, action, null, 25.toByte()))
+        } finally {
+            running = false
+        }
     }
 
     companion object {

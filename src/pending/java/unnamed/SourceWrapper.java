@@ -4,7 +4,7 @@ public final class SourceWrapper implements oc1 {
     public final ei0 source;
 
     public SourceWrapper(ei0 source) {
-        this.source = source;
         super();
+        this.source = source;
     }
 }

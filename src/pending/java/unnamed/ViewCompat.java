@@ -32,7 +32,7 @@ public abstract class ViewCompat {
         return animator;
     }
 
-    public static void dispatchApplyWindowInsets(View view, InsetsWrapper insets) {
+    public static InsetsWrapper dispatchApplyWindowInsets(View view, InsetsWrapper insets) {
         WindowInsets unhandled = insets.toWindowInsets();
         if (unhandled != null) {
             WindowInsets applied;
@@ -44,10 +44,10 @@ public abstract class ViewCompat {
 
             // Rewraps only when the dispatch changed the insets.
             if (!applied.equals(unhandled)) {
-                InsetsWrapper.wrap(applied, view);
+                return InsetsWrapper.wrap(applied, view);
             }
         }
-
+        return insets;
     }
 
     public static String[] getOnReceiveContentMimeTypes(ContentReceiverView view) {

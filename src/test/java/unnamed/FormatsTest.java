@@ -23,6 +23,7 @@ public class FormatsTest {
     public void percentsAndDates() {
         assertEquals("12,5 %", DisplayFormats.formatPercent(12500));
         assertEquals("40 %", DisplayFormats.formatPercent(40000));
+        assertEquals("-0,5 %", DisplayFormats.formatPercent(-500));
         LocalDate today = LocalDate.of(2026, 12, 16);
         assertEquals("Today", DisplayFormats.formatRelativeDate("2026-12-16", today));
         assertEquals("Yesterday", DisplayFormats.formatRelativeDate("2026-12-15", today));
