@@ -745,11 +745,11 @@ public abstract class SpendingDetailsKt {
                     String limitColor = note;
 
 
-                    FinanceComponentsKt.BudgetProgressBar(categoryLimit, spentAmount, limitColor, null, plan.summary.budget, f, composer, 196608, 8);
+                    FinanceComponentsKt.BudgetProgressBar(spentAmount, categoryLimit, limitColor, null, plan.summary.budget, f, composer, 196608, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(497738548);
-                    FinanceComponentsKt.BudgetProgressBar(limit, category.spent, "ok", null, null, 6.0f, composer, 196992, 24);
+                    FinanceComponentsKt.BudgetProgressBar(category.spent, limit, "ok", null, null, 6.0f, composer, 196992, 24);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -38,10 +42,29 @@ public class PlanTest {
         int found = 0;
         for (String text : steps.texts()) if (found < order.size() && text.equals(order.get(found))) found++;
         assertEquals(steps.texts().toString(), order.size(), found);
+        // Utilities' bar: 33,80 € spent of 140,00 € fills about a quarter of it.
+        Steps.idleUntil(() -> Math.abs(filledShare("Utilities") - 0.24f) < 0.01f);
         // The free-spending row expands to the categories outside the plan.
         long before = steps.texts().stream().filter(t -> t.contains("Eating out")).count();
         steps.tap("Free spending");
         assertTrue(steps.texts().toString(), steps.texts().stream().filter(t -> t.contains("Eating out")).count() > before);
+    }
+
+    /** The share of the first bar after the text that its spent part fills, read from the rounded rectangles it draws. */
+    private float filledShare(String text) {
+        boolean[] seen = {false};
+        Drawable bar = Steps.find(steps.root(), v -> (seen[0] |= v instanceof TextView t && t.getText().toString().equals(text))
+                && v.getForeground() != null).getForeground();
+        float[] right = new float[2];
+        int[] drawn = {0};
+        bar.setBounds(0, 0, 1000, 16);
+        bar.draw(new Canvas() {
+            @Override
+            public void drawRoundRect(float left, float top, float r, float bottom, float rx, float ry, Paint paint) {
+                if (drawn[0] < 2) right[drawn[0]++] = r;
+            }
+        });
+        return drawn[0] < 2 ? 0f : right[1] / right[0];
     }
 
     @Test
