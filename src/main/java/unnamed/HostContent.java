@@ -117,8 +117,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         Repository repository = host.container.getSalarySplitRepository();
         MutableState split = StateSupport.collectAsState(repository.getState(), composer);
         // Loads the split when nothing has loaded it yet.
-        StreamUtils.LaunchedEffect((Function2) (scope, c) -> repository.getState().getValue().loaded ? Unit.INSTANCE
-                : repository.refresh((kotlin.coroutines.Continuation) c), composer, repository);
+        StreamUtils.LaunchedEffect((Function2) (scope, c) -> repository.refreshIfNeverLoaded((kotlin.coroutines.Continuation) c), composer, repository);
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
         FinanceComponentsKt.ScreenHeaderWithBack("Salary split", new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE, null, composer, 0, 12);

@@ -41,8 +41,7 @@ public final class NotificationsScreen {
         NotificationPrefs prefs = (NotificationPrefs) prefsSlot;
         StreamUtils.LaunchedEffect((Function2) (ignored, c) -> prefs.load((Continuation) c), composer, prefs);
         Repository repository = container.getNotificationsRepository();
-        StreamUtils.LaunchedEffect((Function2) (ignored, c) -> repository.getState().getValue().loaded ? Unit.INSTANCE
-                : repository.refresh((Continuation) c), composer, repository);
+        StreamUtils.LaunchedEffect((Function2) (ignored, c) -> repository.refreshIfNeverLoaded((Continuation) c), composer, repository);
         LoadState state = (LoadState) StateSupport.collectAsState(repository.getState(), composer).getValue();
         NotificationsPage page = (NotificationsPage) state.data;
         List<NotificationsPage.Item> items = page != null ? page.items : List.of();

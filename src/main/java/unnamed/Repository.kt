@@ -47,6 +47,11 @@ class Repository(
         state.update { if (it.loaded) it else it.copy(data = stored, loaded = true) }
     }
 
+    /** Fetches when nothing has loaded yet (a screen that no sync has filled). */
+    suspend fun refreshIfNeverLoaded() {
+        if (!state.value.loaded) refresh()
+    }
+
     /** Fetches anew; on success keeps the answer on disk too. False when the fetch failed. */
     suspend fun refresh(): Boolean {
         state.update { it.copy(refreshing = true) }

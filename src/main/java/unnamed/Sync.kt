@@ -81,7 +81,7 @@ class SyncWorker : ListenableWorkerBase, suspend (CoroutineScope) -> Any? {
             10 -> {
                 val container = controller.component.container
                 container.reviewRepository.refresh()
-                if (!container.categoriesRepository.state.value.loaded) container.categoriesRepository.refresh()
+                container.categoriesRepository.refreshIfNeverLoaded()
             }
             else -> {
                 controller.refresh()
