@@ -84,7 +84,7 @@ public final class CanvasAccess {
             canvas.scale(sx, sy);
         }
 
-        // The first commit's names for these do not say which Canvas call they are.
+        // The names of these do not say which Canvas call they are.
         @Override
         public void drawArc(PathHolder path, long srcOffset, long srcSize, long dstOffset, CanvasPaint paint) {
             throw new UnsupportedOperationException("DrawingCanvas.drawArc(path, ...) is not identified");

@@ -1,4 +1,4 @@
-// Stand-in for Compose, partial: issue 5 completes it.
+// Stand-in for Compose.
 // A holder of composed content, read as an indexed list of items.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity/fragment: OnContextAvailableListener, as the first commit's lambda with a kind.
+// Stand-in for AndroidX activity/fragment: OnContextAvailableListener, as a lambda with a kind.
 // Kind 1 is FragmentActivity's: once the context is available, the activity's fragments are
 // attached to their host.
 package unnamed;

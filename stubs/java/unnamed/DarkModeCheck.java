@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity: SystemBarStyle's dark-mode check, as the first commit's lambda with a kind.
+// Stand-in for AndroidX activity: SystemBarStyle's dark-mode check, as a lambda with a kind.
 // Kind 18: the UI is in dark mode when the configuration's night bits say "yes".
 package unnamed;
 

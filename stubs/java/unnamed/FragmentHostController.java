@@ -1,8 +1,7 @@
 // Stand-in for AndroidX fragment: FragmentController, the activity's handle on its fragment host.
-// The first commit's lambdas (ContextAvailableListener, LifecycleStateProvider) reach the app
-// activity's own members: its public fields fragmentHost and lifecycleRegistry and its static
-// markChildrenCreated. They are read by name here so that the stand-ins compile while the app
-// activity is not yet in the build; with MainActivity in src/main they can become direct casts.
+// The lambdas ContextAvailableListener and LifecycleStateProvider reach the app activity's own
+// members: its public fields fragmentHost and lifecycleRegistry and its static markChildrenCreated,
+// read here by name.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose, partial: issue 5 completes it.
+// Stand-in for Compose.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle, partial: issue 5 completes it with the activity's lifecycle.
+// Stand-in for AndroidX lifecycle.
 // Lifecycle.State, in order.
 package unnamed;
 

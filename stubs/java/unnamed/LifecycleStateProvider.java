@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment: FragmentActivity's saved-state provider ("android:support:lifecycle"), as the first commit's lambda with a kind.
+// Stand-in for AndroidX fragment: FragmentActivity's saved-state provider ("android:support:lifecycle"), as a lambda with a kind.
 // Kind 1: on save, the started fragments go back to CREATED and the fragments' lifecycle gets
 // ON_STOP; it saves an empty bundle.
 package unnamed;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public class LifecycleTracker extends LifecycleHolder {
-    // LifecycleRegistry's own field for the current state, which the first commit reads directly;
+    // LifecycleRegistry's own field for the current state, which the activity's lambdas read directly;
     // it always equals currentState.
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final LifecycleHolder.Owner owner;

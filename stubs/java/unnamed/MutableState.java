@@ -1,4 +1,4 @@
-// Stand-in for Compose, partial: issue 5 completes it.
+// Stand-in for Compose.
 // A state value that composition reads and writes.
 package unnamed;
 

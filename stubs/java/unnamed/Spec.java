@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's default spec, partial: issue 5 completes the Compose stand-in.
+// Stand-in for Compose animation's default spec.
 package unnamed;
 
 public final class Spec {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.splashscreen and androidx.savedstate: SplashScreen (its pre-31 implementation) and, under the same name, SavedStateRegistry.
-// The first commit gave both classes this one name: MainActivity builds it as the splash screen
+// Both classes go by this one name: MainActivity builds it as the splash screen
 // (install(), setKeepOnScreenCondition) and also casts the saved-state registry to it
 // (registerProvider). One class therefore carries both roles: an instance made with an activity is
 // a splash screen, the one a Controller makes is a saved-state registry.

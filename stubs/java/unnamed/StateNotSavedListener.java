@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment: FragmentActivity's configuration (kind 0) and new-intent (kind 1) listeners, as the first commit's lambda with a kind.
+// Stand-in for AndroidX fragment: FragmentActivity's configuration (kind 0) and new-intent (kind 1) listeners, as a lambda with a kind.
 // Both note that the fragments' state is no longer saved, through the platform's
 // Activity.onStateNotSaved(), which MainActivity overrides to do so.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's runtime effects (LaunchedEffect, DisposableEffect), and, partial (issue 5
-// continues it), the content of a ComposeHolder.
+// Stand-in for Compose's runtime effects (LaunchedEffect, DisposableEffect), and the content of a
+// ComposeHolder.
 package unnamed;
 
 import java.util.Objects;

@@ -15,7 +15,7 @@ public final class Defaults {
     public static final LocalData localData = new LocalData();
 
     public static final class LocalData {
-        /** Called on sign-out; the PIN settings (issue 12) and the widgets' data (issue 14) join here. */
+        /** Called on sign-out. */
         public void clearLocalData(Context context) {
             // The widgets show the stored summary, which is gone now.
             WidgetsKt.updateWidgets(context);

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
-/** The review items by their "type": the first commit's Java serializers for installments and category. */
+/** The review items by their "type": the Java serializers for installments and category. */
 @Suppress("UNCHECKED_CAST")
 val reviewModule = SerializersModule {
     polymorphic(Suggestion::class) {

@@ -77,7 +77,7 @@ class uh1(
 )
 
 /**
- * The month's free spending (the first commit's ay0, SpendingPlanContent kind 3): the free-spending [limit] (the plan's
+ * The month's free spending (SpendingPlanContent kind 3): the free-spending [limit] (the plan's
  * free-spending line, as the Plan tab shows it), what was [spent] on it so far, the bar's [status] ("ok", "warning" or "over"),
  * the share of the month gone by, 0..1 (the bar's marker), and a line under the bar.
  */
@@ -91,7 +91,7 @@ class ay0(
 )
 
 /**
- * The month's budget (the first commit's lr, SpendingPlanContent kind 4): the planned spending [limit], what was
+ * The month's budget (SpendingPlanContent kind 4): the planned spending [limit], what was
  * [spent] so far, what is [left] (limit - spent, negative when over) and the share of the month gone by, 0..1.
  */
 @Serializable
@@ -150,7 +150,7 @@ class Debt(
     @JvmField val progress: Double = 0.0,
 )
 
-/** The Java serializers of the first commit, typed for non-null fields. */
+/** The Java serializers, typed for non-null fields. */
 @Suppress("UNCHECKED_CAST")
 internal object AccountKSerializer : KSerializer<Account> by (AccountSerializer.INSTANCE as KSerializer<Account>)
 

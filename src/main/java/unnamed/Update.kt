@@ -78,7 +78,7 @@ object SessionParamsCompat {
 }
 
 /**
- * The transactions list's paging state (issue 9 shows its pages): [start] loads the next page of the filter's
+ * The transactions list's paging state: [start] loads the next page of the filter's
  * transactions with FiMaApiClient.getTransactions, from the nextCursor of the page before, until a page has none.
  * A failed load leaves its message in [errorMessage] (the list's empty card shows it), and the next start asks
  * for the same page again.
