@@ -86,12 +86,12 @@ public final class AccountSerializer implements GeneratedSerializer {
                 case 4 -> {
                     // The current value is passed in, so a repeated element 4 sees the earlier
                     // read. It is null on the first read.
-                    institution = ((String) (compositeDecoder.decodeNullableSerializableElement(
+                    institution = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         4,
                         StringSerializer.INSTANCE,
                         institution
-                    )));
+                    );
                     mask = mask | 16;
                 }
                 case 5 -> {
@@ -103,12 +103,12 @@ public final class AccountSerializer implements GeneratedSerializer {
                     mask = mask | 64;
                 }
                 case 7 -> {
-                    color = ((String) (compositeDecoder.decodeNullableSerializableElement(
+                    color = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         7,
                         StringSerializer.INSTANCE,
                         color
-                    )));
+                    );
                     mask = mask | 128;
                 }
                 case 8 -> {
@@ -120,12 +120,12 @@ public final class AccountSerializer implements GeneratedSerializer {
                     mask = mask | 512;
                 }
                 case 10 -> {
-                    lastTransactionDate = ((String) (compositeDecoder.decodeNullableSerializableElement(
+                    lastTransactionDate = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         10,
                         StringSerializer.INSTANCE,
                         lastTransactionDate
-                    )));
+                    );
                     mask = mask | 1024;
                 }
                 default -> {

@@ -58,7 +58,7 @@ public final class CategorySerializer implements GeneratedSerializer {
                         if (i == 2) {
                             // The previously decoded list is passed in, so a repeated index 2 is
                             // decoded with the earlier value available.
-                            suggestions = (List) dec.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), suggestions);
+                            suggestions = dec.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), suggestions);
                             bitMaskLocal |= 4;
                         } else {
                             // Any index outside 0-2 goes to throwUnknownIndex.
@@ -66,7 +66,7 @@ public final class CategorySerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        txCat = (TransactionInfo) dec.decodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, txCat);
+                        txCat = dec.decodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, txCat);
                         bitMaskLocal |= 2;
                     }
                 } else {

@@ -316,7 +316,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer5.startReplaceGroup(796295650);
                     // One row per category, in list order; an empty list leaves the column with no
                     // rows.
-                    Iterator it2 = ((List<CategoryTotal>) day.subItems).iterator();
+                    Iterator it2 = day.subItems.iterator();
                     while (it2.hasNext()) {
                         CategoryTotal categoryTotal = (CategoryTotal) it2.next();
                         jx1 rowPadding = Paddings.padding(baseModifier, 0.0f, 3.0f, 1);
@@ -364,7 +364,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceGroup(-1998413694);
-                    List list = (List<CategoryOption>) picker.options;
+                    List list = picker.options;
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         CategoryOption catOption = (CategoryOption) it3.next();

@@ -281,7 +281,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.first;
                     DownloadState downloadState = (DownloadState) this.second;
-                    Job previousJob = (Job) downloadState.job.getAndSet(null);
+                    Job previousJob = downloadState.job.getAndSet(null);
                     AtomicReference jobReference = downloadState.job;
                     // The job taken from the slot is handed to the new SyncJob, and the slot stays
                     // empty while the new job is started.
@@ -623,7 +623,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                     ProviderHolder providerHolder = (ProviderHolder) this.first;
                     String key = ((SessionWorker) this.second).k;
                     // Returns null when no provider is registered under the worker's key.
-                    return (Provider) providerHolder.providers.get(key);
+                    return providerHolder.providers.get(key);
                 }
                 case 18: {
                     MutableState mutableValue = (MutableState) this.first;

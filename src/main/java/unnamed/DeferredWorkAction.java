@@ -34,7 +34,7 @@ public final class DeferredWorkAction implements CompleterResolver {
         switch (this.discriminator) {
             case 0:
                 CoroutineContext coroutineContext = (CoroutineContext) this.context;
-                Job pendingJob = (Job) coroutineContext.get(Job.Key);
+                Job pendingJob = coroutineContext.get(Job.Key);
                 DispatchRunnable cancelJob = new DispatchRunnable(pendingJob, (byte) 8);
                 ListenableFutureBase future = completer.cancellationFuture;
                 // With no future, no cancel listener is attached and the work still starts.

@@ -24,7 +24,7 @@ public final class InfoSection implements Function3<Object, Object, Object, Obje
         Composer composer = (Composer) composerArg;
         row("Note", detail.note != null ? detail.note : "No note", canEdit ? new StateAction(noteOpen, (byte) 0) : null, composer);
         DividersKt.HorizontalDivider(null, 0.0F, Palette.dividerColor, composer, 0, 3);
-        String tags = CollectionsKt.joinToString(detail.tags, ", ", "", "", -1, "...", tag -> ((Tag) tag).name);
+        String tags = CollectionsKt.joinToString(detail.tags, ", ", "", "", -1, "...", tag -> tag.name);
         row("Tags", tags.isEmpty() ? "No tags" : tags, canEdit ? new StateAction(tagsOpen, (byte) 0) : null, composer);
         return Unit.INSTANCE;
     }

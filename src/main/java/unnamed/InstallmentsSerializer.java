@@ -46,7 +46,7 @@ public final class InstallmentsSerializer implements GeneratedSerializer {
                 mask |= 1;
             } else if (index == 1) {
                 // The candidate read so far is passed back as the previous value.
-                candidate = (Candidate) input.decodeSerializableElement(descriptor, 1, CandidateSerializer.INSTANCE, candidate);
+                candidate = input.decodeSerializableElement(descriptor, 1, CandidateSerializer.INSTANCE, candidate);
                 mask |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is reported as unknown.

@@ -49,9 +49,9 @@ public final class PaydaySerializer implements GeneratedSerializer {
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0 -> date = input.decodeStringElement(descriptor, 0);
-                case 1 -> until = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, until);
+                case 1 -> until = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, until);
                 case 2 -> salaryMinor = input.decodeLongElement(descriptor, 2);
-                case 3 -> moves = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) Payday.childSerializers[3].getValue(), moves);
+                case 3 -> moves = input.decodeSerializableElement(descriptor, 3, (KSerializer) Payday.childSerializers[3].getValue(), moves);
                 case 4 -> shortMinor = input.decodeLongElement(descriptor, 4);
                 case 5 -> open = input.decodeBooleanElement(descriptor, 5);
                 default -> SerializationErrors.throwUnknownIndex(index);

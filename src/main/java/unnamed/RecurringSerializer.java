@@ -88,7 +88,7 @@ public final class RecurringSerializer implements GeneratedSerializer {
                 case 2:
                     // Optional strings use the nullable path, and the value read so far is passed
                     // along.
-                    payee = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, payee);
+                    payee = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, payee);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -104,7 +104,7 @@ public final class RecurringSerializer implements GeneratedSerializer {
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    transferAccountName = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, transferAccountName);
+                    transferAccountName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, transferAccountName);
                     seenMask |= 0x40;
                     break;
                 case 7:
@@ -124,7 +124,7 @@ public final class RecurringSerializer implements GeneratedSerializer {
                     seenMask |= 0x400;
                     break;
                 case 11:
-                    lastSeenDate = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, lastSeenDate);
+                    lastSeenDate = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, lastSeenDate);
                     seenMask |= 0x800;
                     break;
                 case 12:

@@ -69,7 +69,7 @@ public final class SavingUpSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    decoded = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) SavingUp.childSerializers[0].getValue(), goals);
+                    decoded = input.decodeSerializableElement(serialDesc, 0, (KSerializer) SavingUp.childSerializers[0].getValue(), goals);
                     seenFields = 1 | seenFields;
                     goals = decoded;
                     break;

@@ -108,7 +108,7 @@ public final class SparklineDrawer2 implements Function1 {
         long color2;
         long color1;
         try {
-            ((CanvasTransform) canvas.transform).clipRect(0.0F, 0.0F, scaledHeight, top, 1);
+            canvas.transform.clipRect(0.0F, 0.0F, scaledHeight, top, 1);
             cz[] colors = new cz[2];
             color1 = Palette.accentColor;
             long faded = cz.b(0.16F, color1);

@@ -406,7 +406,7 @@ public abstract class SpendingDetailsKt {
             // comes from the first payday, else the fallback plan, else 0.
             if (!isEmpty && spentMinor > 0) {
                 // Salary of the latest payday, else of the fallback plan.
-                Payday activeMonth = (Payday) CollectionsKt.firstOrNull(snapshot.paydays);
+                Payday activeMonth = CollectionsKt.firstOrNull(snapshot.paydays);
                 long salaryMinor;
                 if (activeMonth != null) {
                     salaryMinor = activeMonth.salaryMinor;
@@ -798,7 +798,7 @@ public abstract class SpendingDetailsKt {
             // The load task is rebuilt when appContainer reports changed. The effect itself is
             // keyed on a constant unit value.
             if (changedInstance2 || rememberedValue2 == emptyMarker) {
-                // CoroutineTask kind 13 runs on a SyncController (the first commit handed it the container): it refreshes the
+                // CoroutineTask kind 13 runs on a SyncController: it refreshes the
                 // repositories, the plan's and the salary split's among them, and keeps doing so while the tab is shown.
                 rememberedValue2 = new CoroutineTask(new SyncController(context), null, (byte) 13);
                 composer.updateRememberedValue(rememberedValue2);
@@ -843,7 +843,7 @@ public abstract class SpendingDetailsKt {
         int changed = (composer.changed(snapshot) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Payday activePayday = (Payday) CollectionsKt.firstOrNull(snapshot.paydays);
+            Payday activePayday = CollectionsKt.firstOrNull(snapshot.paydays);
             // Moves of the latest payday, else of the fallback plan, else none.
             List list;
             if (activePayday == null || (list = activePayday.moves) == null) {

@@ -88,7 +88,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
                 case 10:
                     // The value decoded so far is passed back, so a repeated newPrice key is
                     // decoded against it.
-                    newPrice = (Price) ads.decodeNullableSerializableElement(st, 10, PriceSerializer.INSTANCE, newPrice);
+                    newPrice = ads.decodeNullableSerializableElement(st, 10, PriceSerializer.INSTANCE, newPrice);
                     seen |= 0x400;
                     continue;
                 // Any index above 10 has no field and is passed to unknownField.

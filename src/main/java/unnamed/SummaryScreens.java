@@ -374,7 +374,7 @@ public abstract class SummaryScreens {
             }
             // This is the first part of the name split on single spaces. A null part, or one for
             // which is blank, leaves the greeting without a name.
-            String firstName = (String) CollectionsKt.firstOrNull(StringsKt.split(userName, new String[]{" "}, false, 0));
+            String firstName = CollectionsKt.firstOrNull(StringsKt.split(userName, new String[]{" "}, false, 0));
             String nameSuffix;
             if (firstName != null) {
                 if (StringsKt.isBlank(firstName)) {

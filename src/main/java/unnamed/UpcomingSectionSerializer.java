@@ -60,7 +60,7 @@ public final class UpcomingSectionSerializer implements GeneratedSerializer {
                     seen |= 1;
                 }
                 case 1 -> {
-                    items = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) UpcomingSection.childSerializers[1].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 1, (KSerializer) UpcomingSection.childSerializers[1].getValue(), items);
                     seen |= 2;
                 }
                 case 2 -> {

@@ -12,7 +12,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The server's JSON through the app's Json and the first commit's serializers. */
+/** The server's JSON through the app's Json and its Java serializers. */
 public class ModelJsonTest {
     private final Json json = FiMaJsonKt.getFiMaJson();
 
@@ -93,7 +93,7 @@ public class ModelJsonTest {
         Installments installments = (Installments) decode(InstallmentsSerializer.INSTANCE, "{\"key\":\"i1\",\"candidate\":{\"payments\":["
                 + "{\"id\":\"t1\",\"bookingDate\":\"2026-10-03\",\"amountMinor\":-5000,\"text\":\"TV 1/6\"}],"
                 + "\"amountMinor\":-5000,\"currency\":\"EUR\",\"accountName\":\"Card\",\"description\":\"TV\",\"installmentCount\":6}}");
-        assertEquals("t1", ((CandidatePayment) installments.candidate.payments.get(0)).id);
+        assertEquals("t1", installments.candidate.payments.get(0).id);
         assertEquals(Integer.valueOf(6), installments.candidate.installmentCount);
         CategoryEntry entry = (CategoryEntry) decode(CategorySerializer.INSTANCE, "{\"key\":\"c1\",\"transaction\":{\"id\":\"t9\","
                 + "\"bookingDate\":\"2026-11-30\",\"amountMinor\":-1250,\"currency\":\"EUR\",\"accountName\":\"Everyday\",\"label\":\"Bakery\"}}");

@@ -92,7 +92,7 @@ public final class MainActivity extends BaseComponentActivity {
         this.lifecycleRegistry = new LifecycleTracker(this, true);
         // Counts as stopped until the first onStart.
         this.stopped = true;
-        ((SplashScreenHelper) this.savedStateController.registry).registerProvider("android:support:lifecycle", new LifecycleStateProvider(this, (byte) 1));
+        this.savedStateController.registry.registerProvider("android:support:lifecycle", new LifecycleStateProvider(this, (byte) 1));
         StateNotSavedListener configurationListener = new StateNotSavedListener(this, (byte) 0);
         this.configurationListeners.add(configurationListener);
         StateNotSavedListener newIntentListener = new StateNotSavedListener(this, (byte) 1);
@@ -220,14 +220,14 @@ public final class MainActivity extends BaseComponentActivity {
                 }
             }
         }
-        ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager.dump(prefix, fd, writer, args);
+        this.fragmentHost.host.fragmentManager.dump(prefix, fd, writer, args);
     }
 
     public final void dispatchCreate(Bundle bundle) {
         // Fragments move to created only after the activity's own create and ON_CREATE.
         super.onCreate(bundle);
         this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
-        FragmentsManager manager = ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager;
+        FragmentsManager manager = this.fragmentHost.host.fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
         manager.nonConfig.isStateSaved = false;
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void dispatchStart() {
         FragmentHostController controller = this.fragmentHost;
         controller.noteStateNotSaved();
-        ActivityFragmentHost host = (ActivityFragmentHost) controller.host;
+        ActivityFragmentHost host = controller.host;
         super.onStart();
         this.stopped = false;
         // Only the first start sends the fragments through state 4 before state 5. The flag makes
@@ -266,8 +266,8 @@ public final class MainActivity extends BaseComponentActivity {
         this.stopped = true;
         // Repeat until no fragment changed its lifecycle state
         do {
-        } while (markChildrenCreated(((ActivityFragmentHost) this.fragmentHost.host).fragmentManager));
-        FragmentsManager manager = ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager;
+        } while (markChildrenCreated(this.fragmentHost.host.fragmentManager));
+        FragmentsManager manager = this.fragmentHost.host.fragmentManager;
         // Marked stopped and state-saved before the dispatch, and before observers get ON_STOP.
         manager.stopped = true;
         manager.nonConfig.isStateSaved = true;
@@ -396,7 +396,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        FragmentContainer view = (FragmentContainer) ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager.layoutFactory.onCreateView(parent, name, context, attrs);
+        FragmentContainer view = (FragmentContainer) this.fragmentHost.host.fragmentManager.layoutFactory.onCreateView(parent, name, context, attrs);
         // Falls back to super when the fragment factory makes no view.
         return view == null ? super.onCreateView(parent, name, context, attrs) : view;
     }
@@ -405,7 +405,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onDestroy() {
         // Order: super first, then fragments are destroyed, then observers get ON_DESTROY.
         super.onDestroy();
-        ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager.dispatchDestroy();
+        this.fragmentHost.host.fragmentManager.dispatchDestroy();
         this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
     }
 
@@ -413,7 +413,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final boolean onMenuItemSelected(int featureId, MenuItem item) {
         // Feature 6 is the context-menu feature. Fragments see only context-menu selections that
         // super did not consume.
-        return super.onMenuItemSelected(featureId, item) ? true : featureId != 6 ? false : ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager.dispatchContextItemSelected();
+        return super.onMenuItemSelected(featureId, item) ? true : featureId != 6 ? false : this.fragmentHost.host.fragmentManager.dispatchContextItemSelected();
     }
 
     @Override
@@ -429,7 +429,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onPause() {
         super.onPause();
         this.resumed = false;
-        ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager.dispatchState(5);
+        this.fragmentHost.host.fragmentManager.dispatchState(5);
         this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
     }
 
@@ -438,7 +438,7 @@ public final class MainActivity extends BaseComponentActivity {
         super.onPostResume();
         // Observers get ON_RESUME before fragments are dispatched to state 7.
         this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
-        FragmentsManager manager = ((ActivityFragmentHost) this.fragmentHost.host).fragmentManager;
+        FragmentsManager manager = this.fragmentHost.host.fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
         manager.nonConfig.isStateSaved = false;
@@ -457,7 +457,7 @@ public final class MainActivity extends BaseComponentActivity {
         controller.noteStateNotSaved();
         super.onResume();
         this.resumed = true;
-        ((ActivityFragmentHost) controller.host).fragmentManager.execPendingActions(true);
+        controller.host.fragmentManager.execPendingActions(true);
     }
 
     @Override
@@ -493,7 +493,7 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final View onCreateView(String name, Context context, AttributeSet attrs) {
         FragmentHostController controller = this.fragmentHost;
-        FragmentContainer view = (FragmentContainer) ((ActivityFragmentHost) controller.host).fragmentManager.layoutFactory.onCreateView((View) null, name, context, attrs);
+        FragmentContainer view = (FragmentContainer) controller.host.fragmentManager.layoutFactory.onCreateView((View) null, name, context, attrs);
         return view == null ? super.onCreateView(name, context, attrs) : view;
     }
 }
