@@ -60,12 +60,12 @@ class SessionProvider(private val store: DataStore<Preferences>, scope: Coroutin
             it[TOKEN] = session.token
             it[BASE_URL] = session.baseUrl.toString()
             it[NAME] = name
-            it[StringPreferenceKeys.VALUE] = session.baseUrl.toString()
+            it[StringPreferenceKeys.LAST_ADDRESS] = session.baseUrl.toString()
         }
         authState.first { it is SignedIn }
     }
 
-    suspend fun lastAddress(): String? = store.data.first()[StringPreferenceKeys.VALUE]
+    suspend fun lastAddress(): String? = store.data.first()[StringPreferenceKeys.LAST_ADDRESS]
 
     companion object {
         private val TOKEN = stringPreferencesKey("session_token")
@@ -77,12 +77,12 @@ class SessionProvider(private val store: DataStore<Preferences>, scope: Coroutin
 /** The keys of what the app keeps in its preferences DataStore. */
 object StringPreferenceKeys {
     /** The last FiMa address signed in to; it stays after signing out. */
-    @JvmField val VALUE = stringPreferencesKey("last_address")
+    @JvmField val LAST_ADDRESS = stringPreferencesKey("last_address")
 }
 
-object SetPreferenceKeys {
+object NotificationPreferenceKeys {
     /** Ids of the notifications already seen, so each one is posted once. */
-    @JvmField val SAVED_SET = stringSetPreferencesKey("seen_notification_ids")
+    @JvmField val SEEN_NOTIFICATION_IDS = stringSetPreferencesKey("seen_notification_ids")
 
     @JvmField val NOTIFICATIONS_START = longPreferencesKey("notifications_start")
 }
@@ -104,15 +104,15 @@ object AndroidContexts {
 class AppEnvironment(context: Context) {
     @JvmField val context: Context = context.applicationContext
 
-    suspend fun notificationsStart(): Long? = context.dataStore.data.first()[SetPreferenceKeys.NOTIFICATIONS_START]
+    suspend fun notificationsStart(): Long? = context.dataStore.data.first()[NotificationPreferenceKeys.NOTIFICATIONS_START]
 
-    suspend fun seenNotificationIds(): Set<String> = context.dataStore.data.first()[SetPreferenceKeys.SAVED_SET] ?: emptySet()
+    suspend fun seenNotificationIds(): Set<String> = context.dataStore.data.first()[NotificationPreferenceKeys.SEEN_NOTIFICATION_IDS] ?: emptySet()
 }
 
 /** Keeps the time notifications were first checked (kind 0). */
-class oi(private val now: Long, completion: Continuation<*>?, kind: Byte) : suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit {
+class NotificationsStartEdit(private val now: Long, completion: Continuation<*>?, kind: Byte) : suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: androidx.datastore.preferences.core.MutablePreferences) {
-        prefs[SetPreferenceKeys.NOTIFICATIONS_START] = now
+        prefs[NotificationPreferenceKeys.NOTIFICATIONS_START] = now
     }
 }
 

@@ -290,8 +290,8 @@ public final class ComposeContentLambda implements Function3 {
                         String label;
                         // A missing summary shows a count of 0 and a null label.
                         if (summary != null) {
-                            count = summary.count;
-                            label = summary.a;
+                            count = summary.unreadNotifications;
+                            label = summary.date;
                         } else {
                             label = null;
                             count = 0;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                             FinanceComponentsKt.UppercaseLabel("Paying off", null, 0L, composer, 6, 6);
                             Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 6.0F));
                             long total = debt.total;
-                            String currency = summary.b;
+                            String currency = summary.currency;
                             ProvidableCompositionLocal themeKey = ThemeLocals.localTypography;
                             FinanceComponentsKt.AnimatedAmount(total, currency, null, ((Typography) composer.consume(themeKey)).f, 0L, false, composer, 196608, 20);
                             // The monthly payment uses the formatter's own currency code, while
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                             FinanceComponentsKt.UppercaseLabel("Saving up", null, 0L, composer, 6, 6);
                             Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 6.0F));
                             long saved = saving.savedMinor;
-                            String currency = summary.b;
+                            String currency = summary.currency;
                             ProvidableCompositionLocal themeKey = ThemeLocals.localTypography;
                             FinanceComponentsKt.AnimatedAmount(saved, currency, null, ((Typography) composer.consume(themeKey)).f, 0L, false, composer, 196608, 20);
                             Texts.text("of ".concat(money.format(saving.targetMinor, money.currencyCode)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).k, composer, 0, 0, 131070);
@@ -890,7 +890,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     // A non-null error message switches the card to the error icon and the title
                     // "Could not load", with the message as its body.
-                    MutableStateHolder state = ((SignInRequest) payload).errorMessage;
+                    MutableStateHolder state = ((TransactionPager) payload).errorMessage;
                     MutableState query = (MutableState) context;
                     BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;

@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Always builds kind 2. Parameter order differs from field order: second holds the list item,
      * third the scope and first the view model.
      */
-    public ComposeContentLambda2(InboxListItem second, CoroutineScope third, AppComponent first) {
+    public ComposeContentLambda2(UpdateOffer second, CoroutineScope third, AppComponent first) {
         kind = 2;
         this.second = second;
         this.third = third;
@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return result;
             case 2:
-                InboxListItem inboxListItem2 = (InboxListItem) second;
+                UpdateOffer offer = (UpdateOffer) second;
                 CoroutineScope scope2 = (CoroutineScope) third;
                 AppComponent viewModel2 = (AppComponent) first;
                 LazyItemScope item3 = (LazyItemScope) obj;
@@ -237,13 +237,13 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringResource = inboxListItem2.header.title;
+                    String stringResource = offer.header.title;
                     // The header click is rebuilt if any of scope, view model or list item changes
                     // instance.
-                    boolean headerChanged = composer3.changedInstance(scope2) | composer3.changedInstance(viewModel2) | composer3.changedInstance(inboxListItem2);
+                    boolean headerChanged = composer3.changedInstance(scope2) | composer3.changedInstance(viewModel2) | composer3.changedInstance(offer);
                     Object onHeaderClick = composer3.rememberedValue();
                     if (headerChanged || onHeaderClick == empty) {
-                        onHeaderClick = new TripleAction(scope2, viewModel2, inboxListItem2, (byte) 5);
+                        onHeaderClick = new TripleAction(scope2, viewModel2, offer, (byte) 5);
                         composer3.updateRememberedValue(onHeaderClick);
                     }
                     SummaryScreens.showSectionHeader(stringResource, (Function0) onHeaderClick, composer3, 0);

@@ -245,7 +245,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
             case 19:
                 return new CoroutineTask((UpdateSettings) this.first, (UpdateHandler) second, continuation, (byte) 19);
             case 20:
-                return new CoroutineTask((SignInRequest) this.first, (MutableState) second, continuation, (byte) 20);
+                return new CoroutineTask((TransactionPager) this.first, (MutableState) second, continuation, (byte) 20);
             case 21:
                 return new CoroutineTask((ReleaseInfo) this.first, (InstallerHelper) second, continuation, (byte) 21);
             default:
@@ -274,7 +274,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                 case 1: {
                     MutablePreferences preferences = (MutablePreferences) this.first;
                     ResultKt.throwOnFailure(result);
-                    preferences.set(SetPreferenceKeys.SAVED_SET, (LinkedHashSet) this.second);
+                    preferences.set(NotificationPreferenceKeys.SEEN_NOTIFICATION_IDS, (LinkedHashSet) this.second);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -615,7 +615,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                 case 16: {
                     MutablePreferences preferences = (MutablePreferences) this.second;
                     ResultKt.throwOnFailure(result);
-                    preferences.set(StringPreferenceKeys.VALUE, (String) this.first);
+                    preferences.set(StringPreferenceKeys.LAST_ADDRESS, (String) this.first);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -656,10 +656,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                 case 20: {
                     ResultKt.throwOnFailure(result);
                     MutableState mutableFlag = (MutableState) this.second;
-                    List requests = SignInRegistry.REQUESTS;
-                    // The sign-in request starts only while the flag reads true.
+                    List requests = TransactionPagerRegistry.PAGERS;
+                    // The transaction pager loads its next page only while the flag reads true.
                     if ((Boolean) mutableFlag.getValue()) {
-                        ((SignInRequest) this.first).start();
+                        ((TransactionPager) this.first).start();
                     }
                     return Unit.INSTANCE;
                 }

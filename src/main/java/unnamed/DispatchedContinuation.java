@@ -14,17 +14,17 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
-   public static final long m;
+   public static final long REUSABLE_CANCELLABLE_CONTINUATION_OFFSET;
    private volatile Object _reusableCancellableContinuation$volatile;
-   public final CoroutineDispatcher i;
-   public final ContinuationImpl j;
-   public Object k;
-   public final Object l;
+   public final CoroutineDispatcher dispatcher;
+   public final ContinuationImpl continuation;
+   public Object _state;
+   public final Object countOrElement;
 
    static {
       try {
          // Memory offset of the volatile field, looked up by its name
-         m = mk.a.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
+         REUSABLE_CANCELLABLE_CONTINUATION_OFFSET = mk.a.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
       } catch (Throwable e) {
          // A missing field fails class initialization, so the name in the lookup must match the
          // field declaration.
@@ -32,14 +32,14 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
       }
    }
 
-   public DispatchedContinuation(CoroutineDispatcher i, ContinuationImpl j) {
+   public DispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationImpl continuation) {
       super(-1);
-      this.i = i;
-      this.j = j;
-      this.k = jf0.a;
+      this.dispatcher = dispatcher;
+      this.continuation = continuation;
+      this._state = jf0.a;
       // Computed once from the delegate's context, then swapped into that context around each
       // direct resume.
-      this.l = ThreadContextKt.threadContextElements(j.getContext());
+      this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
 
    @Override
    public final CoroutineStackFrame getCallerFrame() {
-      return this.j;
+      return this.continuation;
    }
 
    @Override
@@ -59,14 +59,14 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
 
    @Override
    public final CoroutineContext getContext() {
-      return this.j.getContext();
+      return this.continuation.getContext();
    }
 
    @Override
    public final Object takeState$kotlinx_coroutines_core() {
       // Hands back the pending state and resets it, so each stored state is taken only once.
-      Object result = this.k;
-      this.k = jf0.a;
+      Object result = this._state;
+      this._state = jf0.a;
       return result;
    }
 
@@ -81,18 +81,18 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
       } else {
          state = new CompletedExceptionally(exception, false);
       }
-      CoroutineContext context = this.j.getContext();
+      CoroutineContext context = this.continuation.getContext();
       // In this branch the state is stored and handed to safeDispatch instead of resuming on the
       // current thread.
-      if (DispatchedContinuationKt.safeIsDispatchNeeded(this.i, context)) {
-         this.k = state;
+      if (DispatchedContinuationKt.safeIsDispatchNeeded(this.dispatcher, context)) {
+         this._state = state;
          this.resumeMode = 0;
-         DispatchedContinuationKt.safeDispatch(this.i, this.j.getContext(), this);
+         DispatchedContinuationKt.safeDispatch(this.dispatcher, this.continuation.getContext(), this);
       } else {
          EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
          // An event loop is already running on this thread: queue the task instead of nesting
          if (eventLoop.isUnconfinedLoopActive()) {
-            this.k = state;
+            this._state = state;
             this.resumeMode = 0;
             eventLoop.dispatchUnconfined(this);
          } else {
@@ -101,11 +101,11 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
             eventLoop.incrementUseCount(true);
 
             try {
-               CoroutineContext context2 = this.j.getContext();
-               Object oldValue = ThreadContextKt.updateThreadContext(context2, this.l);
+               CoroutineContext context2 = this.continuation.getContext();
+               Object oldValue = ThreadContextKt.updateThreadContext(context2, this.countOrElement);
 
                try {
-                  this.j.resumeWith(result);
+                  this.continuation.resumeWith(result);
                } finally {
                   // Restores the previous context value even if the resume throws.
                   ThreadContextKt.restoreThreadContext(context2, oldValue);
@@ -127,7 +127,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
 
    @Override
    public final String toString() {
-      return "DispatchedContinuation[" + this.i + ", " + DebugStringsKt.toDebugString(this.j) + "]";
+      return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.continuation) + "]";
    }
 
    // Throws any throwable without declaring it

@@ -385,22 +385,22 @@ public abstract class FilterComponents {
         int dirty = changed | (composer.changed(suggestion) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            vn2 pattern = suggestion.recurring;
+            Recurring pattern = suggestion.recurring;
             IconImage icon = (IconImage) AppIcons.repeatIcon.getValue();
             long tint = Palette.accentCool;
-            String title = pattern.b + ": " + (pattern.k ? "a subscription" : "a regular payment") + "?";
-            String amountText = formatter.format(pattern.f, pattern.e);
-            String cadence = pattern.h;
-            int interval = pattern.i;
+            String title = pattern.name + ": " + (pattern.isSubscription ? "a subscription" : "a regular payment") + "?";
+            String amountText = formatter.format(pattern.amountMinor, pattern.currency);
+            String cadence = pattern.frequency;
+            int interval = pattern.intervalCount;
             // "weekly" counts in weeks, "yearly" in years, and any other cadence in months. An
             // interval of 1 uses the singular "every week/year/month".
             String every = Intrinsics.areEqual(cadence, "weekly") ? interval == 1 ? "every week" : rz1.h(interval, "every ", " weeks") : Intrinsics.areEqual(cadence, "yearly") ? interval == 1 ? "every year" : rz1.h(interval, "every ", " years") : interval == 1 ? "every month" : rz1.h(interval, "every ", " months");
-            String category = pattern.d;
-            String nextDate = DisplayFormats.formatDayMonth(pattern.j);
-            int timesSeen = pattern.m;
+            String accountName = pattern.accountName;
+            String nextDate = DisplayFormats.formatDayMonth(pattern.nextDue);
+            int timesSeen = pattern.occurrences;
             // The "seen N times" part appears only when timesSeen is above 0.
             String seen = timesSeen > 0 ? rz1.h(timesSeen, " \u00b7 seen ", " times") : "";
-            StringBuilder details = SharedHelpers.builder(amountText, " ", every, " \u00b7 ", category);
+            StringBuilder details = SharedHelpers.builder(amountText, " ", every, " \u00b7 ", accountName);
             details.append(" \u00b7 next ");
             details.append(nextDate);
             details.append(seen);

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class GroupedEntriesContent implements Function1 {
 
-    public final SignInRequest uiState;
+    public final TransactionPager uiState;
 
     public final List entries;
 
@@ -35,7 +35,7 @@ public final class GroupedEntriesContent implements Function1 {
 
     public final LocalDate today;
 
-    public GroupedEntriesContent(SignInRequest uiState, List entries, UpdateSettings actions, String title, Navigator callbacks, UpdateHandler onAction, MutableState headerContent, MutableState footerContent, MutableState summaryContent, MutableState emptyContent, LocalDate today) {
+    public GroupedEntriesContent(TransactionPager uiState, List entries, UpdateSettings actions, String title, Navigator callbacks, UpdateHandler onAction, MutableState headerContent, MutableState footerContent, MutableState summaryContent, MutableState emptyContent, LocalDate today) {
         this.uiState = uiState;
         this.entries = entries;
         this.actions = actions;
@@ -51,7 +51,7 @@ public final class GroupedEntriesContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SignInRequest uiState = this.uiState;
+        TransactionPager uiState = this.uiState;
         MutableStateHolder loadingState = uiState.loading;
         nm1 scope = (nm1) receiver;
         UpdateSettings actions = this.actions;

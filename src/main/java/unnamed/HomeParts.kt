@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The Home screen's effect on opening (kind 0): fetches the month summary when none is there yet. */
-class p51(
+class HomeLoadEffect(
     private val container: AppContainer,
     private val state: MutableState,
     completion: Continuation<*>?,
@@ -18,7 +18,7 @@ class p51(
 }
 
 /** Pulling the Home screen down (kind 1): fetches the month summary and what waits for review anew. */
-class g51(private val scope: CoroutineScope, private val container: AppContainer, kind: Byte) : () -> Unit {
+class HomeRefreshAction(private val scope: CoroutineScope, private val container: AppContainer, kind: Byte) : () -> Unit {
     override fun invoke() {
         scope.launch {
             container.homeRepository.refresh()

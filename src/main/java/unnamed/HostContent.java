@@ -104,7 +104,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Sizes.fillMaxSize);
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
         FinanceComponentsKt.ScreenHeaderWithBack("Import statements", new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE, null, composer, 0, 12);
-        String lastDate = ((LoadState) homeState.getValue()).data instanceof MonthSummary month ? month.g.d : null;
+        String lastDate = ((LoadState) homeState.getValue()).data instanceof MonthSummary month ? month.dataStatus.lastDate : null;
         Texts.text(lastDate != null ? "Latest booking ".concat(DisplayFormats.formatDayMonth(lastDate)) : "No bookings yet",
                 new NodeElement.Padding(16f, 12f, 16f, 12f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, BaseTextStyles.body, composer, 0, 0, 0);
         FinanceComponentsKt.ConfirmButton("Open FiMa on the web", new NavigationAction(navigator, (byte) 24), new NodeElement.Padding(16f, 0f, 16f, 0f),
@@ -169,6 +169,6 @@ public final class HostContent implements Function2<Object, Object, Object> {
     /** How many suggestions wait for review, for the tab's badge (the home summary counts them). */
     private int reviewCount() {
         Object summary = ((LoadState) homeState.getValue()).data;
-        return summary instanceof MonthSummary month ? month.y : 0;
+        return summary instanceof MonthSummary month ? month.reviewCount : 0;
     }
 }

@@ -119,7 +119,7 @@ class PriceSuggestion(override val key: String, @Serializable(with = Subscriptio
 /** A regular payment the server found, to confirm or dismiss. */
 @Serializable
 @SerialName("recurring")
-class RecurringSuggestion(override val key: String, @Serializable(with = RecurringSerializer::class) @JvmField val recurring: vn2?) : Suggestion
+class RecurringSuggestion(override val key: String, @Serializable(with = RecurringSerializer::class) @JvmField val recurring: Recurring?) : Suggestion
 
 /** Two transactions that look like one: same account and amount, dayGap days apart. */
 @Serializable

@@ -5,34 +5,33 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The month at a glance: the Home screen's data (GET /api/v1/home). Field names are the ones the
- * screens read: the short ones in SummaryScreens, the readable ones in the month-overview card
- * (StatementContent), the paying-off / saving-up card and the header. Amounts are minor units in
- * [b] unless a part carries its own currency.
+ * The month at a glance: the Home screen's data (GET /api/v1/home), read by SummaryScreens, the month-overview card
+ * (StatementContent), the paying-off / saving-up card and the header. Amounts are minor units in [currency] unless a
+ * part carries its own currency.
  */
 @Serializable
 class MonthSummary(
     /** Today, yyyy-MM-dd: the greeting's date and the month the numbers are for. */
-    @SerialName("date") @JvmField val a: String,
+    @JvmField val date: String,
     /** The currency of the totals. */
-    @SerialName("currency") @JvmField val b: String,
-    @SerialName("accounts") @JvmField val c: HomeAccounts = HomeAccounts(),
-    @SerialName("forecast") @JvmField val d: BalanceForecast,
-    @SerialName("owed") @JvmField val e: Owed = Owed(),
-    @SerialName("netWorth") @JvmField val f: NetWorth = NetWorth(),
-    @SerialName("data") @JvmField val g: DataStatus = DataStatus(),
+    @JvmField val currency: String,
+    @JvmField val accounts: HomeAccounts = HomeAccounts(),
+    @JvmField val forecast: BalanceForecast,
+    @JvmField val owed: Owed = Owed(),
+    @JvmField val netWorth: NetWorth = NetWorth(),
+    @SerialName("data") @JvmField val dataStatus: DataStatus = DataStatus(),
     /** The latest salary, if one came in. */
-    @SerialName("latestSalary") @JvmField val j: uh1? = null,
+    @JvmField val latestSalary: Salary? = null,
     /** The month's budget: the days-left card ("Left to spend / Over budget by") when there is no free-spending summary. */
-    @SerialName("budget") @JvmField val p: lr? = null,
+    @JvmField val budget: MonthBudget? = null,
     /** The month's free spending: the days-left card ("Free spending left / over by"), which opens the salary split. */
-    @SerialName("freeSpending") @JvmField val q: ay0? = null,
+    @JvmField val freeSpending: FreeSpending? = null,
     /** The accounts' total at the end of each of the last 30 days, oldest first: the sparkline under the carousel. */
-    @SerialName("balanceHistory") @JvmField val u: List<Long> = emptyList(),
+    @JvmField val balanceHistory: List<Long> = emptyList(),
     /** Open review items (the Review shortcut's badge). */
-    @SerialName("reviewCount") @JvmField val y: Int = 0,
+    @JvmField val reviewCount: Int = 0,
     /** Unread notifications (the header's bell). */
-    @SerialName("unreadNotifications") @JvmField val count: Int = 0,
+    @JvmField val unreadNotifications: Int = 0,
     @JvmField val totals: MonthTotals,
     @SerialName("spentByThisDayLastMonthMinor") @JvmField val spentByThisDayLastMonth: Long = 0,
     @JvmField val breakdown: CategoryBreakdown = CategoryBreakdown(),
@@ -41,39 +40,39 @@ class MonthSummary(
     @JvmField val savings: @Serializable(with = SavingUpKSerializer::class) SavingUp = SavingUp(0, emptyList<Any>(), 0, 0),
     /** The salary split as the widget shows it (null without one set up). */
     @JvmField val salarySplit: BudgetSummary? = null,
-    /** The bills due until [BalanceForecast.a] (Home's list of them). */
+    /** The bills due until [BalanceForecast.date] (Home's list of them). */
     @JvmField val upcoming: @Serializable(with = UpcomingKSerializer::class) UpcomingSection? = null,
 )
 
 /** The accounts carousel: a total page, then one page per account. */
 @Serializable
 class HomeAccounts(
-    @SerialName("totalMinor") @JvmField val a: Long = 0,
-    @SerialName("items") @JvmField val d: List<@Serializable(with = AccountKSerializer::class) Account> = emptyList(),
+    @SerialName("totalMinor") @JvmField val total: Long = 0,
+    @JvmField val items: List<@Serializable(with = AccountKSerializer::class) Account> = emptyList(),
 )
 
 /** "On dd.MM.": what the everyday accounts should hold on that day (the next payday, else the month's end) after the bills due until then. */
 @Serializable
-class BalanceForecast(@SerialName("date") @JvmField val a: String, @SerialName("balanceMinor") @JvmField val b: Long)
+class BalanceForecast(@JvmField val date: String, @SerialName("balanceMinor") @JvmField val balance: Long)
 
 /** "You owe": credit-card balances plus what is left of the debts. */
 @Serializable
-class Owed(@SerialName("totalMinor") @JvmField val a: Long = 0)
+class Owed(@SerialName("totalMinor") @JvmField val total: Long = 0)
 
 /** Net worth, and how much it moved this month. */
 @Serializable
-class NetWorth(@SerialName("totalMinor") @JvmField val a: Long = 0, @SerialName("monthChangeMinor") @JvmField val b: Long = 0)
+class NetWorth(@SerialName("totalMinor") @JvmField val total: Long = 0, @SerialName("monthChangeMinor") @JvmField val monthChange: Long = 0)
 
 /** How fresh the data is: the latest booking date (null without transactions). */
 @Serializable
-class DataStatus(@SerialName("lastDate") @JvmField val d: String? = null)
+class DataStatus(@JvmField val lastDate: String? = null)
 
 /** A salary that came in. */
 @Serializable
-class uh1(
-    @SerialName("date") @JvmField val a: String,
-    @SerialName("amountMinor") @JvmField val b: Long,
-    @SerialName("currency") @JvmField val c: String? = null,
+class Salary(
+    @JvmField val date: String,
+    @SerialName("amountMinor") @JvmField val amount: Long,
+    @JvmField val currency: String? = null,
 )
 
 /**
@@ -82,7 +81,7 @@ class uh1(
  * the share of the month gone by, 0..1 (the bar's marker), and a line under the bar.
  */
 @Serializable
-class ay0(
+class FreeSpending(
     @SerialName("limitMinor") @JvmField val limit: Long,
     @SerialName("spentMinor") @JvmField val spent: Long = 0,
     @JvmField val status: String = "ok",
@@ -95,7 +94,7 @@ class ay0(
  * [spent] so far, what is [left] (limit - spent, negative when over) and the share of the month gone by, 0..1.
  */
 @Serializable
-class lr(
+class MonthBudget(
     @SerialName("leftMinor") @JvmField val left: Long,
     @JvmField val monthElapsed: Double = 0.0,
     @SerialName("spentMinor") @JvmField val spent: Long = 0,

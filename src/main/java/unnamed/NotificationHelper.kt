@@ -40,7 +40,7 @@ object NotificationHelper {
         // On the first run, now becomes the start, so only items from the last day are posted.
         var start: Long? = prefs.notificationsStart()
         if (start == null) {
-            prefs.context.dataStore.edit(oi(now, null, 0.toByte()))
+            prefs.context.dataStore.edit(NotificationsStartEdit(now, null, 0.toByte()))
             start = now
         }
         val cutoff: Long = start - 86400000L

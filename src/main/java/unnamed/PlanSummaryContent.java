@@ -71,22 +71,22 @@ public final class PlanSummaryContent implements Function3 {
 				}
 				// The second argument is false only when bits 2 and 16 are set and bit 1 is clear.
 				if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-					ay0 status = null;
+					FreeSpending freeSpending = null;
 					if (monthsummary != null) {
-						status = monthsummary.q;
+						freeSpending = monthsummary.freeSpending;
 					}
 					if (monthsummary != null) {
-						String currency = monthsummary.b;
-						if (status != null) {
-							long limit = status.limit;
-							long spent = status.spent;
+						String currency = monthsummary.currency;
+						if (freeSpending != null) {
+							long limit = freeSpending.limit;
+							long spent = freeSpending.spent;
 							// This empty group has a key distinct from the placeholder branch's
 							// group.
 							composer.startReplaceGroup(541178942);
 							composer.end(false);
 							// LocalDate.parse throws DateTimeParseException unless date is ISO
 							// yyyy-MM-dd.
-							LocalDate date = LocalDate.parse(monthsummary.a);
+							LocalDate date = LocalDate.parse(monthsummary.date);
 							long daysToMonthEnd = ChronoUnit.DAYS.between(date, date.withDayOfMonth(date.lengthOfMonth()));
 							long left = limit - spent;
 							// Adding one counts today. On day 28 of a 30-day month, daysToMonthEnd
@@ -100,7 +100,7 @@ public final class PlanSummaryContent implements Function3 {
 							String code = this.text;
 							WidgetUi.amount(WidgetUi.formatMoney(absLeft, currency, code), left < 0L ? WidgetUi.colorOver : WidgetUi.colorNormal, composer, 0, 0);
 							Spacing.spacer(new FillModifier(fill), composer, 0);
-							String statusText = status.status;
+							String statusText = freeSpending.status;
 							// Only "over" and "warning" change the bar colour; any other status
 							// uses the normal colour.
 							long barColor = Intrinsics.areEqual(statusText, "over") ? WidgetUi.colorOver : (Intrinsics.areEqual(statusText, "warning") ? WidgetUi.colorWarning : WidgetUi.colorNormal);

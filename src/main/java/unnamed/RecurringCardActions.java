@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class RecurringCardActions implements Function2<Object, Object, Object> {
     private final Function3 onAction;
     private final RecurringSuggestion suggestion;
-    private final vn2 pattern;
+    private final Recurring pattern;
 
-    public RecurringCardActions(Function3 onAction, RecurringSuggestion suggestion, vn2 pattern, byte kind) {
+    public RecurringCardActions(Function3 onAction, RecurringSuggestion suggestion, Recurring pattern, byte kind) {
         this.onAction = onAction;
         this.suggestion = suggestion;
         this.pattern = pattern;
@@ -21,11 +21,11 @@ public final class RecurringCardActions implements Function2<Object, Object, Obj
         Composer composer = (Composer) composerArg;
         ReviewCards.open(composer, EmptyModifier.INSTANCE, true, 8.0f);
         FinanceComponentsKt.ConfirmButton("Yes, it repeats", () -> {
-            onAction.invoke(suggestion.getKey(), pattern.b + " is now a regular payment", new ReviewAction(1, pattern));
+            onAction.invoke(suggestion.getKey(), pattern.name + " is now a regular payment", new ReviewAction(1, pattern));
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, false, composer, 0, 0);
         FinanceComponentsKt.TextActionButton("No", () -> {
-            onAction.invoke(suggestion.getKey(), pattern.b + " dismissed", new ReviewAction(2, pattern));
+            onAction.invoke(suggestion.getKey(), pattern.name + " dismissed", new ReviewAction(2, pattern));
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, composer, 0);
         FinanceComponentsKt.TextActionButton("Open on the web", new NavigationAction((Navigator) composer.consume(TabNavigation.tabIndicatorStyle), (byte) 15),

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes vn2 as a 13-field record. Field indexes 0 to 12 follow the order of the
- * builder.l calls below.
+ * Reads and writes Recurring as a 13-field record. Field indexes 0 to 12 follow the order of the
+ * addElement calls below.
  */
 public final class RecurringSerializer implements GeneratedSerializer {
 
@@ -24,14 +24,14 @@ public final class RecurringSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count 13 must match the number of builder.l calls and the length of the array
-        // returned by b().
+        // The count 13 must match the number of addElement calls and the length of the array
+        // returned by childSerializers().
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "es.example.fima.api.Recurring",
                 INSTANCE,
                 13
         );
-        // The boolean marks a field optional. The optional ones are exactly the fields that d
+        // The boolean marks a field optional. The optional ones are exactly the fields that serialize
         // writes only when they differ from their defaults.
         builder.addElement("id", false);
         builder.addElement("name", false);
@@ -141,7 +141,7 @@ public final class RecurringSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // Fields that were not read stay at null, 0 or false here. seenMask tells the constructor
         // which fields were actually read.
-        return new vn2(seenMask, id, name, payee, accountName, currency, amountMinor, transferAccountName, frequency, intervalCount, nextDue, isSubscription, lastSeenDate, occurrences);
+        return new Recurring(seenMask, id, name, payee, accountName, currency, amountMinor, transferAccountName, frequency, intervalCount, nextDue, isSubscription, lastSeenDate, occurrences);
     }
 
     @Override
@@ -169,34 +169,34 @@ public final class RecurringSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        vn2 recurring = (vn2) value;
+        Recurring recurring = (Recurring) value;
         SerialDescriptor descriptor = RecurringSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        String id = recurring.a;
-        int occurrences = recurring.m;
-        String lastSeenDate = recurring.l;
-        boolean isSubscription = recurring.k;
-        int intervalCount = recurring.i;
-        String transferAccountName = recurring.g;
-        String payee = recurring.c;
+        String id = recurring.id;
+        int occurrences = recurring.occurrences;
+        String lastSeenDate = recurring.lastSeenDate;
+        boolean isSubscription = recurring.isSubscription;
+        int intervalCount = recurring.intervalCount;
+        String transferAccountName = recurring.transferAccountName;
+        String payee = recurring.payee;
         output.encodeStringElement(descriptor, 0, id);
-        output.encodeStringElement(descriptor, 1, recurring.b);
+        output.encodeStringElement(descriptor, 1, recurring.name);
         // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
         if (output.shouldEncodeElementDefault(descriptor, 2) || payee != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, payee);
         }
-        output.encodeStringElement(descriptor, 3, recurring.d);
-        output.encodeStringElement(descriptor, 4, recurring.e);
-        output.encodeLongElement(descriptor, 5, recurring.f);
+        output.encodeStringElement(descriptor, 3, recurring.accountName);
+        output.encodeStringElement(descriptor, 4, recurring.currency);
+        output.encodeLongElement(descriptor, 5, recurring.amountMinor);
         if (output.shouldEncodeElementDefault(descriptor, 6) || transferAccountName != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, transferAccountName);
         }
-        output.encodeStringElement(descriptor, 7, recurring.h);
+        output.encodeStringElement(descriptor, 7, recurring.frequency);
         // The default for intervalCount is 1, unlike occurrences, whose default is 0.
         if (output.shouldEncodeElementDefault(descriptor, 8) || intervalCount != 1) {
             output.encodeIntElement(descriptor, 8, intervalCount);
         }
-        output.encodeStringElement(descriptor, 9, recurring.j);
+        output.encodeStringElement(descriptor, 9, recurring.nextDue);
         if (output.shouldEncodeElementDefault(descriptor, 10) || isSubscription) {
             output.encodeBooleanElement(descriptor, 10, isSubscription);
         }

@@ -129,8 +129,8 @@ class StorageTask(private val dispatchers: DispatcherSet, completion: Continuati
 /** Clears what the preferences DataStore keeps of the signed-in user; the last address stays (kind 2). */
 class StoreEditAction(kind: Int, completion: Continuation<*>?, flags: Int) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        val address = prefs[StringPreferenceKeys.VALUE]
+        val address = prefs[StringPreferenceKeys.LAST_ADDRESS]
         prefs.clear()
-        address?.let { prefs[StringPreferenceKeys.VALUE] = it }
+        address?.let { prefs[StringPreferenceKeys.LAST_ADDRESS] = it }
     }
 }

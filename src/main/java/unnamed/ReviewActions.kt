@@ -55,8 +55,8 @@ class ReviewAction @JvmOverloads constructor(private val kind: Int, private val 
     override suspend fun invoke(api: FiMaApiClient) {
         when (kind) {
             0 -> (item as Subscription).let { api.updateSubscriptionPrice(it.id, argument as Long) }
-            1 -> api.updateRecurringStatus((item as vn2).a, "confirmed")
-            2 -> api.updateRecurringStatus((item as vn2).a, "rejected")
+            1 -> api.updateRecurringStatus((item as Recurring).id, "confirmed")
+            2 -> api.updateRecurringStatus((item as Recurring).id, "rejected")
             3 -> api.ignoreInstallments(ArrayList((item as Candidate).payments.mapNotNull { it?.id }))
             4 -> api.createInstallment(argument as Installment)
             5 -> (item as DuplicateSuggestion).let { api.dismissDuplicate(it.first.id, it.second.id) }

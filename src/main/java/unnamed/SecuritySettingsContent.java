@@ -206,7 +206,7 @@ public final class SecuritySettingsContent implements Function2 {
                     Object rememberedDialog = composer.rememberedValue();
 
                     if (needUpdate || rememberedDialog == empty) {
-                        SecuritySettingsDialog dialog = new SecuritySettingsDialog(
+                        DeleteTransactionAction dialog = new DeleteTransactionAction(
                                 coroutineScope,
                                 this.stateHolder,
                                 container,

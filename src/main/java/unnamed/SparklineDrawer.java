@@ -48,7 +48,7 @@ public final class SparklineDrawer implements Function3 {
 
         // When the composer reports nothing to redo, the group is skipped and no bitmap is built.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            List values = series.u;
+            List values = series.balanceHistory;
             float wPx = PackedSize.width(widthDp);
             Context ctx = context;
             int wPx2 = WidgetUi.dpToPx(ctx, wPx);

@@ -393,8 +393,8 @@ public final class SpendingPlanContent implements Function3 {
                     // Kind 3 body. A row holds the title and caption, followed by the absolute
                     // remaining amount, the bar, and a footer with spent-of-limit and the
                     // summary's note.
-                    ay0 summary = (ay0) captured0;
-                    MonthSummary currency = (MonthSummary) captured1;
+                    FreeSpending freeSpending = (FreeSpending) captured0;
+                    MonthSummary month = (MonthSummary) captured1;
                     String caption = (String) captured2;
                     DateFormatter formatter = (DateFormatter) captured3;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -402,8 +402,8 @@ public final class SpendingPlanContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        long limit = summary.limit;
-                        long spent = summary.spent;
+                        long limit = freeSpending.limit;
+                        long spent = freeSpending.spent;
                         Alignment centerVertically = UiConstants.centerVertically;
                         Object start = ComposeRuntime.Start;
                         ColumnPolicy rowPolicy = bu2.a(start, centerVertically, composer, 48);
@@ -436,12 +436,12 @@ public final class SpendingPlanContent implements Function3 {
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.b, null, ((Typography) composer.consume(typography)).b,
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), month.currency, null, ((Typography) composer.consume(typography)).b,
                                 left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
                         Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
                         // Unlike kind 7, status is passed as it comes from the summary, with no
                         // "ok" default.
-                        FinanceComponentsKt.BudgetProgressBar(summary.spent, summary.limit, summary.status, null, summary.monthElapsed,
+                        FinanceComponentsKt.BudgetProgressBar(freeSpending.spent, freeSpending.limit, freeSpending.status, null, freeSpending.monthElapsed,
                                 0.0F, composer, 0, 40);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         ColumnPolicy footerPolicy = bu2.a(start, UiConstants.top, composer, 0);
@@ -459,11 +459,11 @@ public final class SpendingPlanContent implements Function3 {
                         SharedHelpers.setCompositeKeyHash(footerHash, composer, setHash, composer);
                         Updater.set(setModifier, composer, footerModifier);
                         String progress = SharedHelpers.concat(formatter.format(spent, formatter.currencyCode), " of ",
-                                formatter.format(summary.limit, formatter.currencyCode));
+                                formatter.format(freeSpending.limit, formatter.currencyCode));
                         TextStyle smallStyle = ((Typography) composer.consume(typography)).l;
                         Texts.text(progress, du2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 131068);
-                        Texts.text(summary.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(freeSpending.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
                         composer.end(true);
                     } else {
@@ -475,7 +475,7 @@ public final class SpendingPlanContent implements Function3 {
                 {
                     // Kind 4 body. It is like kind 3, but the bar status is computed here from
                     // spent, limit and monthElapsed.
-                    lr budget = (lr) captured0;
+                    MonthBudget budget = (MonthBudget) captured0;
                     MonthSummary currency = (MonthSummary) captured1;
                     DateFormatter formatter = (DateFormatter) captured2;
                     String caption = (String) captured3;
@@ -514,7 +514,7 @@ public final class SpendingPlanContent implements Function3 {
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.b, null, ((Typography) composer.consume(typography)).b,
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.currency, null, ((Typography) composer.consume(typography)).b,
                                 left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
                         Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
                         long spent = budget.spent;

@@ -50,7 +50,7 @@ public final class StatementContent implements Function3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.height(base, 6.0f));
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-            FinanceComponentsKt.AnimatedAmount(totals.spent, monthSummary.b, null, ((Typography) composer.consume(typography)).b, 0L, false, composer, 0, 52);
+            FinanceComponentsKt.AnimatedAmount(totals.spent, monthSummary.currency, null, ((Typography) composer.consume(typography)).b, 0L, false, composer, 0, 52);
             // The sign of this value chooses "more" or "less", and zero gives the "same" text. For
             // example, 120 spent against 100 by this day last month gives a difference of 20,
             // reported as 20 more.
@@ -83,7 +83,7 @@ public final class StatementContent implements Function3 {
                 // only when trend data exists.
                 LocalDate date = LocalDate.parse(totals.month);
                 date.getClass();
-                md1.d(currentPoints, previousPoints, date, monthSummary.b, null, composer, 0);
+                md1.d(currentPoints, previousPoints, date, monthSummary.currency, null, composer, 0);
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizes.height(base, 18.0f));

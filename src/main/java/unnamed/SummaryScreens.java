@@ -72,9 +72,9 @@ public abstract class SummaryScreens {
                 reviewClick = new NavigationAction(navigator, (byte) 3);
                 composer.updateRememberedValue(reviewClick);
             }
-            // Only Review passes a per-summary value, summary.y, in the fifth argument. The other
+            // Only Review passes a per-summary value, summary.reviewCount, in the fifth argument. The other
             // buttons pass 0 there and 24 instead of 8 as the last argument.
-            FinanceComponentsKt.ListSection(reviewIcon, "Review", (Function0) reviewClick, null, summary.y, composer, 48, 8);
+            FinanceComponentsKt.ListSection(reviewIcon, "Review", (Function0) reviewClick, null, summary.reviewCount, composer, 48, 8);
             IconImage accountsIcon = (IconImage) CategoryIcons.accountsIcon.getValue();
             boolean navigatorChanged1 = composer.changedInstance(navigator);
             Object accountsClick = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class SummaryScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            List accounts = summary.c.d;
+            List accounts = summary.accounts.items;
             boolean accountsChanged = composer.changedInstance(accounts);
             Object pageCountHolder = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -472,13 +472,13 @@ public abstract class SummaryScreens {
             Updater.set(setLocals, composer, boxLocals);
             SharedHelpers.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            int selectedCount = summary.u.size();
+            int selectedCount = summary.balanceHistory.size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            // The balance sparkline appears only when summary.u has more than one point. Each branch opens
+            // The balance sparkline appears only when summary.balanceHistory has more than one point. Each branch opens
             // a group with its own key and closes it, so switching branches keeps groups balanced.
             if (selectedCount > 1) {
                 composer.startReplaceGroup(-1230896999);
-                List selectedAccounts = summary.u;
+                List selectedAccounts = summary.balanceHistory;
                 jx1 indicatorModifier = Sizes.height(BoxAlign.align(modifier, UiConstants.bottomCenter).then(fillMaxWidth), 72.0F);
                 Object indicatorDraw = composer.rememberedValue();
                 // The layout block has no inputs and is created only once.
@@ -590,7 +590,7 @@ public abstract class SummaryScreens {
             // The effect object is rebuilt when the account state or the sync container differs,
             // then passed to StreamUtils.LaunchedEffect together with Unit.INSTANCE.
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new p51(syncContainer, accountState, null, (byte) 0);
+                syncEffect = new HomeLoadEffect(syncContainer, accountState, null, (byte) 0);
                 composer.updateRememberedValue(syncEffect);
             }
             StreamUtils.LaunchedEffect((Function2) syncEffect, composer, Unit.INSTANCE);
@@ -617,7 +617,7 @@ public abstract class SummaryScreens {
             // The refresh handler depends on both the cached scope and the sync container, and is
             // rebuilt when either differs.
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new g51(coroutineScope, syncContainer, (byte) 1);
+                onRefresh = new HomeRefreshAction(coroutineScope, syncContainer, (byte) 1);
                 composer.updateRememberedValue(onRefresh);
             }
             FinanceComponentsKt.ModalSheet(refreshing, (Function0) onRefresh, Sizes.fillMaxSize,
@@ -730,13 +730,13 @@ public abstract class SummaryScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            // summary.g.d may be null. When it is set, it and summary.a must both be ISO dates, or
-            // parse throws. A gap of 3 days is recent and 4 is not. A last date after summary.a
+            // summary.dataStatus.lastDate may be null. When it is set, it and summary.date must both be ISO dates, or
+            // parse throws. A gap of 3 days is recent and 4 is not. A last date after summary.date
             // gives a negative gap and also counts as recent.
-            String lastDate = summary.g.d;
+            String lastDate = summary.dataStatus.lastDate;
             // Recent when there is no date or it lies at most three days before the summary date.
             boolean recent = lastDate == null
-                    || ChronoUnit.DAYS.between(LocalDate.parse(lastDate), LocalDate.parse(summary.a)) <= 3L;
+                    || ChronoUnit.DAYS.between(LocalDate.parse(lastDate), LocalDate.parse(summary.date)) <= 3L;
             FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(330434160, new StatementContent(summary, recent, lastDate, clock, category -> {
                         String categoryId = ((CategorySpending) category).category;
                         navigator.open(new UpdateSettings(27, null, null, categoryId != null ? categoryId : "uncategorized", null));
@@ -897,18 +897,18 @@ public abstract class SummaryScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            // summary.a must be ISO yyyy-MM-dd, or parse throws.
-            LocalDate date = LocalDate.parse(summary.a);
+            // summary.date must be ISO yyyy-MM-dd, or parse throws.
+            LocalDate date = LocalDate.parse(summary.date);
             // Days until the end of the month, today included.
             long daysLeft = ChronoUnit.DAYS.between(date, date.withDayOfMonth(date.lengthOfMonth())) + 1L;
             // On the month's last day the gap is 0, and adding one gives 1, which shows "last
             // day". On day 28 of a 30-day month, 2 + 1 = 3 gives "3 days left".
             String daysLeftText = daysLeft == 1L ? "last day" : daysLeft + " days left";
-            ay0 soonestDue = summary.q;
-            lr monthBalance = summary.p;
+            FreeSpending freeSpending = summary.freeSpending;
+            MonthBudget budget = summary.budget;
             // soonestDue takes precedence over monthBalance. With neither, only an empty group is
             // opened and closed, and nothing is shown.
-            if (soonestDue != null) {
+            if (freeSpending != null) {
                 composer.startReplaceGroup(-187329499);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onClick = composer.rememberedValue();
@@ -917,12 +917,12 @@ public abstract class SummaryScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 FinanceComponentsKt.ContentCard(null, (Function0) onClick, null,
-                        LambdaHelpers.rememberComposableLambda(1759107242, new SpendingPlanContent(soonestDue, summary, daysLeftText, clock, (byte) 3), composer), composer, 3072, 5);
+                        LambdaHelpers.rememberComposableLambda(1759107242, new SpendingPlanContent(freeSpending, summary, daysLeftText, clock, (byte) 3), composer), composer, 3072, 5);
                 composer.end(false);
-            } else if (monthBalance != null) {
+            } else if (budget != null) {
                 composer.startReplaceGroup(-187293923);
                 FinanceComponentsKt.ContentCard(null, null, null,
-                        LambdaHelpers.rememberComposableLambda(1988894497, new SpendingPlanContent(monthBalance, summary, clock, daysLeftText, (byte) 4), composer), composer, 3072, 7);
+                        LambdaHelpers.rememberComposableLambda(1988894497, new SpendingPlanContent(budget, summary, clock, daysLeftText, (byte) 4), composer), composer, 3072, 7);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-187259027);
@@ -943,28 +943,28 @@ public abstract class SummaryScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            w41 period = budget.d;
-            Iterable categories = budget.f;
+            BudgetPeriod period = budget.period;
+            Iterable categories = budget.categories;
             ArrayList activeCategories = new ArrayList<>();
             for (Object category : categories) {
-                // Categories with e set are left out of both totals.
-                if (!((x93) category).e) {
+                // Excluded categories are left out of both totals.
+                if (!((BudgetCategory) category).excluded) {
                     activeCategories.add(category);
                 }
             }
             int size = activeCategories.size();
             long totalBudget = 0L;
             for (int index = 0; index < size; index++) {
-                totalBudget += ((x93) activeCategories.get(index)).f;
+                totalBudget += ((BudgetCategory) activeCategories.get(index)).budgeted;
             }
             // Remaining amount per category never goes below zero.
             int size1 = activeCategories.size();
             long remaining = 0L;
             for (int index = 0; index < size1; index++) {
-                x93 category = (x93) activeCategories.get(index);
+                BudgetCategory category = (BudgetCategory) activeCategories.get(index);
                 // left is clamped at zero so an overspent category does not reduce the others. For
-                // example, f 100 and i 130 give 0, not -30. totalBudget itself is not clamped.
-                long left = category.f - category.i;
+                // example, budgeted 100 and spent 130 give 0, not -30. totalBudget itself is not clamped.
+                long left = category.budgeted - category.spent;
                 if (left < 0L) {
                     left = 0L;
                 }
@@ -1074,11 +1074,11 @@ public abstract class SummaryScreens {
             SharedHelpers.setCompositeKeyHash(firstRowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, firstRowMaterialized);
             // Both top tiles pass defaults 16, so the null onClick is replaced by the defaulted
-            // handler. The first title is built from summary.d.a, so it passes 196608 with clear
+            // handler. The first title is built from summary.forecast.date, so it passes 196608 with clear
             // title bits and gets compared. The fixed "You owe" passes 196614 instead.
-            showStatRow("On ".concat(DisplayFormats.formatDayMonth(summary.d.a)), summary.d.b, summary.b, du2.a(), null,
+            showStatRow("On ".concat(DisplayFormats.formatDayMonth(summary.forecast.date)), summary.forecast.balance, summary.currency, du2.a(), null,
                     LambdaHelpers.rememberComposableLambda(-965042632, new e51(summary, clock, (byte) 0), composer), composer, 196608, 16);
-            showStatRow("You owe", summary.e.a, summary.b, du2.a(), null, LambdaHelpers.rememberComposableLambda(2085428335, new z41(summary), composer), composer,
+            showStatRow("You owe", summary.owed.total, summary.currency, du2.a(), null, LambdaHelpers.rememberComposableLambda(2085428335, new z41(summary), composer), composer,
                     196614, 16);
             composer.end(true);
             ColumnPolicy secondRowPolicy = bu2.a(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
@@ -1095,8 +1095,8 @@ public abstract class SummaryScreens {
             Updater.set(setLocals, composer, secondRowLocals);
             SharedHelpers.setCompositeKeyHash(secondRowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, secondRowMaterialized);
-            Long netWorth = summary.f.a;
-            String currency = summary.b;
+            Long netWorth = summary.netWorth.total;
+            String currency = summary.currency;
             jx1 netWorthModifier = du2.a();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object netWorthClick = composer.rememberedValue();
@@ -1109,13 +1109,13 @@ public abstract class SummaryScreens {
             // handler, tagged 10 and 11.
             showStatRow("Net worth", netWorth, currency, netWorthModifier, (Function0) netWorthClick,
                     LambdaHelpers.rememberComposableLambda(-1308030033, new e51(summary, clock, (byte) 1), composer), composer, 196614, 0);
-            uh1 salary = summary.j;
-            // With no salary the amount is null. The currency falls back to summary.b when there
-            // is no salary or its c is null.
-            Long salaryAmount = salary != null ? Long.valueOf(salary.b) : null;
+            Salary salary = summary.latestSalary;
+            // With no salary the amount is null. The currency falls back to summary.currency when there
+            // is no salary or its currency is null.
+            Long salaryAmount = salary != null ? Long.valueOf(salary.amount) : null;
             String salaryCurrency;
-            if (salary == null || (salaryCurrency = salary.c) == null) {
-                salaryCurrency = summary.b;
+            if (salary == null || (salaryCurrency = salary.currency) == null) {
+                salaryCurrency = summary.currency;
             }
             jx1 salaryModifier = du2.a();
             boolean navigatorChanged1 = composer.changedInstance(navigator);

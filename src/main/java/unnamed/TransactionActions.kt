@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Kind 8: loads the details screen's transaction into [detail], or the failure's text into [error]. */
-class SuspendBlocks(
+class TransactionLoadTask(
     private val holder: AppComponent,
     private val id: String,
     private val detail: MutableState,
@@ -65,7 +65,7 @@ class UpdateTask(
 }
 
 /** Kind 3, the delete dialog's "Delete": closes it, deletes the transaction, tells so and goes back; a refusal tells why. */
-class SecuritySettingsDialog(
+class DeleteTransactionAction(
     private val scope: CoroutineScope,
     private val open: MutableState,
     private val container: AppContainer,

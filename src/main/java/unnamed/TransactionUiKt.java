@@ -114,7 +114,7 @@ public abstract class TransactionUiKt {
             int changed5 = changed4 | (idBits == 32 ? 1 : 0);
             Object loader = composer.rememberedValue();
             if (changed5 != 0 || loader == empty) {
-                loader = new SuspendBlocks(paramTransactionView, id, transactionHolder, loadError, null, (byte) 8);
+                loader = new TransactionLoadTask(paramTransactionView, id, transactionHolder, loadError, null, (byte) 8);
                 composer.updateRememberedValue(loader);
             }
 

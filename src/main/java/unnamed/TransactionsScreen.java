@@ -45,10 +45,10 @@ public final class TransactionsScreen {
         boolean filterChanged = composer.changed(filter);
         Object request = composer.rememberedValue();
         if (filterChanged || request == EmptyMarker.EMPTY) {
-            request = new SignInRequest(host.api, filter, scope);
+            request = new TransactionPager(host.api, filter, scope);
             composer.updateRememberedValue(request);
         }
-        SignInRequest list = (SignInRequest) request;
+        TransactionPager list = (TransactionPager) request;
         // The stand-in's lazy column shows every item, so the end of the list is always in view: each loaded
         // page asks for the next one until the last.
         MutableState endReached = SnapshotKt.derivedStateOf(() -> list.errorMessage.getValue() == null);

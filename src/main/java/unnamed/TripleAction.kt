@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class TripleAction(
     private val scope: CoroutineScope,
     private val viewModel: AppComponent,
-    private val item: InboxListItem,
+    private val item: UpdateOffer,
     private val kind: Byte,
 ) : () -> Unit {
     override fun invoke() {

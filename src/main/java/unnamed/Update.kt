@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient
 @Serializable
 data class ReleaseInfo(@JvmField val version: String, @JvmField val downloadUrl: String, @JvmField val sha256: String? = null)
 
-/** Where an update stands: offered (InboxListItem), downloading (DownloadingState), failed (UpdateFailed). */
+/** Where an update stands: offered (UpdateOffer), downloading (DownloadingState), failed (UpdateFailed). */
 interface UpdateState
 
 /** The update stopped with this message; the prompt offers it again. */
@@ -31,7 +31,7 @@ class InstallerHelper(@JvmField val context: Context, @JvmField val httpClient: 
     suspend fun check(api: FiMaApiClient) {
         val release = runCatching { api.getRelease() }.getOrNull() ?: return
         val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return
-        if (progress.value == null && isNewer(release.version, installed)) progress.value = InboxListItem(release)
+        if (progress.value == null && isNewer(release.version, installed)) progress.value = UpdateOffer(release)
     }
 
     /** Downloads the release and checks its SHA-256 (CoroutineTask kind 21), then commits an installer session (kind 22). */
@@ -83,7 +83,7 @@ object SessionParamsCompat {
  * A failed load leaves its message in [errorMessage] (the list's empty card shows it), and the next start asks
  * for the same page again.
  */
-open class SignInRequest(
+open class TransactionPager(
     private val client: FiMaApiClient,
     private val filter: TransactionFilter,
     private val scope: CoroutineScope,
@@ -121,6 +121,6 @@ open class SignInRequest(
     }
 }
 
-object SignInRegistry {
-    @JvmField val REQUESTS: List<SignInRequest> = ArrayList()
+object TransactionPagerRegistry {
+    @JvmField val PAGERS: List<TransactionPager> = ArrayList()
 }

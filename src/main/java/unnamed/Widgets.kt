@@ -36,10 +36,10 @@ class TrendWidget : GlanceAppWidget() {
             if (summary == null) {
                 WidgetUi.placeholder("Open FiMa once to fill this widget", composer, 0)
             } else {
-                val change = if (summary.u.size < 2) 0L else summary.u.last() - summary.u.first()
+                val change = if (summary.balanceHistory.size < 2) 0L else summary.balanceHistory.last() - summary.balanceHistory.first()
                 WidgetUi.title("Balance", composer, 0)
-                WidgetUi.amount(WidgetUi.formatMoney(summary.c.a, summary.b, locale), Palette.onAccentColor, composer, 0, 0)
-                SharedFunctions.row(EmptyModifier.INSTANCE, 1, TrendIndicator(change, WidgetUi.formatMoney(abs(change), summary.b, locale) + " in 30 days"), composer, 0)
+                WidgetUi.amount(WidgetUi.formatMoney(summary.accounts.total, summary.currency, locale), Palette.onAccentColor, composer, 0, 0)
+                SharedFunctions.row(EmptyModifier.INSTANCE, 1, TrendIndicator(change, WidgetUi.formatMoney(abs(change), summary.currency, locale) + " in 30 days"), composer, 0)
                 SparklineDrawer(60f, size, summary, context).invoke(scope, composer, 0)
             }
             Unit

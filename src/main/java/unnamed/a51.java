@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Home card rows that open a screen. Kind 0 (the titled card): "Review", with what waits there (summary.y), opens
+ * Home card rows that open a screen. Kind 0 (the titled card): "Review", with what waits there (summary.reviewCount), opens
  * Review. Kind 1 (the recent banner): "Import statements", with the latest booking the numbers know, opens Import.
  */
 public final class a51 implements Function3<Object, Object, Object, Object> {
@@ -30,11 +30,11 @@ public final class a51 implements Function3<Object, Object, Object, Object> {
         }
         jx1 rowModifier = Paddings.padding(FinanceComponentsKt.withScaleOnPress(EmptyModifier.INSTANCE, 0.0F, (Function0) onClick, 3), 20.0F, 0.0F);
         if (kind == 0) {
-            int count = summary.y;
+            int count = summary.reviewCount;
             FinanceComponentsKt.ListItemRow("Review", rowModifier,
                     count == 0 ? "Nothing waiting" : DisplayFormats.formatInteger(count).concat(" to review"), null, composer, 6, 8);
         } else {
-            String lastDate = summary.g.d;
+            String lastDate = summary.dataStatus.lastDate;
             FinanceComponentsKt.ListItemRow("Import statements", rowModifier,
                     lastDate != null ? "Latest booking ".concat(DisplayFormats.formatDayMonth(lastDate)) : "No bookings yet", null, composer, 6, 8);
         }

@@ -26,9 +26,9 @@ public final class e51 implements Function2<Object, Object, Object> {
             Texts.text("after the bills due by then", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 6, 0,
                     131066);
         } else {
-            long change = summary.f.b;
+            long change = summary.netWorth.monthChange;
             long color = change > 0L ? Palette.positive : change < 0L ? Palette.negative : Palette.secondaryText;
-            Texts.text(clock.formatSigned(change, summary.b).concat(" this month"), null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style,
+            Texts.text(clock.formatSigned(change, summary.currency).concat(" this month"), null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style,
                     composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class f8 implements Function2<Object, Object, Object> {
             SummaryScreens.showSectionHeader((String) first, (Function0) second, composer, changed | 1);
             return Unit.INSTANCE;
         }
-        uh1 salary = (uh1) first;
+        Salary salary = (Salary) first;
         if (salary != null) {
             composer.startReplaceGroup(1);
-            Texts.text("on ".concat(DisplayFormats.formatDayMonth(salary.a)), null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
+            Texts.text("on ".concat(DisplayFormats.formatDayMonth(salary.date)), null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
                     ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 0, 0, 131066);
             composer.end(false);
         } else {

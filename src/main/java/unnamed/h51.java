@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 /** The budget totals card's body: the period, what is left of the budget (never below zero per category), and of what total. */
 public final class h51 implements Function3<Object, Object, Object, Object> {
-    private final w41 period;
+    private final BudgetPeriod period;
     private final long totalBudget;
     private final long remaining;
     private final BudgetSummary budget;
     private final DateFormatter clock;
 
-    public h51(w41 period, long totalBudget, long remaining, BudgetSummary budget, DateFormatter clock) {
+    public h51(BudgetPeriod period, long totalBudget, long remaining, BudgetSummary budget, DateFormatter clock) {
         this.period = period;
         this.totalBudget = totalBudget;
         this.remaining = remaining;
@@ -24,8 +24,8 @@ public final class h51 implements Function3<Object, Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
         String currency = clock.currencyCode;
-        FinanceComponentsKt.UppercaseLabel(SharedHelpers.concat("Budget ", DisplayFormats.formatDayMonth(period.a),
-                " – ".concat(DisplayFormats.formatDayMonth(period.b))), null, 0L, composer, 0, 6);
+        FinanceComponentsKt.UppercaseLabel(SharedHelpers.concat("Budget ", DisplayFormats.formatDayMonth(period.start),
+                " – ".concat(DisplayFormats.formatDayMonth(period.end))), null, 0L, composer, 0, 6);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 6.0F));
         FinanceComponentsKt.AnimatedAmount(remaining, currency, null, typography.b, 0L, false, composer, 196608, 20);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8.0F));

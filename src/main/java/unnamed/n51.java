@@ -40,7 +40,7 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Paddings.padding(
                 ScrollHelpers.verticalScroll(Sizes.fillMaxSize, ScrollHelpers.rememberScrollState(composer)), 20.0F, 0.0F, 20.0F, 100.0F));
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 12f);
-        SummaryScreens.showHomeHeader(displayName, summary != null ? summary.count : 0, summary != null ? summary.a : null, composer, 0);
+        SummaryScreens.showHomeHeader(displayName, summary != null ? summary.unreadNotifications : 0, summary != null ? summary.date : null, composer, 0);
         showUpdate(composer);
         if (summary == null) {
             LoadState state = (LoadState) accountState.getValue();
@@ -49,7 +49,7 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
                 boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(syncContainer);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == EmptyMarker.EMPTY) {
-                    retry = new g51(coroutineScope, syncContainer, (byte) 1);
+                    retry = new HomeRefreshAction(coroutineScope, syncContainer, (byte) 1);
                     composer.updateRememberedValue(retry);
                 }
                 FinanceComponentsKt.SummaryCard(CategoryIcons.statusIcon(), "No numbers yet", state.error, null, "Try again", (Function0) retry,
@@ -94,8 +94,8 @@ public final class n51 implements Function3<Object, Object, Object, Object> {
         StreamUtils.LaunchedEffect((Function2) (scope, continuation) -> installer.check(viewModel.api, (Continuation) continuation), composer, installer);
         Object state = StateSupport.collectAsState(installer.progress, composer).getValue();
         composer.startReplaceGroup(6);
-        if (state instanceof InboxListItem || state instanceof UpdateFailed) {
-            InboxListItem offer = state instanceof UpdateFailed failed ? new InboxListItem(failed.release) : (InboxListItem) state;
+        if (state instanceof UpdateOffer || state instanceof UpdateFailed) {
+            UpdateOffer offer = state instanceof UpdateFailed failed ? new UpdateOffer(failed.release) : (UpdateOffer) state;
             new ComposeContentLambda2(offer, coroutineScope, viewModel).invoke(fu2.a, composer, 0);
         }
         String status = state instanceof UpdateFailed failed ? failed.message

@@ -30,8 +30,8 @@ public final class y41 implements Function4<Object, Object, Object, Object, Obje
         if (page == 0) {
             composer.startReplaceGroup(0);
             FinanceComponentsKt.UppercaseLabel("All accounts", null, 0L, composer, 6, 6);
-            FinanceComponentsKt.AnimatedAmount(summary.c.a, summary.b, null, typography.a, 0L, false, composer, 196608, 20);
-            SummaryScreens.showAmountRow(summary.f.b, summary.b, "this month", composer, 384);
+            FinanceComponentsKt.AnimatedAmount(summary.accounts.total, summary.currency, null, typography.a, 0L, false, composer, 196608, 20);
+            SummaryScreens.showAmountRow(summary.netWorth.monthChange, summary.currency, "this month", composer, 384);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1);

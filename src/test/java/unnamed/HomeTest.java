@@ -38,7 +38,7 @@ public class HomeTest {
     public void homeShowsTheMonthAndTheAccountsAndOpensThem() {
         MonthSummary summary = (MonthSummary) steps.component.container.getHomeRepository().getState().getValue().data;
         assertTrue(steps.texts().containsAll(List.of("Review", "Accounts", "Split", "Web")));
-        assertTrue(steps.texts().toString(), showsAmount(summary.f.a) && showsAmount(summary.totals.spent));
+        assertTrue(steps.texts().toString(), showsAmount(summary.netWorth.total) && showsAmount(summary.totals.spent));
         steps.tap("Accounts");
         Steps.idleUntil(() -> steps.shows("Everyday") && steps.shows("Credit card"));
         assertTrue(steps.texts().toString(), showsAmount(184532));
@@ -73,16 +73,16 @@ public class HomeTest {
     @Test
     public void theReviewCardOpensReviewAndTheImportBannerOpensImportWhoseButtonOpensTheWeb() {
         MonthSummary summary = (MonthSummary) steps.component.container.getHomeRepository().getState().getValue().data;
-        String waiting = summary.y + " to review";
+        String waiting = summary.reviewCount + " to review";
         assertTrue(steps.texts().toString(), steps.texts().contains(waiting) && steps.texts().contains("Import statements"));
-        assertTrue(steps.texts().contains("Latest booking " + DisplayFormats.formatDayMonth(summary.g.d)));
+        assertTrue(steps.texts().contains("Latest booking " + DisplayFormats.formatDayMonth(summary.dataStatus.lastDate)));
         steps.tap(waiting);
         Steps.idleUntil(() -> steps.shows("items to review"));
         steps.tap("Home");
         Steps.idleUntil(() -> steps.shows("Lucía"));
         steps.tap("Import statements");
         Steps.idleUntil(() -> steps.shows("Open FiMa on the web"));
-        assertTrue(steps.texts().toString(), !steps.shows("Lucía") && steps.texts().contains("Latest booking " + DisplayFormats.formatDayMonth(summary.g.d)));
+        assertTrue(steps.texts().toString(), !steps.shows("Lucía") && steps.texts().contains("Latest booking " + DisplayFormats.formatDayMonth(summary.dataStatus.lastDate)));
         steps.tap("Open FiMa on the web");
         Intent web = shadowOf(steps.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());

@@ -46,11 +46,11 @@ public class ModelJsonTest {
 
     @Test
     public void recurringAndSubscriptionWithItsNewPrice() {
-        vn2 recurring = (vn2) decode(RecurringSerializer.INSTANCE, "{\"id\":\"r1\",\"name\":\"Gym\",\"accountName\":\"Everyday\",\"currency\":\"EUR\","
+        Recurring recurring = (Recurring) decode(RecurringSerializer.INSTANCE, "{\"id\":\"r1\",\"name\":\"Gym\",\"accountName\":\"Everyday\",\"currency\":\"EUR\","
                 + "\"amountMinor\":-3990,\"frequency\":\"monthly\",\"nextDue\":\"2026-12-20\",\"occurrences\":5}");
-        assertEquals(1, recurring.i);
-        assertEquals(5, recurring.m);
-        assertFalse(recurring.k);
+        assertEquals(1, recurring.intervalCount);
+        assertEquals(5, recurring.occurrences);
+        assertFalse(recurring.isSubscription);
         Subscription subscription = (Subscription) decode(SubscriptionSerializer.INSTANCE, "{\"id\":\"s1\",\"name\":\"Music\",\"accountName\":\"Card\","
                 + "\"currency\":\"EUR\",\"frequency\":\"monthly\",\"priceMinor\":999,\"monthlyMinor\":999,\"yearlyMinor\":11988,\"nextDue\":\"2026-12-24\","
                 + "\"newPrice\":{\"amountMinor\":1199,\"date\":\"2026-11-24\"}}");

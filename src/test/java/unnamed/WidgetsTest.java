@@ -68,13 +68,13 @@ public class WidgetsTest {
         steps.signIn();
         waitFor(free, "Free spending");
         // A new 100,00 € at the bar today, which the next sync brings.
-        long spent = stored().q.spent;
+        long spent = stored().freeSpending.spent;
         JSONArray transactions = steps.server.list("transactions");
         transactions.put(new JSONObject(transactions.getJSONObject(transactions.length() - 1).toString())
                 .put("id", "tx-widget").put("date", LocalDate.now().toString()).put("amountMinor", -10000));
         WorkManager.getInstance(steps.app).runPending();
-        Steps.idleUntil(() -> stored().q.spent == spent + 10000);
-        long left = stored().q.limit - stored().q.spent;
+        Steps.idleUntil(() -> stored().freeSpending.spent == spent + 10000);
+        long left = stored().freeSpending.limit - stored().freeSpending.spent;
         waitFor(free, left >= 0 ? "Free spending left" : "Free spending over by");
         Steps.idleUntil(() -> texts(free).stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals(String.valueOf(Math.abs(left)))));
         // The latest salary's shares that move to other accounts, and how much has moved: Savings' 427,50 € (500,00 € went
