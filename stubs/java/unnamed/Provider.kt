@@ -45,7 +45,7 @@ class Provider(
         suspend fun execute(provider: Provider, event: Any?) {
             val content = provider.widget.provideGlance(provider.context, provider.appWidgetId)
             val host = object : y(provider.context) {
-                override fun a(changed: Int, composer: Composer) {
+                override fun Content(changed: Int, composer: Composer) {
                     content.invoke(composer, 0)
                 }
             }

@@ -22,7 +22,7 @@ public final class w implements Function2<Object, Object, Object> {
             SummaryScreens.showTotals((BudgetSummary) owner, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-        ((y) owner).a(changed | 1, (Composer) composer);
+        ((y) owner).Content(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public abstract class y extends FrameLayout {
         root = new LayoutNode(context, this);
     }
 
-    /** The content (Content(composer, changed) in Compose). */
-    public abstract void a(int changed, Composer composer);
+    /** The content. */
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -108,7 +108,7 @@ public abstract class y extends FrameLayout {
         current = this;
         try {
             composer.begin();
-            a(0, composer);
+            Content(0, composer);
             composer.finish();
         } finally {
             current = previous;

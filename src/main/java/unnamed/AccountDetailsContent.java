@@ -55,7 +55,7 @@ public final class AccountDetailsContent implements Function3 {
         // whole group is skipped through composer.skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TransactionDetail account = this.account;
-            FinanceComponentsKt.EmptyStateMessage("Account", null, LambdaHelpers.rememberComposableLambda(2131521497, new um3(account, (byte) 2), composer), composer, 390, 2);
+            FinanceComponentsKt.EmptyStateMessage("Account", null, LambdaHelpers.rememberComposableLambda(2131521497, new TransactionFieldValue(account, (byte) 2), composer), composer, 390, 2);
             long dividerColor = Palette.dividerColor;
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             String transferAccount = account.transferAccountName;
@@ -68,11 +68,11 @@ public final class AccountDetailsContent implements Function3 {
             // closes it, so switching branches replaces the slots instead of reusing them.
             if (transferAccount != null) {
                 composer.startReplaceGroup(-1914182051);
-                FinanceComponentsKt.EmptyStateMessage("Transfer with", null, LambdaHelpers.rememberComposableLambda(-671001775, new um3(account, (byte) 3), composer), composer, 390, 2);
+                FinanceComponentsKt.EmptyStateMessage("Transfer with", null, LambdaHelpers.rememberComposableLambda(-671001775, new TransactionFieldValue(account, (byte) 3), composer), composer, 390, 2);
                 composer.end(false);
             } else if (account.isSplit) {
                 composer.startReplaceGroup(-1914176070);
-                FinanceComponentsKt.EmptyStateMessage("Category", null, md1.i, composer, 390, 2);
+                FinanceComponentsKt.EmptyStateMessage("Category", null, TrendChart.splitCategory, composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(790222825);
@@ -103,7 +103,7 @@ public final class AccountDetailsContent implements Function3 {
                 Updater.set(setCompositionLocals, composer, rowLocals);
                 SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                FinanceComponentsKt.EmptyStateMessage("Category", new rk1(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new um3(account, (byte) 4), composer), composer, 390, 0);
+                FinanceComponentsKt.EmptyStateMessage("Category", new rk1(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new TransactionFieldValue(account, (byte) 4), composer), composer, 390, 0);
                 // The empty group in the else branch keeps the group structure the same shape
                 // whether or not the indicator is shown.
                 if (showProgress) {
@@ -122,7 +122,7 @@ public final class AccountDetailsContent implements Function3 {
                 composer.end(false);
             }
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
-            FinanceComponentsKt.EmptyStateMessage("Date", null, LambdaHelpers.rememberComposableLambda(-55073456, new um3(account, (byte) 5), composer), composer, 390, 2);
+            FinanceComponentsKt.EmptyStateMessage("Date", null, LambdaHelpers.rememberComposableLambda(-55073456, new TransactionFieldValue(account, (byte) 5), composer), composer, 390, 2);
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             jx1 statusModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
@@ -175,7 +175,7 @@ public final class AccountDetailsContent implements Function3 {
                 // Rebuilt when any checked input changed, or on the first pass when the slot is
                 // empty.
                 if (invalid || onSelect == empty) {
-                    onSelect = new wm3(showProgress, account, value, label, filters, sortOrder, currency, dateRange, onDismiss);
+                    onSelect = new StatusChipAction(showProgress, account, value, label, filters, sortOrder, currency, dateRange, onDismiss);
                     composer.updateRememberedValue(onSelect);
                 }
                 FinanceComponentsKt.ActionButton(label, selected, (Function0) onSelect, null, null, composer, 0, 24);

@@ -63,7 +63,7 @@ public final class BrandGraphics {
     }
 
     /**
-     * The series as SparklineDrawer2 draws it, revealed from the left unless animated is false; showDot
+     * The series as SparklineDraw draws it, revealed from the left unless animated is false; showDot
      * adds the end dot, endPadding (dp) is left free at the right. Defaults: bit 2 animates, bit 3 shows
      * the dot, bit 4 leaves no end padding.
      */
@@ -86,7 +86,7 @@ public final class BrandGraphics {
         }
         StreamUtils.LaunchedEffect((Function2) effect, composer, points);
         ChartNode node = LayoutNode.emit(composer, ChartNode::new, modifier);
-        node.draw = new SparklineDrawer2(points, padding, progress, dot);
+        node.draw = new SparklineDraw(points, padding, progress, dot);
         composer.end(true);
         composer.end(false);
     }

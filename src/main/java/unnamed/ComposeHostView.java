@@ -22,7 +22,7 @@ public final class ComposeHostView extends y {
     }
 
     @Override
-    public final void a(int i, Composer composer) {
+    public final void Content(int i, Composer composer) {
         composer.startRestartGroup(576708319);
         // Sets 4 when the composer reports this view changed, otherwise 2, merged with the
         // caller's flags.

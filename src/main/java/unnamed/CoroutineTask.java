@@ -302,14 +302,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                     ResultKt.throwOnFailure(result);
                     ApiAccessor apiAccessor = (ApiAccessor) this.first;
                     apiAccessor.getClass();
-                    AccessorState accessorState = ((ApiAccessor2) apiAccessor).currentState();
+                    AccessorState accessorState = ((ApiAccessorImpl) apiAccessor).currentState();
                     return ((Function1) this.second).invoke(accessorState);
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     ApiAccessor apiAccessor = (ApiAccessor) this.first;
                     apiAccessor.getClass();
-                    AccessorState accessorState = ((ApiAccessor2) apiAccessor).currentState();
+                    AccessorState accessorState = ((ApiAccessorImpl) apiAccessor).currentState();
                     return ((ResponseChecker) this.second).handle(accessorState);
                 }
                 case 5: {

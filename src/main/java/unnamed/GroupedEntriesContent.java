@@ -60,7 +60,7 @@ public final class GroupedEntriesContent implements Function1 {
         nm1.Z(scope, null, new ComposableBlock(1797780585, true, titleItem), 3);
         ComposeContentLambda headerItem = new ComposeContentLambda(onAction, headerContent, (byte) 0);
         nm1.Z(scope, null, new ComposableBlock(1570972832, true, headerItem), 3);
-        hg2 summaryItem = new hg2(footerContent, summaryContent, (byte) 1);
+        TransactionFilterChips summaryItem = new TransactionFilterChips(footerContent, summaryContent, (byte) 1);
         nm1.Z(scope, null, new ComposableBlock(1740224417, true, summaryItem), 3);
         // The empty item needs loading to be off and the loading item needs it on, so one pass
         // never shows both.
@@ -77,7 +77,7 @@ public final class GroupedEntriesContent implements Function1 {
             ComposeContentLambda dayHeader = new ComposeContentLambda(dayKey, today, (byte) 1);
             nm1.Z(scope, dayItemKey, new ComposableBlock(1162708092, true, dayHeader), 2);
             String groupItemKey = "group:" + dayKey;
-            un3 groupItem = new un3(dayEntries, callbacks, actions, (byte) 0);
+            DayTransactionRows groupItem = new DayTransactionRows(dayEntries, callbacks, actions, (byte) 0);
             nm1.Z(scope, groupItemKey, new ComposableBlock(1162708092, true, groupItem), 2);
         }
         if ((Boolean) loadingState.getValue()) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payday {
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final PaydayCompanion Companion = new PaydayCompanion();
     /**
      * Only element 3 (moves) has a serializer, created lazily. Under PUBLICATION, concurrent first
      * use may build it more than once, but only one result is kept.

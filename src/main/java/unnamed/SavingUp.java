@@ -10,14 +10,14 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SavingUp {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final SavingUpCompanion Companion = new SavingUpCompanion();
     public static final Lazy[] childSerializers;
     public final List goals;
     public final long savedMinor;
     public final long targetMinor;
 
     static {
-        pr2 goalsSerializerFactory = new pr2((byte) 8);
+        GoalsSerializerFactory goalsSerializerFactory = new GoalsSerializerFactory((byte) 8);
         // Only goals needs a serializer here; the two long fields use null entries.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, goalsSerializerFactory), null, null};
     }

@@ -241,7 +241,7 @@ public final class SpendingPlanContent implements Function3 {
                         boolean inputsChanged = composer.changed(onDone) | composer.changedInstance(categories) | composer.changed(onPick);
                         Object listContent = composer.rememberedValue();
                         if (inputsChanged || listContent == empty) {
-                            listContent = new u2(onDone, categories, query, onPick);
+                            listContent = new LazyListLambdas(onDone, categories, query, onPick);
                             composer.updateRememberedValue(listContent);
                         }
                         UiComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6,
@@ -330,7 +330,7 @@ public final class SpendingPlanContent implements Function3 {
                                 | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                         Object effect = composer.rememberedValue();
                         if (keysChanged || effect == empty) {
-                            u2 prefetchEffect = new u2(prefetchState, contentFactory, subcomposeState, scheduler,
+                            LazyListLambdas prefetchEffect = new LazyListLambdas(prefetchState, contentFactory, subcomposeState, scheduler,
                                     (byte) 6);
                             composer.updateRememberedValue(prefetchEffect);
                             effect = prefetchEffect;
@@ -354,7 +354,7 @@ public final class SpendingPlanContent implements Function3 {
                     // Rebuilt whenever contentFactory or measurePolicy changes, so the measure
                     // lambda never holds a stale policy.
                     if (measureChanged || measure == empty) {
-                        measure = new f8(contentFactory, measurePolicy, (byte) 12);
+                        measure = new PairLambdas(contentFactory, measurePolicy, (byte) 12);
                         composer.updateRememberedValue(measure);
                     }
                     au1.L(subcomposeState, layoutModifier, (Function2) measure, composer, 8);

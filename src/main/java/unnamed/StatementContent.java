@@ -83,7 +83,7 @@ public final class StatementContent implements Function3 {
                 // only when trend data exists.
                 LocalDate date = LocalDate.parse(totals.month);
                 date.getClass();
-                md1.d(currentPoints, previousPoints, date, monthSummary.currency, null, composer, 0);
+                TrendChart.show(currentPoints, previousPoints, date, monthSummary.currency, null, composer, 0);
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizes.height(base, 18.0f));
@@ -132,11 +132,11 @@ public final class StatementContent implements Function3 {
                     Function1 clickHandler = this.onCategoryClick;
                     boolean changed = composer.changedInstance(clickHandler) | composer.changedInstance(item);
                     Object onPress = composer.rememberedValue();
-                    // A new s2 is created and stored with updateRememberedValue only when either
+                    // A new CategoryClickAction is created and stored with updateRememberedValue only when either
                     // changedInstance check reports a change or rememberedValue() returns
                     // EmptyMarker.EMPTY. Otherwise the stored instance is reused.
                     if (changed || onPress == EmptyMarker.EMPTY) {
-                        onPress = new s2(clickHandler, item, (byte) 22);
+                        onPress = new CategoryClickAction(clickHandler, item, (byte) 22);
                         composer.updateRememberedValue(onPress);
                     }
                     jx1 rowModifier = Paddings.padding(FinanceComponentsKt.withScaleOnPress(clipped, 0.98f, (Function0) onPress, 1), 0.0f, 8.0f, 1);

@@ -106,7 +106,7 @@ public abstract class SummaryScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object gets the caller's original changed, not dirty.
-            scope.updateBlock = new z41(summary, changed, (byte) 2);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 2);
         }
     }
 
@@ -115,14 +115,14 @@ public abstract class SummaryScreens {
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-2108244561, new c51(list, navigator, (byte) 0), composer),
+            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-2108244561, new BillsDueRows(list, navigator, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new d51(list, changed, (byte) 0);
+            scope.updateBlock = new BillsDueRestart(list, changed, (byte) 0);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new o8(changed, rawAmount, description, date);
+            scope.updateBlock = new AmountRowRestart(changed, rawAmount, description, date);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new p8(date, highlighted, changed, (byte) 2);
+            scope.updateBlock = new DateBadgeRestart(date, highlighted, changed, (byte) 2);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class SummaryScreens {
             showActionIcon(searchIcon, "Search transactions", (Function0) searchClick, composer, 48);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
             ti0.b(LambdaHelpers.rememberComposableLambda(785498836, new BadgeContent(notificationCount, (byte) 3), composer), null,
-                    LambdaHelpers.rememberComposableLambda(-1209803886, new b51(navigator, (byte) 0), composer), composer, 390);
+                    LambdaHelpers.rememberComposableLambda(-1209803886, new BellButtonContent(navigator, (byte) 0), composer), composer, 390);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
             jx1 avatarBackground = Layouts.background(mp3.p(Sizes.size(modifier, 44.0F), rt2.a), Palette.foreground, BrandGraphics.rectangleShape);
             boolean navigatorChanged1 = composer.changedInstance(navigator);
@@ -397,7 +397,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new se(userName, notificationCount, currentDate, changed, (byte) 4);
+            scope.updateBlock = new HomeHeaderRestart(userName, notificationCount, currentDate, changed, (byte) 4);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class SummaryScreens {
             // The page-count lambda is rebuilt whenever the accounts list differs. The pager
             // factory below takes it as an input.
             if (accountsChanged || pageCountHolder == empty) {
-                pageCountHolder = new hc0(accounts, (byte) 2);
+                pageCountHolder = new AccountPageCount(accounts, (byte) 2);
                 composer.updateRememberedValue(pageCountHolder);
             }
             Function0 pageCount = (Function0) pageCountHolder;
@@ -483,7 +483,7 @@ public abstract class SummaryScreens {
                 Object indicatorDraw = composer.rememberedValue();
                 // The layout block has no inputs and is created only once.
                 if (indicatorDraw == empty) {
-                    indicatorDraw = new j20((byte) 26);
+                    indicatorDraw = new SparklineLayout((byte) 26);
                     composer.updateRememberedValue(indicatorDraw);
                 }
                 jx1 indicatorDrawn = wp.w(indicatorModifier, (Function3) indicatorDraw);
@@ -491,7 +491,7 @@ public abstract class SummaryScreens {
                 Object pageSelect = composer.rememberedValue();
                 // The layer block is rebuilt whenever pagerState differs.
                 if (pagerChanged || pageSelect == empty) {
-                    pageSelect = new q21(pagerState, (byte) 2);
+                    pageSelect = new SparklineLayer(pagerState, (byte) 2);
                     composer.updateRememberedValue(pageSelect);
                 }
                 BrandGraphics.sparkline(selectedAccounts, d8.w(indicatorDrawn, (Function1) pageSelect), false, false, 30.0F, composer, 24576, 12);
@@ -501,7 +501,7 @@ public abstract class SummaryScreens {
                 composer.end(false);
             }
             sl0.d(pagerState, fillMaxWidth, null, null, null, null, false, null, null, null,
-                    LambdaHelpers.rememberComposableLambda(-1850058094, new y41(accounts, summary, clock), composer), composer, 48);
+                    LambdaHelpers.rememberComposableLambda(-1850058094, new AccountCarouselPage(accounts, summary, clock), composer), composer, 48);
             composer.end(true);
             // Dots are drawn only for a non-empty accounts list. With zero accounts the pager
             // shows no dots.
@@ -564,7 +564,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 0);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 0);
         }
     }
 
@@ -621,14 +621,14 @@ public abstract class SummaryScreens {
                 composer.updateRememberedValue(onRefresh);
             }
             FinanceComponentsKt.ModalSheet(refreshing, (Function0) onRefresh, Sizes.fillMaxSize,
-                    LambdaHelpers.rememberComposableLambda(988336456, new n51(viewModel, coroutineScope, syncContainer, summary, accountState, summaryState, displayName), composer),
+                    LambdaHelpers.rememberComposableLambda(988336456, new HomeScreenContent(viewModel, coroutineScope, syncContainer, summary, accountState, summaryState, displayName), composer),
                     composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new v2(viewModel, changed, (byte) 1);
+            scope.updateBlock = new HomeScreenRestart(viewModel, changed, (byte) 1);
         }
     }
 
@@ -637,14 +637,14 @@ public abstract class SummaryScreens {
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-657898779, new a51(navigator, summary, (byte) 0), composer),
+            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-657898779, new HomeLinkRow(navigator, summary, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 1);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 1);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 6);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 6);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 7);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 7);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new m51(label, detail, progress, changed);
+            scope.updateBlock = new ProgressBarRestart(label, detail, progress, changed);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new i51(icon, description, onClick, changed, (byte) 0);
+            scope.updateBlock = new ActionIconRestart(icon, description, onClick, changed, (byte) 0);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 3);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 3);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class SummaryScreens {
                 composer.updateRememberedValue(onClick);
             }
             FinanceComponentsKt.ContentCard(null, (Function0) onClick, null,
-                    LambdaHelpers.rememberComposableLambda(-1075964200, new h51(period, totalBudget, remaining, budget, clock), composer), composer, 3072, 5);
+                    LambdaHelpers.rememberComposableLambda(-1075964200, new BudgetTotalsContent(period, totalBudget, remaining, budget, clock), composer), composer, 3072, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1023,7 +1023,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new k51(title, amountCents, detail, modifier, clickHandler, typography, changed, defaults);
+            scope.updateBlock = new StatTileRestart(title, amountCents, detail, modifier, clickHandler, typography, changed, defaults);
         }
     }
 
@@ -1077,8 +1077,8 @@ public abstract class SummaryScreens {
             // handler. The first title is built from summary.forecast.date, so it passes 196608 with clear
             // title bits and gets compared. The fixed "You owe" passes 196614 instead.
             showStatRow("On ".concat(DisplayFormats.formatDayMonth(summary.forecast.date)), summary.forecast.balance, summary.currency, du2.a(), null,
-                    LambdaHelpers.rememberComposableLambda(-965042632, new e51(summary, clock, (byte) 0), composer), composer, 196608, 16);
-            showStatRow("You owe", summary.owed.total, summary.currency, du2.a(), null, LambdaHelpers.rememberComposableLambda(2085428335, new z41(summary), composer), composer,
+                    LambdaHelpers.rememberComposableLambda(-965042632, new TileCaption(summary, clock, (byte) 0), composer), composer, 196608, 16);
+            showStatRow("You owe", summary.owed.total, summary.currency, du2.a(), null, LambdaHelpers.rememberComposableLambda(2085428335, new HomeSectionRestart(summary), composer), composer,
                     196614, 16);
             composer.end(true);
             ColumnPolicy secondRowPolicy = bu2.a(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
@@ -1108,7 +1108,7 @@ public abstract class SummaryScreens {
             // The second row passes defaults 0, so each tile keeps its own cached navigator
             // handler, tagged 10 and 11.
             showStatRow("Net worth", netWorth, currency, netWorthModifier, (Function0) netWorthClick,
-                    LambdaHelpers.rememberComposableLambda(-1308030033, new e51(summary, clock, (byte) 1), composer), composer, 196614, 0);
+                    LambdaHelpers.rememberComposableLambda(-1308030033, new TileCaption(summary, clock, (byte) 1), composer), composer, 196614, 0);
             Salary salary = summary.latestSalary;
             // With no salary the amount is null. The currency falls back to summary.currency when there
             // is no salary or its currency is null.
@@ -1125,7 +1125,7 @@ public abstract class SummaryScreens {
                 composer.updateRememberedValue(salaryClick);
             }
             showStatRow("Latest salary", salaryAmount, salaryCurrency, salaryModifier, (Function0) salaryClick,
-                    LambdaHelpers.rememberComposableLambda(1026873382, new f8(salary, clock, (byte) 8), composer), composer, 196614, 0);
+                    LambdaHelpers.rememberComposableLambda(1026873382, new PairLambdas(salary, clock, (byte) 8), composer), composer, 196614, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1133,7 +1133,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 5);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 5);
         }
     }
 
@@ -1142,14 +1142,14 @@ public abstract class SummaryScreens {
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(1042675706, new a51(navigator, summary, (byte) 1), composer),
+            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(1042675706, new HomeLinkRow(navigator, summary, (byte) 1), composer),
                     composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new z41(summary, changed, (byte) 8);
+            scope.updateBlock = new HomeSectionRestart(summary, changed, (byte) 8);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new f8((byte) 9, changed, title, onViewMore);
+            scope.updateBlock = new PairLambdas((byte) 9, changed, title, onViewMore);
         }
     }
 }

@@ -57,7 +57,7 @@ internal fun snapAnimation(
                 targetValue,
                 tween(durationMillis = duration, easing = bk0.b),
                 true,
-                u2(previous, scroller, this, onStep, 7.toByte())
+                LazyListLambdas(previous, scroller, this, onStep, 7.toByte())
             )
             // The animation may already have asked for another round.
             if (!again.element) {

@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws a sparkline of the given times: a smoothed line, a gradient fill under it, a blurred glow,
+ * an optional end dot and a gradient band at the left edge.
+ */
+public final class SparklineDraw implements Function1 {
+    public final List times;
+    public final float bottomPadding;
+    public final vc valueSource;
+    public final boolean animate;
+
+    public SparklineDraw(List times, float bottomPadding, vc valueSource, boolean animate) {
+        this.times = times;
+        this.bottomPadding = bottomPadding;
+        this.valueSource = valueSource;
+        this.animate = animate;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        DrawingScope scope = (DrawingScope) o;
+        scope.getClass();
+        List times = this.times;
+        int size = times.size();
+        Unit unit = Unit.INSTANCE;
+        // Fewer than two points draws nothing. This also keeps the division by size - 1 below from
+        // dividing by zero.
+        if (size < 2) {
+            return unit;
+        }
+        long firstTime = ((Number) Collections.min(times)).longValue();
+        // Zero when all times are equal. The y mapping then places every point on the vertical
+        // middle.
+        float timeSpan = ((Number) Collections.max(times)).longValue() - firstTime;
+        float topY = scope.toPx(14.0F);
+        // The low 32 bits of the packed size hold the height. The lowest point sits 6 dp above the
+        // bottom edge.
+        float bottomY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scope.toPx(6.0F);
+        // The high 32 bits hold the width. X positions span it less bottomPadding.
+        float chartHeight = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scope.toPx(this.bottomPadding);
+        IntRange indexRange = CollectionsKt.getIndices(times);
+        ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
+        Iterator indexIter = indexRange.iterator();
+        while (true) {
+            IntProgressionIterator rangeIterator = (IntProgressionIterator) indexIter;
+            if (!rangeIterator.hasNext()) {
+                break;
+            }
+            // Points are spread evenly by index, not by time. For example, 5 points with
+            // chartHeight 400 give x = 0, 100, 200, 300, 400.
+            xs.add(Float.valueOf(rangeIterator.nextInt() * chartHeight / (times.size() - 1)));
+        }
+        ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
+        Iterator timeIter = times.iterator();
+        while (timeIter.hasNext()) {
+            long time = ((Number) timeIter.next()).longValue();
+            // The earliest time maps to bottomY and the latest to topY. For example, topY 14 and
+            // bottomY 94 put a time halfway through the span at 54.
+            ys.add(Float.valueOf(timeSpan == 0.0F ? (topY + bottomY) / 2.0F : bottomY - (bottomY - topY) * ((time - firstTime) / timeSpan)));
+        }
+        PathHolder linePathHolder = PathFactory.create();
+        Path path = linePathHolder.path;
+        path.moveTo(((Number) xs.get(0)).floatValue(), ((Number) ys.get(0)).floatValue());
+        int xsSize = xs.size();
+        for (int i = 1; i < xsSize; i++) {
+            int prev = i - 1;
+            float prevX = ((Number) xs.get(prev)).floatValue();
+            // Both control points share the midpoint x. Each segment then leaves and enters its
+            // points horizontally, without overshooting in x.
+            float midX = (((Number) xs.get(i)).floatValue() + prevX) / 2.0F;
+            path.cubicTo(midX, ((Number) ys.get(prev)).floatValue(), midX, ((Number) ys.get(i)).floatValue(),
+                    ((Number) xs.get(i)).floatValue(), ((Number) ys.get(i)).floatValue());
+        }
+        // The fill path copies the line, drops to the bottom edge at the last x, returns to the
+        // first x and closes.
+        PathHolder fillPathHolder = PathFactory.create();
+        PathHolder.append(fillPathHolder, linePathHolder);
+        fillPathHolder.lineTo(((Number) CollectionsKt.last(xs)).floatValue(), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+        fillPathHolder.lineTo(((Number) CollectionsKt.first(xs)).floatValue(), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+        fillPathHolder.path.close();
+        float height = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        vc source = this.valueSource;
+        // The clip's right edge is value times width, so the chart is revealed left to right as
+        // the value grows. At 0.5, the left half shows.
+        float scaledHeight = ((Number) source.d()).floatValue() * height;
+        float top = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        DrawingContext canvas = scope.getDrawContext();
+        long savedState = canvas.getSize();
+        // The canvas state is saved before clipping and restored in finally. This keeps the clip
+        // off the dot and the band drawn afterwards, even if drawing throws.
+        canvas.getCanvas().save();
+        long color2;
+        long color1;
+        try {
+            canvas.transform.clipRect(0.0F, 0.0F, scaledHeight, top, 1);
+            cz[] colors = new cz[2];
+            color1 = Palette.accentColor;
+            long faded = cz.b(0.16F, color1);
+            colors[0] = new cz(faded);
+            color2 = cz.g;
+            colors[1] = new cz(color2);
+            List colorList = CollectionsKt.listOf(colors);
+            float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+            int bottomBits = Float.floatToRawIntBits(topY);
+            long packed = Float.floatToRawIntBits(startY) & 0xffffffffL;
+            // A vertical gradient from topY to the bottom edge, running from faded primary to
+            // secondary.
+            DrawingScope.drawPathDefault(scope, fillPathHolder, new GradientBrush(colorList, null, bottomBits & 0xffffffffL, packed), 0.0F, null, 60);
+            DrawingCanvas drawingCanvas = scope.getDrawContext().getCanvas();
+            // The glow uses a raw Paint because it needs a blur mask filter. It is drawn before
+            // the 2 dp stroke so the sharp line sits on top.
+            Paint paint = PaintFactory.create().paint;
+            paint.setAntiAlias(true);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(scope.toPx(6.0F));
+            paint.setColor(NodeElement.argb(cz.b(0.5F, color1)));
+            paint.setMaskFilter(new BlurMaskFilter(scope.toPx(9.0F), BlurMaskFilter.Blur.NORMAL));
+            CanvasAccess.nativeCanvas(drawingCanvas).drawPath(path, paint);
+            DrawingScope.drawPathDefault(scope, linePathHolder, color1, 0.0F, new StrokeStyle(scope.toPx(2.0F), 0.0F, 1, 0, null, 26), 52);
+        } finally {
+            DrawTransforms.restore(canvas, savedState);
+        }
+        // The end dot appears only once the reveal passes 0.98. It is drawn outside the clip and
+        // would otherwise show ahead of the line.
+        if (this.animate && ((Number) source.d()).floatValue() > 0.98F) {
+            float floatValue = ((Number) CollectionsKt.last(xs)).floatValue();
+            float floatValue1 = ((Number) CollectionsKt.last(ys)).floatValue();
+            // X goes in the high 32 bits and y in the low 32 bits, matching how the size is read
+            // above.
+            long packed = (long) Float.floatToRawIntBits(floatValue) << 32
+                    | Float.floatToRawIntBits(floatValue1) & 0xffffffffL;
+            DrawingScope.drawCircleDefault(scope, cz.b(0.25F, color1), scope.toPx(9.0F), packed, 120);
+            DrawingScope.drawCircleDefault(scope, Palette.accentColor, scope.toPx(4.0F), packed, 120);
+        }
+        cz[] colors = new cz[2];
+        colors[0] = new cz(color2);
+        long endColor = cz.c;
+        colors[1] = new cz(endColor);
+        List colorList = CollectionsKt.listOf(colors);
+        // Only the x of the gradient end is set, to 40% of the width. The y bits stay zero, so the
+        // gradient runs horizontally from the left edge.
+        long packed = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.4F) << 32;
+        DrawingScope.drawRectDefault(scope, new GradientBrush(colorList, null, 0L, packed), 0L, 0L, 0.0F, null, null, 6, 62);
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** SummaryScreens.showStatRow composed again with the same tile arguments and defaults. */
+public final class StatTileRestart implements Function2<Object, Object, Object> {
+    private final String title;
+    private final Long amountCents;
+    private final String detail;
+    private final jx1 modifier;
+    private final Function0 onClick;
+    private final ComposableBlock typography;
+    private final int changed;
+    private final int defaults;
+
+    public StatTileRestart(String title, Long amountCents, String detail, jx1 modifier, Function0 onClick, ComposableBlock typography, int changed,
+            int defaults) {
+        this.title = title;
+        this.amountCents = amountCents;
+        this.detail = detail;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.typography = typography;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SummaryScreens.showStatRow(title, amountCents, detail, modifier, onClick, typography, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
