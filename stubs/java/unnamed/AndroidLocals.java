@@ -3,12 +3,12 @@ package unnamed;
 
 public final class AndroidLocals {
     /** LocalView: the composing view. */
-    public static final ProvidableCompositionLocal localView = new ProvidableCompositionLocal(() -> y.current, (byte) 1);
-    public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(() -> y.current.getContext(), (byte) 1);
+    public static final ProvidableCompositionLocal localView = new ProvidableCompositionLocal(() -> AbstractComposeView.current, (byte) 1);
+    public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(() -> AbstractComposeView.current.getContext(), (byte) 1);
 
     /** LocalDensity: the composing view's screen density. */
     public static final ProvidableCompositionLocal localDensity = new ProvidableCompositionLocal(
-            () -> new Density(y.current.getContext().getResources().getDisplayMetrics().density), (byte) 1);
+            () -> new Density(AbstractComposeView.current.getContext().getResources().getDisplayMetrics().density), (byte) 1);
 
     /** The libraries' strings the files read by id, which the app's resources do not have. */
     private static final java.util.Map<Integer, String> LIBRARY_STRINGS = java.util.Map.of(2131755070, "Drag handle");
@@ -16,6 +16,6 @@ public final class AndroidLocals {
     /** stringResource: a library string by its id, else the app's resource. */
     public static String stringResource(int id, Composer composer) {
         String library = LIBRARY_STRINGS.get(id);
-        return library != null ? library : y.current.getContext().getString(id);
+        return library != null ? library : AbstractComposeView.current.getContext().getString(id);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation: AnimatedVisibility, without the animation: the content (given the
-// stand-in's one scope, fu2.a, as its AnimatedVisibilityScope) is composed while visible, else nothing.
+// stand-in's one scope, RowScopeInstance.INSTANCE, as its AnimatedVisibilityScope) is composed while visible, else nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -10,11 +10,11 @@ public final class AnimatedVisibilityKt {
      * not used (the callers pass the defaults). Shown and hidden are separate groups, so what the content
      * remembers is dropped when it hides.
      */
-    public static void AnimatedVisibility(boolean visible, jx1 modifier, Object enter, Object exit, String label, Function3 content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? -1021 : -1022);
         if (visible) {
-            content.invoke(fu2.a, composer, 0);
+            content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

@@ -22,7 +22,7 @@ public class BaseComponentActivity extends Activity implements LifecycleHolder.O
 
     /** The activity of the composition being composed, for BackHandler. */
     public static BaseComponentActivity composing() {
-        return y.current != null && y.current.getContext() instanceof BaseComponentActivity activity ? activity : null;
+        return AbstractComposeView.current != null && AbstractComposeView.current.getContext() instanceof BaseComponentActivity activity ? activity : null;
     }
 
     @Override

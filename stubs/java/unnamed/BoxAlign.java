@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxAlign {
-    public static jx1 align(jx1 modifier, Alignment alignment) {
+    public static Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new NodeElement.Ignored());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
 public final class CardKt {
-    public static void Card(jx1 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+    public static void Card(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
         nm1 scope = new nm1();

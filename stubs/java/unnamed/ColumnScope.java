@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope: the scope a column's content gets (fu2.a is the stand-in's
+// Stand-in for Compose foundation's ColumnScope: the scope a column's content gets (RowScopeInstance.INSTANCE is the stand-in's
 // one scope instance); the content reads nothing from it.
 package unnamed;
 

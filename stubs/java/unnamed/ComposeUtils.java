@@ -38,12 +38,12 @@ public final class ComposeUtils {
     }
 
     /** Glance's GlanceModifier.width(dp). */
-    public static jx1 width(float width) {
+    public static Modifier width(float width) {
         return Sizes.width(EmptyModifier.INSTANCE, width);
     }
 
     /** Glance's height(dp). */
-    public static jx1 height(jx1 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return Sizes.height(modifier, height);
     }
 }

@@ -274,10 +274,10 @@ public final class Composer {
     }
 
     /** Provides values to what the content composes (CompositionLocalProvider). */
-    public void startProviders(ll2[] values) {
+    public void startProviders(ProvidedValue[] values) {
         Group group = startGroup(-1);
         Map<ProvidableCompositionLocal, Object> map = new HashMap<>();
-        for (ll2 value : values) map.put(value.local, value.value);
+        for (ProvidedValue value : values) map.put(value.local, value.value);
         if (group.locals == null) {
             locals.add(map);
         } else {

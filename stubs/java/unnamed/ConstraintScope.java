@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScope: the scope of content that may read its
-// constraints (fu2.a is the stand-in's one scope instance); the content reads nothing from it.
+// constraints (RowScopeInstance.INSTANCE is the stand-in's one scope instance); the content reads nothing from it.
 package unnamed;
 
 public interface ConstraintScope extends BoxScope {

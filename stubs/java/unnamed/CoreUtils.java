@@ -13,15 +13,15 @@ public final class CoreUtils {
 
         @Override
         public void applyTo(LayoutNode.Style style) {
-            LayoutNode.collect((jx1) factory.invoke(EmptyModifier.INSTANCE, null, 0), style);
+            LayoutNode.collect((Modifier) factory.invoke(EmptyModifier.INSTANCE, null, 0), style);
         }
     }
 
-    public static jx1 composed(jx1 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new Composed(factory));
     }
 
-    public static jx1 materializeModifier(Composer composer, jx1 modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class DividersKt {
-    public static void HorizontalDivider(jx1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        jx1 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         long shown = (defaults & 4) != 0 ? 0xFFCAC4D0L << 32 : color;
         Spacers.spacer(composer, Sizes.height(base.then(Sizes.fillMaxWidth), (defaults & 2) != 0 ? 1f : thickness)
                 .then(new NodeElement.Background(shown, null)));

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's linear gradient brush (Brush.linearGradient / verticalGradient): its colours
-// (boxed Compose colours, cz), optional stops, and start and end as packed offsets (an infinite
+// (boxed Compose colours, Color), optional stops, and start and end as packed offsets (an infinite
 // coordinate is the draw area's edge), drawn as an android LinearGradient shader.
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class GradientBrush {
     /** The shader for a draw area of this (packed) size. */
     Shader shader(long size) {
         int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) argb[i] = NodeElement.argb(((cz) colors.get(i)).a);
+        for (int i = 0; i < argb.length; i++) argb[i] = NodeElement.argb(((Color) colors.get(i)).value);
         float[] positions = null;
         if (stops != null) {
             positions = new float[stops.size()];

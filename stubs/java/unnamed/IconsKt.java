@@ -59,7 +59,7 @@ public final class IconsKt {
         }
     }
 
-    public static void Icon(IconImage icon, String description, jx1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(IconImage icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconNode node = LayoutNode.emit(composer, IconNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.icon = icon;
         node.tint = tint;

@@ -32,7 +32,7 @@ public final class ImageComposables {
         }
     }
 
-    public static void image(BitmapImage provider, String description, jx1 modifier, int contentScale, Composer composer, int changed,
+    public static void image(BitmapImage provider, String description, Modifier modifier, int contentScale, Composer composer, int changed,
             int defaults) {
         ImageNode node = LayoutNode.emit(composer, ImageNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.provider = provider;

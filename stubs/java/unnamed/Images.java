@@ -102,7 +102,7 @@ public final class Images {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
-    public static void image(ImagePainter painter, String description, jx1 modifier, Alignment alignment, ImageScaling scaling,
+    public static void image(ImagePainter painter, String description, Modifier modifier, Alignment alignment, ImageScaling scaling,
             float alpha, Composer composer, int changed, int defaults) {
         PainterNode node = LayoutNode.emit(composer, PainterNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.painter = painter;

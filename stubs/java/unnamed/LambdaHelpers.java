@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LambdaHelpers {
     /** drawWithContent / drawBehind: the block draws over the node's view. */
-    public static jx1 drawWith(jx1 modifier, kotlin.jvm.functions.Function1 draw) {
+    public static Modifier drawWith(Modifier modifier, kotlin.jvm.functions.Function1 draw) {
         return modifier.then(new NodeElement.Draw(draw));
     }
 

@@ -66,7 +66,7 @@ public class LayoutNode {
     int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     float weight;
-    public jx1 modifier;
+    public Modifier modifier;
 
     public LayoutNode() {
         fixed = false;
@@ -128,7 +128,7 @@ public class LayoutNode {
     }
 
     /** Starts a node of a library composable: made on the first pass, kept after; end it with composer.end(true). */
-    static <T extends LayoutNode> T emit(Composer composer, kotlin.jvm.functions.Function0<T> factory, jx1 modifier) {
+    static <T extends LayoutNode> T emit(Composer composer, kotlin.jvm.functions.Function0<T> factory, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -207,8 +207,8 @@ public class LayoutNode {
         weight = style.weight;
     }
 
-    static void collect(jx1 modifier, Style style) {
-        if (modifier instanceof h00 combined) {
+    static void collect(Modifier modifier, Style style) {
+        if (modifier instanceof CombinedModifier combined) {
             collect(combined.outer, style);
             collect(combined.inner, style);
         } else if (modifier instanceof NodeElement element) {

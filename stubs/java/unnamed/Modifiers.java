@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static jx1 decorate(jx1 modifier) {
+    public static Modifier decorate(Modifier modifier) {
         return modifier.then(new NodeElement.Ignored());
     }
 }

@@ -20,7 +20,7 @@ public final class MutableStateHolder implements MutableState {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        y.invalidateAll();
+        AbstractComposeView.invalidateAll();
     }
 
     @Override

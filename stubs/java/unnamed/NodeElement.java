@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class NodeElement implements jx1 {
+public abstract class NodeElement implements Modifier {
     public abstract void applyTo(LayoutNode.Style style);
 
     /** A Compose colour (sRGB ARGB in the upper 32 bits of a long) as an Android colour int. */

@@ -28,7 +28,7 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
         }
         LayoutNode layout = (LayoutNode) node;
         if (kind == 0) layout.measurePolicy = (MeasurePolicy) value;
-        else if (kind == 3) layout.modifier = (jx1) value;
+        else if (kind == 3) layout.modifier = (Modifier) value;
         return Unit.INSTANCE;
     }
 }

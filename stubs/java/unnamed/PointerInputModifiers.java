@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 public final class PointerInputModifiers {
-    public static jx1 pointerInput(jx1 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new NodeElement.Clickable(() -> {
             handler.invoke("tap");
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class Progress {
         }
     }
 
-    public static void circularIndicator(jx1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, SpinnerNode::new, modifier);
         composer.end(true);

@@ -8,7 +8,7 @@ public final class ProgressLayout {
         return color;
     }
 
-    public static jx1 sizedPreservingConstraints(jx1 modifier, Object shape, long color, Object border, float shadowElevation) {
+    public static Modifier sizedPreservingConstraints(Modifier modifier, Object shape, long color, Object border, float shadowElevation) {
         return modifier.then(new NodeElement.Background(color, shape instanceof Shape s ? s : null));
     }
 }

@@ -17,7 +17,7 @@ public final class ProvidableCompositionLocal {
     }
 
     /** This local with a value, for CompositionLocalProvider. */
-    public ll2 a(Object value) {
-        return new ll2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

@@ -44,7 +44,7 @@ class Provider(
         @JvmStatic
         suspend fun execute(provider: Provider, event: Any?) {
             val content = provider.widget.provideGlance(provider.context, provider.appWidgetId)
-            val host = object : y(provider.context) {
+            val host = object : AbstractComposeView(provider.context) {
                 override fun Content(changed: Int, composer: Composer) {
                     content.invoke(composer, 0)
                 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ResultChecker {
-    public static jx1 fillWidth(jx1 modifier) {
+    public static Modifier fillWidth(Modifier modifier) {
         return modifier.then(Sizes.fillMaxWidth);
     }
 

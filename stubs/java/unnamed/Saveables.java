@@ -11,12 +11,12 @@ public final class Saveables {
         long key = composer.saveableKey();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            Object restored = y.current.restore(key);
+            Object restored = AbstractComposeView.current.restore(key);
             remembered = restored != null ? saver.restore.invoke(restored) : init.invoke();
             composer.updateRememberedValue(remembered);
         }
         Object value = remembered;
-        y.current.saveable.put(key, (kotlin.jvm.functions.Function0) () -> saver.save.invoke(null, value));
+        AbstractComposeView.current.saveable.put(key, (kotlin.jvm.functions.Function0) () -> saver.save.invoke(null, value));
         composer.end(false);
         return remembered;
     }
@@ -38,11 +38,11 @@ public final class Saveables {
         long key = composer.saveableKey();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            Object restored = y.current.restore(key);
+            Object restored = AbstractComposeView.current.restore(key);
             remembered = restored != null ? StateSupport.mutableStateOf(restored) : init.invoke();
             composer.updateRememberedValue(remembered);
         }
-        y.current.saveable.put(key, remembered);
+        AbstractComposeView.current.saveable.put(key, remembered);
         composer.end(false);
         return remembered;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollHelpers {
-    public static jx1 verticalScroll(jx1 modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier.then(new NodeElement.Ignored());
     }
 

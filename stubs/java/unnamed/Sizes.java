@@ -6,20 +6,20 @@ public final class Sizes {
     public static final FillModifier fillMaxSize = new FillModifier(true, true);
     public static final FillModifier fillMaxHeight = new FillModifier(false, true);
 
-    public static jx1 height(jx1 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new NodeElement.Size(Float.NaN, height, false, false));
     }
 
-    public static jx1 size(jx1 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new NodeElement.Size(size, size, false, false));
     }
 
-    public static jx1 width(jx1 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new NodeElement.Size(width, Float.NaN, false, false));
     }
 
     /** heightIn: the view takes the minimum height (NaN: none); the stand-in has no maximum. */
-    public static jx1 heightIn(jx1 modifier, float min, float max) {
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
         return Float.isNaN(min) ? modifier : modifier.then(new NodeElement.MinHeight(min));
     }
 }

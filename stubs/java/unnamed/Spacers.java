@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer composer, jx1 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         LayoutNode.emit(composer, LayoutNode::new, modifier);
         composer.end(true);
     }
@@ -14,9 +14,9 @@ public final class Spacers {
      * the call's leftover default and leaves the button enabled.
      */
     public static void iconButton(int changed, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, jx1 modifier, Object colors, Object interactionSource, boolean unused) {
-        jx1 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, u04.m(0, onClick, Sizes.size(base, 48f), null, true));
+            Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean unused) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, ClickAndDrawModifiers.clickable(0, onClick, Sizes.size(base, 48f), null, true));
         box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
         content.invoke(composer, 0);
         composer.end(true);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacing {
-    public static void spacer(jx1 modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI text: a SpanStyle, of which the stand-in shows the colour and italics and
-// keeps the font size (b), and the font attributes a paragraph's typeface spans read (fontWeight,
+// keeps the font size, and the font attributes a paragraph's typeface spans read (fontWeight,
 // fontStyle, fontSynthesis, fontFamily).
 package unnamed;
 
 public final class SpanStyle {
     final long color;
     final FontStyle fontStyle;
-    public final long b;
+    public final long fontSize;
     public final zv0 fontWeight;
     public final FontSynthesis fontSynthesis;
     public final FontFamily fontFamily;
@@ -16,7 +16,7 @@ public final class SpanStyle {
             long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontStyle = fontStyle;
-        this.b = fontSize;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight instanceof zv0 weight ? weight : null;
         this.fontSynthesis = fontSynthesis instanceof FontSynthesis synthesis ? synthesis : null;
         this.fontFamily = fontFamily instanceof FontFamily family ? family : null;

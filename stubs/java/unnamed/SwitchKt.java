@@ -35,7 +35,7 @@ public final class SwitchKt {
         }
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, jx1 modifier, Composer composer) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer) {
         SwitchNode node = LayoutNode.emit(composer, SwitchNode::new, modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

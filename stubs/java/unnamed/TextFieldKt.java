@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldKt {
-    public static void TextField(String value, Function1 onValueChange, jx1 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation transformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape,
             FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
@@ -17,7 +17,7 @@ public final class TextFieldKt {
                 .then(new NodeElement.Background(0xFFE6E0E9L << 32, shape)).then(new NodeElement.Padding(12f, 4f, 12f, 4f)));
         row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 8f);
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);
-        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, new rk1(1f, true));
+        LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, new LayoutWeightElement(1f, true));
         box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.centerVertically, false);
         composer.startReplaceGroup(-1010);
         if (placeholder != null && shown.isEmpty()) placeholder.invoke(composer, 0);

@@ -1,18 +1,18 @@
 // Stand-in for Compose UI text: a TextStyle, of which the stand-in shows the colour, size and boldness;
-// its span style (a) carries the same colour and size.
+// its span style carries the same colour and size.
 package unnamed;
 
 public final class TextStyle {
     final long color;
     final long fontSize;
     final boolean bold;
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, boolean bold) {
         this.color = color;
         this.fontSize = fontSize;
         this.bold = bold;
-        this.a = new SpanStyle(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+        this.spanStyle = new SpanStyle(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     public static TextStyle copyOf(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

@@ -36,7 +36,7 @@ public final class Texts {
         }
     }
 
-    static void show(CharSequence text, jx1 modifier, long color, TextStyle style, Composer composer) {
+    static void show(CharSequence text, Modifier modifier, long color, TextStyle style, Composer composer) {
         TextNode node = LayoutNode.emit(composer, TextNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.text = text;
         node.color = color;
@@ -44,13 +44,13 @@ public final class Texts {
         composer.end(true);
     }
 
-    public static void text(String text, jx1 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         show(text, modifier, color, style, composer);
     }
 
-    public static void annotatedText(CharSequence text, jx1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void annotatedText(CharSequence text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
             Composer composer, int changed) {
         show(text, modifier, color, style, composer);

@@ -4,22 +4,20 @@ package unnamed;
 public final class Typography {
     public final TextStyle body = BaseTextStyles.body;
     /** The small label style. */
-    public final TextStyle o = new TextStyle(0L, RuntimeHelpers.sp(11), true);
-    /** displayLarge (a), displayMedium (b), headlineSmall (f), titleLarge (g), titleMedium (h), bodyLarge (j), bodyMedium (k), bodySmall (l), labelMedium (n). */
-    public final TextStyle a = new TextStyle(0L, RuntimeHelpers.sp(57), false);
-    public final TextStyle b = new TextStyle(0L, RuntimeHelpers.sp(45), false);
-    public final TextStyle c = new TextStyle(0L, RuntimeHelpers.sp(36), false);
-    public final TextStyle f = new TextStyle(0L, RuntimeHelpers.sp(24), false);
-    public final TextStyle g = new TextStyle(0L, RuntimeHelpers.sp(22), false);
-    public final TextStyle h = new TextStyle(0L, RuntimeHelpers.sp(16), true);
-    public final TextStyle j = new TextStyle(0L, RuntimeHelpers.sp(16), false);
-    public final TextStyle k = new TextStyle(0L, RuntimeHelpers.sp(14), false);
-    public final TextStyle l = new TextStyle(0L, RuntimeHelpers.sp(12), false);
-    public final TextStyle n = new TextStyle(0L, RuntimeHelpers.sp(12), true);
-    /** headlineMedium (e), titleSmall (i), labelLarge (m). */
-    public final TextStyle e = new TextStyle(0L, RuntimeHelpers.sp(28), false);
-    public final TextStyle i = new TextStyle(0L, RuntimeHelpers.sp(14), true);
-    public final TextStyle m = new TextStyle(0L, RuntimeHelpers.sp(14), true);
-    /** headlineLarge (d). */
-    public final TextStyle d = new TextStyle(0L, RuntimeHelpers.sp(32), false);
+    public final TextStyle labelSmall = new TextStyle(0L, RuntimeHelpers.sp(11), true);
+    /** Material 3's type scale. */
+    public final TextStyle displayLarge = new TextStyle(0L, RuntimeHelpers.sp(57), false);
+    public final TextStyle displayMedium = new TextStyle(0L, RuntimeHelpers.sp(45), false);
+    public final TextStyle displaySmall = new TextStyle(0L, RuntimeHelpers.sp(36), false);
+    public final TextStyle headlineSmall = new TextStyle(0L, RuntimeHelpers.sp(24), false);
+    public final TextStyle titleLarge = new TextStyle(0L, RuntimeHelpers.sp(22), false);
+    public final TextStyle titleMedium = new TextStyle(0L, RuntimeHelpers.sp(16), true);
+    public final TextStyle bodyLarge = new TextStyle(0L, RuntimeHelpers.sp(16), false);
+    public final TextStyle bodyMedium = new TextStyle(0L, RuntimeHelpers.sp(14), false);
+    public final TextStyle bodySmall = new TextStyle(0L, RuntimeHelpers.sp(12), false);
+    public final TextStyle labelMedium = new TextStyle(0L, RuntimeHelpers.sp(12), true);
+    public final TextStyle headlineMedium = new TextStyle(0L, RuntimeHelpers.sp(28), false);
+    public final TextStyle titleSmall = new TextStyle(0L, RuntimeHelpers.sp(14), true);
+    public final TextStyle labelLarge = new TextStyle(0L, RuntimeHelpers.sp(14), true);
+    public final TextStyle headlineLarge = new TextStyle(0L, RuntimeHelpers.sp(32), false);
 }

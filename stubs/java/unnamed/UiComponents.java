@@ -78,7 +78,7 @@ public final class UiComponents {
         }
     }
 
-    public static void textField(String value, Function1 onValueChange, jx1 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Object supportingText, Object trailingIcon, VisualTransformation transformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors,
             Composer composer, int changed, int defaults) {
@@ -98,7 +98,7 @@ public final class UiComponents {
 
     /** LazyColumn (ym0.b): a column of the items its content adds to a LazyListScope (nm1). Like the stand-in's LazyRow
      * (CardKt.Card) it shows every item and does not scroll. */
-    public static void lazyColumn(jx1 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed,
             int defaults) {
         nm1 scope = new nm1();
@@ -110,14 +110,14 @@ public final class UiComponents {
     }
 
     /** FilterChipDefaults' colours of the scheme (Material's baseline light ones). */
-    public static cz2 defaultFilterChipColors(iz colorScheme) {
-        long transparent = cz.g;
+    public static SelectableChipColors defaultFilterChipColors(iz colorScheme) {
+        long transparent = Color.Transparent;
         long onSurfaceVariant = 0xFF49454FL << 32;
-        long disabled = cz.b(0.38f, 0xFF1D1B20L << 32);
+        long disabled = Color.copy(0.38f, 0xFF1D1B20L << 32);
         long selected = 0xFFE8DEF8L << 32;
         long onSelected = 0xFF1D192BL << 32;
-        return new cz2(transparent, onSurfaceVariant, 0xFF6750A4L << 32, onSurfaceVariant, transparent, disabled, disabled, disabled,
-                selected, cz.b(0.12f, 0xFF1D1B20L << 32), onSelected, onSelected, onSelected);
+        return new SelectableChipColors(transparent, onSurfaceVariant, 0xFF6750A4L << 32, onSurfaceVariant, transparent, disabled, disabled, disabled,
+                selected, Color.copy(0.12f, 0xFF1D1B20L << 32), onSelected, onSelected, onSelected);
     }
 
     /** Runs the effect each time the composition shows on the views (SideEffect). */

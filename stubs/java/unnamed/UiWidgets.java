@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiWidgets {
-    public static void ConfirmDialog(Function0 onDismissRequest, Function2 confirmButton, jx1 modifier, Function2 dismissButton, Function2 icon,
+    public static void ConfirmDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed) {
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Layouts.background(modifier == null ? Sizes.fillMaxWidth : modifier,

@@ -13,7 +13,7 @@ public final class au1 {
     public static final float p = 4f;
     public static final long o = 0xFF49454FL << 32;
 
-    public static void L(kc3 state, jx1 modifier, kotlin.jvm.functions.Function2 measure, Composer composer, int changed) {
+    public static void L(kc3 state, Modifier modifier, kotlin.jvm.functions.Function2 measure, Composer composer, int changed) {
         LayoutNode.emit(composer, LayoutNode::new, modifier);
         composer.end(true);
     }

@@ -10,7 +10,7 @@ public final class b03 {
         public CharSequence contentDescription;
     }
 
-    public static jx1 a(jx1 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Receiver receiver = new Receiver();
         properties.invoke(receiver);
         return receiver.contentDescription == null ? modifier : modifier.then(new NodeElement.Description(receiver.contentDescription));

@@ -29,13 +29,13 @@ public final class bx1 {
         return state;
     }
 
-    public static void a(Function0 onDismissRequest, jx1 modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+    public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Shape shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Function2 dragHandle,
             Object contentWindowInsets, Function3 content, Composer composer, int changed) {
-        jx1 base = modifier == null ? Sizes.fillMaxWidth : modifier;
+        Modifier base = modifier == null ? Sizes.fillMaxWidth : modifier;
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Layouts.background(base, containerColor, BrandGraphics.rectangleShape));
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
-        content.invoke(fu2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
         column.view().setTag("dialog");
     }

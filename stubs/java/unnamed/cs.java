@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class cs {
-    public static final la2 a = new la2(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
 
     public static bs a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
-        return new bs(containerColor != cz.h ? containerColor : 0xFF6750A4L << 32,
-                contentColor != cz.h ? contentColor : 0xFFFFFFFFL << 32,
-                disabledContainerColor != cz.h ? disabledContainerColor : 0x1F1D1B20L << 32,
-                disabledContentColor != cz.h ? disabledContentColor : 0x611D1B20L << 32);
+        return new bs(containerColor != Color.Unspecified ? containerColor : 0xFF6750A4L << 32,
+                contentColor != Color.Unspecified ? contentColor : 0xFFFFFFFFL << 32,
+                disabledContainerColor != Color.Unspecified ? disabledContainerColor : 0x1F1D1B20L << 32,
+                disabledContentColor != Color.Unspecified ? disabledContentColor : 0x611D1B20L << 32);
     }
 }

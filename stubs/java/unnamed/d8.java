@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class d8 {
-    public static void a(Function0 onClick, jx1 modifier, boolean enabled, Shape shape, bs colors, Object elevation, la2 contentPadding,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, bs colors, Object elevation, PaddingValues contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
-        la2 padding = contentPadding != null ? contentPadding : cs.a;
-        jx1 look = new NodeElement.Background(enabled ? colors.a : colors.c, shape)
+        PaddingValues padding = contentPadding != null ? contentPadding : cs.a;
+        Modifier look = new NodeElement.Background(enabled ? colors.a : colors.c, shape)
                 .then(new NodeElement.Padding(padding.start, padding.top, padding.end, padding.bottom))
                 .then(new NodeElement.Clickable(onClick, enabled));
         row(modifier.then(look), content, composer);
     }
 
-    public static void e(Function0 onClick, jx1 modifier, boolean enabled, Shape shape, bs colors, Object border, Function3 content,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, bs colors, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         // Bits 1 and 2 of the defaults leave the modifier empty and the button enabled.
         if ((defaults & 2) != 0) modifier = EmptyModifier.INSTANCE;
-        jx1 look = new NodeElement.Padding(12f, 8f, 12f, 8f).then(new NodeElement.Clickable(onClick, (defaults & 4) != 0 || enabled));
+        Modifier look = new NodeElement.Padding(12f, 8f, 12f, 8f).then(new NodeElement.Clickable(onClick, (defaults & 4) != 0 || enabled));
         row(modifier.then(look), content, composer);
     }
 
-    private static void row(jx1 modifier, Function3 content, Composer composer) {
+    private static void row(Modifier modifier, Function3 content, Composer composer) {
         LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, modifier);
         row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 0f);
-        content.invoke(fu2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
@@ -38,7 +38,7 @@ public final class d8 {
     }
 
     /** Modifier.graphicsLayer (w): the block runs on a LayerScope, and the view takes its alpha. */
-    public static jx1 w(jx1 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier w(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         LayerScope layer = new LayerScope();
         block.invoke(layer);
         return modifier.then(new NodeElement.Alpha(layer.alpha));

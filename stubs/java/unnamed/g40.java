@@ -5,5 +5,5 @@ package unnamed;
 public final class g40 {
     public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal(hn1::new, (byte) 1);
     public static final ProvidableCompositionLocal y = new ProvidableCompositionLocal(() -> Boolean.TRUE, (byte) 1);
-    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> new e31(unnamed.y.current), (byte) 1);
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> new e31(unnamed.AbstractComposeView.current), (byte) 1);
 }

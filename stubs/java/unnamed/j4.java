@@ -12,10 +12,10 @@ public final class j4 implements Function1 {
     final d62 offsetMapping;
     final vi3 value;
     final on1 fieldState;
-    final g83 brush;
+    final SolidColor brush;
     final byte kind;
 
-    public j4(z80 alpha, d62 offsetMapping, vi3 value, on1 fieldState, g83 brush, byte kind) {
+    public j4(z80 alpha, d62 offsetMapping, vi3 value, on1 fieldState, SolidColor brush, byte kind) {
         this.alpha = alpha;
         this.offsetMapping = offsetMapping;
         this.value = value;
@@ -28,7 +28,7 @@ public final class j4 implements Function1 {
     public Object invoke(Object scopeArg) {
         DrawingScope scope = (DrawingScope) scopeArg;
         Paint paint = new Paint();
-        paint.setColor(NodeElement.argb(brush.a));
+        paint.setColor(NodeElement.argb(brush.value));
         paint.setAlpha(Math.round(alpha.a * 255));
         paint.setStrokeWidth(2f * scope.density);
         scope.canvas.drawLine(scope.density, 0f, scope.density, scope.height, paint);

@@ -17,15 +17,15 @@ public final class kx {
         }
     }
 
-    public static void b(boolean selected, Function0 onClick, Function2 label, jx1 modifier, boolean enabled, Function2 leadingIcon,
-            Shape shape, cz2 colors, Object elevation, Object border, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
+            Shape shape, SelectableChipColors colors, Object elevation, Object border, Composer composer, int changed, int changed1, int defaults) {
         // Bit 4 of the defaults leaves the chip enabled; bit 3 the modifier empty, bit 8 the colours
         // FilterChipDefaults' own.
         boolean on = (defaults & 0x10) != 0 || enabled;
         if ((defaults & 0x8) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
         if ((defaults & 0x100) != 0 || colors == null) colors = UiComponents.defaultFilterChipColors(new iz());
-        long container = !on ? (selected ? colors.j : colors.e) : selected ? colors.i : colors.a;
-        jx1 look = new NodeElement.Background(container, shape).then(new NodeElement.Padding(12f, 6f, 12f, 6f))
+        long container = !on ? (selected ? colors.disabledSelectedContainerColor : colors.disabledContainerColor) : selected ? colors.selectedContainerColor : colors.containerColor;
+        Modifier look = new NodeElement.Background(container, shape).then(new NodeElement.Padding(12f, 6f, 12f, 6f))
                 .then(new NodeElement.Clickable(onClick, on));
         ChipNode chip = LayoutNode.emit(composer, ChipNode::new, modifier.then(look));
         chip.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 8f);

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class m24 {
-    public static la2 n(Object insets, Composer composer) {
-        return new la2(0f, 0f, 0f, 0f);
+    public static PaddingValues n(Object insets, Composer composer) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
     }
 
     public static void i(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {

@@ -19,7 +19,7 @@ public final class nd1 {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         Object text = Images.produceState("licenses/Inter-OFL.txt", new CoroutineTask(context, null, (byte) 18), composer).getValue();
         Texts.text(text == null ? "" : (String) text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 0, 0, 131070);
+                ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall, composer, 0, 0, 131070);
     }
 
     private nd1() {
@@ -27,14 +27,14 @@ public final class nd1 {
 
     public void m(String label, Boolean enabled, TabState colors, Function3 leadingIcon, Function0 onClick, Composer composer,
             int changed) {
-        jx1 modifier = Paddings.padding(u04.m(0, onClick, Sizes.fillMaxWidth, null, enabled), 12f, 8f);
+        Modifier modifier = Paddings.padding(ClickAndDrawModifiers.clickable(0, onClick, Sizes.fillMaxWidth, null, enabled), 12f, 8f);
         LayoutNode row = LayoutNode.emit(composer, LayoutNode::new, modifier);
         row.measurePolicy = new ColumnPolicy(android.widget.LinearLayout.HORIZONTAL, 0f);
         if (leadingIcon != null) {
             leadingIcon.invoke(colors.iconColor, composer, 0);
         }
         Texts.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0,
-                ((Typography) composer.consume(ThemeLocals.localTypography)).k, composer, 0, 0, 131066);
+                ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium, composer, 0, 0, 131066);
         composer.end(true);
     }
 }

@@ -21,7 +21,7 @@ public final class nm1 {
         for (int i = 0; i < contents.size(); i++) {
             Object key = keys.get(i);
             composer.startMovableGroup(-1011, key != null ? key : i);
-            contents.get(i).invoke(fu2.a, composer, 0);
+            contents.get(i).invoke(RowScopeInstance.INSTANCE, composer, 0);
             composer.end(false);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class pd3 {
-    public static void a(jx1 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, Composer composer, int changed, int defaults) {
         LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier.then(new NodeElement.Background(color, shape)));
         box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, true);

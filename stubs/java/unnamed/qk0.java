@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qk0 {
-    public static void c(String text, jx1 modifier, fk3 style, int maxLines, Composer composer, int changed, int defaults) {
+    public static void c(String text, Modifier modifier, fk3 style, int maxLines, Composer composer, int changed, int defaults) {
         Texts.show(text, modifier, 0L, style == null ? null : style.textStyle(), composer);
     }
 }

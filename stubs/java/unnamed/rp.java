@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class rp implements Function2<Object, Object, Object> {
     private final EmptyStateContent owner;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final float width;
     private final float height;
     private final Shape shape;
     private final long color;
     private final int changed;
 
-    public rp(EmptyStateContent owner, jx1 modifier, float width, float height, Shape shape, long color, int changed) {
+    public rp(EmptyStateContent owner, Modifier modifier, float width, float height, Shape shape, long color, int changed) {
         this.owner = owner;
         this.modifier = modifier;
         this.width = width;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class sl0 {
-    public static void m(boolean isRefreshing, Function0 onRefresh, jx1 modifier, dm2 state, Alignment contentAlignment,
+    public static void m(boolean isRefreshing, Function0 onRefresh, Modifier modifier, dm2 state, Alignment contentAlignment,
             Function3 indicator, Function3 content, Composer composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         box.measurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment != null ? contentAlignment : UiConstants.topStart, false);
-        content.invoke(fu2.a, composer, 0);
-        indicator.invoke(fu2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        indicator.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
@@ -20,7 +20,7 @@ public final class sl0 {
      * HorizontalPager (d): the state's current page, drawn by the page content (PagerScope, page, composer, changed) in a box.
      * The stand-in's pager cannot be swiped.
      */
-    public static void d(ic0 state, jx1 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing,
+    public static void d(ic0 state, Modifier modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing,
             boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
             Composer composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
@@ -28,7 +28,7 @@ public final class sl0 {
         int page = state.k();
         if (page < state.pageCount()) {
             composer.startReplaceGroup(page);
-            pageContent.invoke(fu2.a, page, composer, 0);
+            pageContent.invoke(RowScopeInstance.INSTANCE, page, composer, 0);
             composer.end(false);
         }
         composer.end(true);

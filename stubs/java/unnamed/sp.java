@@ -15,7 +15,7 @@ public final class sp implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        hq.a(new NodeElement.Size(width, height, false, false), (Composer) composer, 0);
+        BoxKt.Box(new NodeElement.Size(width, height, false, false), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ti0 {
     public static final kotlin.jvm.functions.Function2 d = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2 e = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    public static void c(CharSequence text, jx1 modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public static void c(CharSequence text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Object color, hl autoSize, Composer composer, int changed, int changed1, int defaults) {
         Texts.show(text, modifier, 0L, style, composer);
     }
@@ -32,7 +32,7 @@ public final class ti0 {
         return ((long) argb) << 32;
     }
 
-    public static void b(Function3 badge, jx1 modifier, Function3 content, Composer composer, int changed) {
+    public static void b(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
         content.invoke(null, composer, 0);

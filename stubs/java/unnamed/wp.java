@@ -5,12 +5,12 @@ package unnamed;
 public final class wp {
     public static final Object A = new Object();
 
-    public static jx1 t(jx1 modifier, Object hazeState, Object style) {
+    public static Modifier t(Modifier modifier, Object hazeState, Object style) {
         return modifier;
     }
 
     /** Modifier.layout (w): the block measures and places the node; the stand-in's views measure themselves, so it is kept and not run. */
-    public static jx1 w(jx1 modifier, kotlin.jvm.functions.Function3 measure) {
+    public static Modifier w(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier.then(new NodeElement.Ignored());
     }
 }

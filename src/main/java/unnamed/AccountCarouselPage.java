@@ -30,19 +30,19 @@ public final class AccountCarouselPage implements Function4<Object, Object, Obje
         if (page == 0) {
             composer.startReplaceGroup(0);
             FinanceComponentsKt.UppercaseLabel("All accounts", null, 0L, composer, 6, 6);
-            FinanceComponentsKt.AnimatedAmount(summary.accounts.total, summary.currency, null, typography.a, 0L, false, composer, 196608, 20);
+            FinanceComponentsKt.AnimatedAmount(summary.accounts.total, summary.currency, null, typography.displayLarge, 0L, false, composer, 196608, 20);
             SummaryScreens.showAmountRow(summary.netWorth.monthChange, summary.currency, "this month", composer, 384);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1);
             Account account = (Account) accounts.get(page - 1);
             FinanceComponentsKt.UppercaseLabel(account.name, null, 0L, composer, 0, 6);
-            FinanceComponentsKt.AnimatedAmount(account.balanceMinor, account.currency, null, typography.a, 0L, false, composer, 196608, 20);
+            FinanceComponentsKt.AnimatedAmount(account.balanceMinor, account.currency, null, typography.displayLarge, 0L, false, composer, 196608, 20);
             String where = account.institution != null ? account.institution : account.type;
             if (account.lastTransactionDate != null) {
                 where = where + " · latest booking " + DisplayFormats.formatDayMonth(account.lastTransactionDate);
             }
-            Texts.text(where, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.l, composer, 0, 0, 131066);
+            Texts.text(where, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodySmall, composer, 0, 0, 131066);
             composer.end(false);
         }
         composer.end(true);

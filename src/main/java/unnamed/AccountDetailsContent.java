@@ -28,11 +28,11 @@ public final class AccountDetailsContent implements Function3 {
 
     public final String currency;
 
-    public final k63 dateRange;
+    public final SnackbarHostState dateRange;
 
     public final MutableState onDismiss;
 
-    public AccountDetailsContent(TransactionDetail account, boolean showProgress, MutableState onEdit, CoroutineScope filters, AppContainer sortOrder, String currency, k63 dateRange, MutableState onDismiss) {
+    public AccountDetailsContent(TransactionDetail account, boolean showProgress, MutableState onEdit, CoroutineScope filters, AppContainer sortOrder, String currency, SnackbarHostState dateRange, MutableState onDismiss) {
         this.account = account;
         this.showProgress = showProgress;
         this.onEdit = onEdit;
@@ -85,11 +85,11 @@ public final class AccountDetailsContent implements Function3 {
                     onClick = new StateAction(this.onEdit, (byte) 27);
                     composer.updateRememberedValue(onClick);
                 }
-                jx1 rowModifier = u04.m(14, (Function0) onClick, indication, null, showProgress);
-                ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+                Modifier rowModifier = ClickAndDrawModifiers.clickable(14, (Function0) onClick, indication, null, showProgress);
+                ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map rowLocals = composer.currentCompositionLocalMap();
-                jx1 rowMaterialized = CoreUtils.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = CoreUtils.materializeModifier(composer, rowModifier);
                 // Emit the row node, creating it on first composition and reusing it afterwards.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -103,7 +103,7 @@ public final class AccountDetailsContent implements Function3 {
                 Updater.set(setCompositionLocals, composer, rowLocals);
                 SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                FinanceComponentsKt.EmptyStateMessage("Category", new rk1(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new TransactionFieldValue(account, (byte) 4), composer), composer, 390, 0);
+                FinanceComponentsKt.EmptyStateMessage("Category", new LayoutWeightElement(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new TransactionFieldValue(account, (byte) 4), composer), composer, 390, 0);
                 // The empty group in the else branch keeps the group structure the same shape
                 // whether or not the indicator is shown.
                 if (showProgress) {
@@ -124,11 +124,11 @@ public final class AccountDetailsContent implements Function3 {
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             FinanceComponentsKt.EmptyStateMessage("Date", null, LambdaHelpers.rememberComposableLambda(-55073456, new TransactionFieldValue(account, (byte) 5), composer), composer, 390, 2);
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
-            jx1 statusModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
+            Modifier statusModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.currentCompositionLocalMap();
-            jx1 columnMaterialized = CoreUtils.materializeModifier(composer, statusModifier);
+            Modifier columnMaterialized = CoreUtils.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -139,13 +139,13 @@ public final class AccountDetailsContent implements Function3 {
             Updater.set(setCompositionLocals, composer, columnLocals);
             SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium;
             Texts.text("Status", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-            ColumnPolicy chipsPolicy = bu2.a(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), UiConstants.top, composer, 6);
+            ColumnPolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), UiConstants.top, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map chipsLocals = composer.currentCompositionLocalMap();
-            jx1 chipsMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            Modifier chipsMaterialized = CoreUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,7 +166,7 @@ public final class AccountDetailsContent implements Function3 {
                 CoroutineScope filters = this.filters;
                 AppContainer sortOrder = this.sortOrder;
                 String currency = this.currency;
-                k63 dateRange = this.dateRange;
+                SnackbarHostState dateRange = this.dateRange;
                 // Every input is checked so the remembered click handler is rebuilt when any of them changes.
                 boolean invalid = composer.changed(showProgress) | composer.changedInstance(account) | composer.changed(value)
                         | composer.changedInstance(filters) | composer.changedInstance(sortOrder) | composer.changed(currency)

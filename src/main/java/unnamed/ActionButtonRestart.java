@@ -9,12 +9,12 @@ public final class ActionButtonRestart implements Function2<Object, Object, Obje
     private final String label;
     private final boolean selected;
     private final Function0 onClick;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final IconImage icon;
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRestart(String label, boolean selected, Function0 onClick, jx1 modifier, IconImage icon, int changed, int defaults) {
+    public ActionButtonRestart(String label, boolean selected, Function0 onClick, Modifier modifier, IconImage icon, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class AmountTextRestart implements Function2<Object, Object, Object> {
     private final long amount;
     private final String currency;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final AmountTone tone;
     private final boolean signed;
     private final TextStyle style;
     private final int changed;
     private final int defaults;
 
-    public AmountTextRestart(long amount, String currency, jx1 modifier, AmountTone tone, boolean signed, TextStyle style, int changed, int defaults) {
+    public AmountTextRestart(long amount, String currency, Modifier modifier, AmountTone tone, boolean signed, TextStyle style, int changed, int defaults) {
         this.amount = amount;
         this.currency = currency;
         this.modifier = modifier;

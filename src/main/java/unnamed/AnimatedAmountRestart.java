@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedAmountRestart implements Function2<Object, Object, Object> {
     private final long amount;
     private final String currency;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final TextStyle style;
     private final long color;
     private final boolean animate;
     private final int changed;
     private final int defaults;
 
-    public AnimatedAmountRestart(long amount, String currency, jx1 modifier, TextStyle style, long color, boolean animate, int changed, int defaults) {
+    public AnimatedAmountRestart(long amount, String currency, Modifier modifier, TextStyle style, long color, boolean animate, int changed, int defaults) {
         this.amount = amount;
         this.currency = currency;
         this.modifier = modifier;

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 
 /** The back stack a new host starts with (kind 12): the given routes. */
 public final class BackStackFactory implements Function0<Object> {
-    private final x12[] routes;
+    private final NavKey[] routes;
     private final byte kind;
 
-    public BackStackFactory(x12[] routes, byte kind) {
+    public BackStackFactory(NavKey[] routes, byte kind) {
         this.routes = routes;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return new i12(Arrays.asList(routes));
+        return new NavBackStack(Arrays.asList(routes));
     }
 }

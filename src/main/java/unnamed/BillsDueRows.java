@@ -35,8 +35,8 @@ public final class BillsDueRows implements Function3<Object, Object, Object, Obj
                     Paddings.padding(FinanceComponentsKt.withScaleOnPress(Sizes.fillMaxWidth, 0.0F, (Function0) onClick, 3), 20.0F, 6.0F));
             row.measurePolicy = new ColumnPolicy(LinearLayout.HORIZONTAL, 12f);
             SummaryScreens.showDateBadge(bill.nextDue, false, composer, 0);
-            Texts.text(bill.name, du2.a(), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    ((Typography) composer.consume(ThemeLocals.localTypography)).j, composer, 0, 0, 131066);
+            Texts.text(bill.name, RowScope.weight(), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    ((Typography) composer.consume(ThemeLocals.localTypography)).bodyLarge, composer, 0, 0, 131066);
             FinanceComponentsKt.AmountText(-bill.priceMinor, bill.currency, EmptyModifier.INSTANCE, AmountTone.Negative, false, null, composer, 0, 32);
             composer.end(true);
             composer.end(false);

@@ -67,7 +67,7 @@ public final class BrandGraphics {
      * adds the end dot, endPadding (dp) is left free at the right. Defaults: bit 2 animates, bit 3 shows
      * the dot, bit 4 leaves no end padding.
      */
-    public static void sparkline(List points, jx1 modifier, boolean animated, boolean showDot, float endPadding, Composer composer,
+    public static void sparkline(List points, Modifier modifier, boolean animated, boolean showDot, float endPadding, Composer composer,
             int changed, int defaults) {
         boolean reveal = (defaults & 4) != 0 || animated;
         boolean dot = (defaults & 8) != 0 || showDot;
@@ -91,7 +91,7 @@ public final class BrandGraphics {
         composer.end(false);
     }
 
-    public static void logo(jx1 modifier, float size, Composer composer, int changed) {
+    public static void logo(Modifier modifier, float size, Composer composer, int changed) {
         LayoutNode.emit(composer, LogoNode::new, (modifier == null ? EmptyModifier.INSTANCE : modifier)
                 .then(new NodeElement.Size(size, size, false, false)));
         composer.end(true);

@@ -35,7 +35,7 @@ public final class BreakdownContent implements Function3<Object, Object, Object,
         String currency = plan.currency;
         Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
         Texts.text(fromId, Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f), Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
-                typography.n, composer, 0, 0, 131066);
+                typography.labelMedium, composer, 0, 0, 131066);
         Texts.text(formatter.format(fromAmount, currency), Paddings.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f), 0L, 0L, 0L, null, 0L, 0,
                 false, 0, 0, FinanceTextStyles.amount, composer, 0, 0, 131070);
         composer.startReplaceGroup(-1943620201);

@@ -8,13 +8,13 @@ public final class BudgetProgressRestart implements Function2<Object, Object, Ob
     private final long spent;
     private final long limit;
     private final String state;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final Double marker;
     private final float height;
     private final int changed;
     private final int defaults;
 
-    public BudgetProgressRestart(long spent, long limit, String state, jx1 modifier, Double marker, float height, int changed, int defaults) {
+    public BudgetProgressRestart(long spent, long limit, String state, Modifier modifier, Double marker, float height, int changed, int defaults) {
         this.spent = spent;
         this.limit = limit;
         this.state = state;

@@ -27,12 +27,12 @@ public final class BudgetTotalsContent implements Function3<Object, Object, Obje
         FinanceComponentsKt.UppercaseLabel(SharedHelpers.concat("Budget ", DisplayFormats.formatDayMonth(period.start),
                 " – ".concat(DisplayFormats.formatDayMonth(period.end))), null, 0L, composer, 0, 6);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 6.0F));
-        FinanceComponentsKt.AnimatedAmount(remaining, currency, null, typography.b, 0L, false, composer, 196608, 20);
+        FinanceComponentsKt.AnimatedAmount(remaining, currency, null, typography.displayMedium, 0L, false, composer, 196608, 20);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8.0F));
         FinanceComponentsKt.BudgetProgressBar(totalBudget - remaining, totalBudget, remaining > 0L ? "ok" : "over", null, null, 0.0F, composer, 0, 56);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8.0F));
         Texts.text("left of ".concat(clock.format(totalBudget, currency)), null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
-                typography.l, composer, 0, 0, 131066);
+                typography.bodySmall, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

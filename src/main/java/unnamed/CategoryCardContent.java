@@ -24,10 +24,10 @@ public final class CategoryCardContent implements Function3<Object, Object, Obje
         Typography typography = ReviewCards.typography(composer);
         ReviewCards.open(composer, Paddings.padding(Sizes.fillMaxWidth, 16.0f, 12.0f), false, 8.0f);
         ReviewCards.open(composer, Sizes.fillMaxWidth, true, 12.0f);
-        ReviewCards.open(composer, new rk1(1.0f, true), false, 2.0f);
-        ReviewCards.text(trimmed == null || trimmed.isEmpty() ? "No text" : trimmed, Palette.foreground, typography.h, composer);
+        ReviewCards.open(composer, new LayoutWeightElement(1.0f, true), false, 2.0f);
+        ReviewCards.text(trimmed == null || trimmed.isEmpty() ? "No text" : trimmed, Palette.foreground, typography.titleMedium, composer);
         ReviewCards.text(DisplayFormats.formatDayMonth(record.bookingDate) + " \u00b7 " + record.accountName, Palette.secondaryText,
-                typography.l, composer);
+                typography.bodySmall, composer);
         composer.end(true);
         FinanceComponentsKt.AmountText(record.amountMinor, record.currency, null, null, false, null, composer, 0, 60);
         composer.end(true);

@@ -10,23 +10,23 @@ public final class CategoryPickerKt {
     private CategoryPickerKt() {
     }
 
-    public static void CategoryPickerSheet(List categories, String kind, Function1 onSelect, Function0 onDismiss, jx1 modifier, Composer composer,
+    public static void CategoryPickerSheet(List categories, String kind, Function1 onSelect, Function0 onDismiss, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Typography typography = ReviewCards.typography(composer);
         composer.startReplaceGroup(-1730455);
         ReviewCards.open(composer, Layouts.background(modifier != null ? modifier : Sizes.fillMaxWidth, Palette.sheetBackground,
                 BrandGraphics.rectangleShape), false, 0.0f);
         Texts.text("Choose a category", new NodeElement.Padding(16f, 12f, 16f, 4f), Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
-                typography.l, composer, 0, 0, 131066);
+                typography.bodySmall, composer, 0, 0, 131066);
         for (Object item : categories) {
             Category category = (Category) item;
             if (!kind.equals(category.kind)) continue;
             composer.startMovableGroup(-1730456, category.id);
-            jx1 row = u04.m(0, () -> {
+            Modifier row = ClickAndDrawModifiers.clickable(0, () -> {
                 onSelect.invoke(category);
                 return Unit.INSTANCE;
             }, new NodeElement.Padding(16f, 10f, 16f, 10f), null, true);
-            Texts.text(category.name, row, Palette.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
+            Texts.text(category.name, row, Palette.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
             composer.end(false);
         }
         FinanceComponentsKt.TextActionButton("Cancel", onDismiss, EmptyModifier.INSTANCE, true, composer, 0);

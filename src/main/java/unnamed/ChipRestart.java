@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class ChipRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final Function0 onClick;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
     private final boolean selected;
     private final boolean filterChip;
 
-    public ChipRestart(String label, Function0 onClick, jx1 modifier, boolean enabled, int changed, int defaults) {
+    public ChipRestart(String label, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ public final class ClearAction implements Function2<Object, Object, Object> {
             text.setValue("");
             return Unit.INSTANCE;
         };
-        IconsKt.Icon((IconImage) CategoryIcons.back.getValue(), "Clear", u04.m(1, clear, Sizes.size(EmptyModifier.INSTANCE, 20f), null, true),
+        IconsKt.Icon((IconImage) CategoryIcons.back.getValue(), "Clear", ClickAndDrawModifiers.clickable(1, clear, Sizes.size(EmptyModifier.INSTANCE, 20f), null, true),
                 Palette.secondaryText, (Composer) composerArg, 48, 0);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ClearCategoryAction implements Function0<Object> {
     private final PickLambdas pick;
 
-    public ClearCategoryAction(MutableState open, CoroutineScope scope, AppContainer container, String id, k63 messageBar, MutableState detail) {
+    public ClearCategoryAction(MutableState open, CoroutineScope scope, AppContainer container, String id, SnackbarHostState messageBar, MutableState detail) {
         pick = new PickLambdas(open, scope, container, id, messageBar, detail, (byte) 2);
     }
 

@@ -30,11 +30,11 @@ public final class ComposableContent implements Function3 {
                 // Only bits 1 and 16 are tested here. A $changed & 0x11 of 16 gives false, while
                 // 17 or 0 give true.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    final jx1 size = Paddings.padding(Sizes.fillMaxWidth, 24.0f);
+                    final Modifier size = Paddings.padding(Sizes.fillMaxWidth, 24.0f);
                     final MeasurePolicy painter = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
                     final int id = Long.hashCode($composer.compoundKeyHash);
                     final Map l = $composer.currentCompositionLocalMap();
-                    final jx1 placeholder = CoreUtils.materializeModifier($composer, size);
+                    final Modifier placeholder = CoreUtils.materializeModifier($composer, size);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -65,7 +65,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 // Cases 7 and 8 emit nothing. Only T runs, and only when Q returns false.
@@ -75,7 +75,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -84,7 +84,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -109,7 +109,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -120,7 +120,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -170,7 +170,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -181,7 +181,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -192,7 +192,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -209,8 +209,8 @@ public final class ComposableContent implements Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     // Where a style is passed in the twelfth argument, the mask is 131070, which
                     // is 262142 with bit 131072 cleared.
-                    Texts.text("Lucide icons", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).i, $composer, 6, 0, 131070);
-                    Texts.text("ISC license, \u00a9 Lucide contributors. The same icons as FiMa on the web.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).l, $composer, 6, 0, 131070);
+                    Texts.text("Lucide icons", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).titleSmall, $composer, 6, 0, 131070);
+                    Texts.text("ISC license, \u00a9 Lucide contributors. The same icons as FiMa on the web.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).bodySmall, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -221,26 +221,26 @@ public final class ComposableContent implements Function3 {
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    Texts.text("AndroidX, Jetpack Compose, OkHttp, kotlinx, Haze", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).i, $composer, 6, 0, 131070);
-                    Texts.text("Apache License 2.0.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).l, $composer, 6, 0, 131070);
+                    Texts.text("AndroidX, Jetpack Compose, OkHttp, kotlinx, Haze", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).titleSmall, $composer, 6, 0, 131070);
+                    Texts.text("Apache License 2.0.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).bodySmall, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    Texts.text("Split", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).k, $composer, 6, 0, 131070);
+                    Texts.text("Split", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(ThemeLocals.localTypography)).bodyMedium, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -251,7 +251,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -262,7 +262,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -273,7 +273,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final du2 dialogScope = (du2) arg0;
+                final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Composes ContentCard (kind 2) or ListSection again with the same arguments. */
 public final class ComposableRestart implements Function2<Object, Object, Object> {
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final Function0 onClick;
-    private final la2 contentPadding;
+    private final PaddingValues contentPadding;
     private final ComposableBlock content;
     private final IconImage icon;
     private final String label;
@@ -18,7 +18,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
     private final boolean card;
 
     /** ContentCard's. */
-    public ComposableRestart(jx1 modifier, Function0 onClick, la2 contentPadding, ComposableBlock content, int changed, int defaults, byte kind) {
+    public ComposableRestart(Modifier modifier, Function0 onClick, PaddingValues contentPadding, ComposableBlock content, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.contentPadding = contentPadding;
@@ -32,7 +32,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
     }
 
     /** ListSection's. */
-    public ComposableRestart(IconImage icon, String label, Function0 onClick, jx1 modifier, int badgeCount, int changed, int defaults) {
+    public ComposableRestart(IconImage icon, String label, Function0 onClick, Modifier modifier, int badgeCount, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.contentPadding = null;

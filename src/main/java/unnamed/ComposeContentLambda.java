@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 kx.b(contains, (Function0) rememberedValue,
                         LambdaHelpers.rememberComposableLambda(1340676010, new ItemLambda(itemTyped, (byte) 6), composer), null,
-                        false, null, rt2.a, null,
+                        false, null, RoundedCornerShapeKt.CircleShape, null,
                         null, null, composer, 384, 0, 3960);
             }
         } else {
@@ -123,19 +123,19 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                             trailing = null;
                         }
-                        Shape shape = rt2.a;
+                        Shape shape = RoundedCornerShapeKt.CircleShape;
                         long surfaceColor = Palette.surface;
                         long contentColor = Palette.foreground;
                         long accentColor = Palette.accentColor;
                         long dividerColor = Palette.dividerColor;
-                        long clear = cz.h;
+                        long clear = Color.Unspecified;
                         // The copy arguments are positional, so moving one shifts every color
                         // after it. Only the surface, accent, content and outline slots get
                         // explicit colors here.
                         FieldColors chipColors = j12.n((iz) composer.consume(kz.a), (zj3) composer.consume(ak3.a))
                                 .copy(clear, clear, clear, clear, surfaceColor, surfaceColor, clear, clear, accentColor, clear, null, contentColor, surfaceColor, clear, clear, clear, clear, clear, clear, clear, clear,
                                 clear, clear, clear, clear, clear, clear, dividerColor, dividerColor, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear);
-                        jx1 modifier = ModifierExtensions.withHandler(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), updateHandler);
+                        Modifier modifier = ModifierExtensions.withHandler(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), updateHandler);
                         // The updater is rebuilt only when the state holder instance changes, not
                         // when its text changes.
                         boolean changed = composer.changed(state);
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3 {
                         // attempted.
                         date.getClass();
                         String formatted = DisplayFormats.formatRelativeDate(label, date);
-                        TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+                        TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                         long labelColor = Palette.secondaryText;
                         Texts.text(formatted, Paddings.padding(Layouts.background(EmptyModifier.INSTANCE, Palette.backgroundColor, BrandGraphics.rectangleShape), 20.0F, 14.0F, 20.0F, 6.0F), labelColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131064);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Function3 {
                         IconImage icon = summaryItem.icon;
                         // Reading the state during composition ties the tint to later changes of
                         // that state.
-                        long tint = ((cz) state.getValue()).a;
+                        long tint = ((Color) state.getValue()).value;
                         IconsKt.Icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 21.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -204,14 +204,14 @@ public final class ComposeContentLambda implements Function3 {
                     int flags = (Integer) third;
                     layoutScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        jx1 modifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(mp3.p(Sizes.size(EmptyModifier.INSTANCE, 58.0F), rt2.a), Palette.surface, BrandGraphics.rectangleShape), 0.9F, onClick, 1);
+                        Modifier modifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(ComposeExtras.clip(Sizes.size(EmptyModifier.INSTANCE, 58.0F), RoundedCornerShapeKt.CircleShape), Palette.surface, BrandGraphics.rectangleShape), 0.9F, onClick, 1);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
                         // The key hash and locals are captured before startReusableNode, so they describe
                         // this call site rather than the new node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.currentCompositionLocalMap();
-                        jx1 resolved = CoreUtils.materializeModifier(composer, modifier);
-                        e30.c_2.getClass();
+                        Modifier resolved = CoreUtils.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // A fresh node is created only while inserting; on later passes the
                         // existing node is reused.
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                             long total = debt.total;
                             String currency = summary.currency;
                             ProvidableCompositionLocal themeKey = ThemeLocals.localTypography;
-                            FinanceComponentsKt.AnimatedAmount(total, currency, null, ((Typography) composer.consume(themeKey)).f, 0L, false, composer, 196608, 20);
+                            FinanceComponentsKt.AnimatedAmount(total, currency, null, ((Typography) composer.consume(themeKey)).headlineSmall, 0L, false, composer, 196608, 20);
                             // The monthly payment uses the formatter's own currency code, while
                             // per-debt amounts below use each debt's currency. If monthly formats
                             // as "12.00" and there is no payoff date, the line reads "left · 12.00
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function3 {
                             String monthly = money.format(debt.monthlyPayment, money.currencyCode);
                             String payoffDate = debt.payoffDate;
                             Texts.text("left · " + monthly + " a month"
-                                    + (payoffDate != null ? " · debt-free ".concat(DisplayFormats.formatMonthYear(payoffDate)) : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).k, composer, 0, 0, 131070);
+                                    + (payoffDate != null ? " · debt-free ".concat(DisplayFormats.formatMonthYear(payoffDate)) : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                             Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 10.0F));
                             // At most four debts are listed; fewer are listed if the collection is
                             // shorter.
@@ -368,8 +368,8 @@ public final class ComposeContentLambda implements Function3 {
                             long saved = saving.savedMinor;
                             String currency = summary.currency;
                             ProvidableCompositionLocal themeKey = ThemeLocals.localTypography;
-                            FinanceComponentsKt.AnimatedAmount(saved, currency, null, ((Typography) composer.consume(themeKey)).f, 0L, false, composer, 196608, 20);
-                            Texts.text("of ".concat(money.format(saving.targetMinor, money.currencyCode)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).k, composer, 0, 0, 131070);
+                            FinanceComponentsKt.AnimatedAmount(saved, currency, null, ((Typography) composer.consume(themeKey)).headlineSmall, 0L, false, composer, 196608, 20);
+                            Texts.text("of ".concat(money.format(saving.targetMinor, money.currencyCode)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                             Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 10.0F));
                             for (GoalItem goal : (List<GoalItem>) CollectionsKt.take(saving.goals, 4))
                                 {
@@ -406,11 +406,11 @@ public final class ComposeContentLambda implements Function3 {
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Alignment alignment = UiConstants.centerVertically;
-                        ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, alignment, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.currentCompositionLocalMap();
-                        jx1 modifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
-                        e30.c_2.getClass();
+                        Modifier modifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -426,11 +426,11 @@ public final class ComposeContentLambda implements Function3 {
                         Spacers.spacer(composer, Sizes.width(EmptyModifier.INSTANCE, 14.0F));
                         // Weight 1 with fill makes the text column take the remaining row width,
                         // which pushes the Update chip to the end.
-                        rk1 weight = new rk1(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         Map columnLocalMap = composer.currentCompositionLocalMap();
-                        jx1 columnModifier = CoreUtils.materializeModifier(composer, weight);
+                        Modifier columnModifier = CoreUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -442,8 +442,8 @@ public final class ComposeContentLambda implements Function3 {
                         SharedHelpers.setCompositeKeyHash(columnHashCode, composer, UiConstants.setCompositeKeyHash, composer);
                         Updater.set(UiConstants.setModifier, composer, columnModifier);
                         ProvidableCompositionLocal themeKey = ThemeLocals.localTypography;
-                        Texts.text("New version", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).l, composer, 6, 0, 131070);
-                        Texts.text(SharedHelpers.concat("FiMa ", version, " is ready"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).k, composer, 0, 0, 131070);
+                        Texts.text("New version", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodySmall, composer, 6, 0, 131070);
+                        Texts.text(SharedHelpers.concat("FiMa ", version, " is ready"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                         // Closes the column node. The second end(true) below closes the row.
                         composer.end(true);
                         FinanceComponentsKt.Chip("Update", onClick, null, false, composer, 6, 28);
@@ -611,7 +611,7 @@ public final class ComposeContentLambda implements Function3 {
                     // not used.
                     Function0 onClick = (Function0) payload;
                     Function1 handler = (Function1) context;
-                    jx1 modifier = (jx1) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(759876635);
@@ -627,10 +627,10 @@ public final class ComposeContentLambda implements Function3 {
                     // The holder is built once from the state's value at that moment. Later
                     // changes reach it only through the effect below.
                     if (rememberedValue2 == EmptyMarker.EMPTY) {
-                        Seed value = (Seed) state.getValue();
+                        Offset value = (Offset) state.getValue();
                         long packed = value.packed;
                         ShapeType converter = Backgrounds.defaultShape;
-                        Seed threshold = new Seed(4333543705419175690L);
+                        Offset threshold = new Offset(4333543705419175690L);
                         rememberedValue2 = new SeedHolder(value, converter, threshold, 8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedValue4 = new StateSetter(callbacks, (byte) 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    jx1 result = (jx1) handler.invoke((Function0) rememberedValue4);
+                    Modifier result = (Modifier) handler.invoke((Function0) rememberedValue4);
                     composer.end(false);
                     return result;
                 }
@@ -665,11 +665,11 @@ public final class ComposeContentLambda implements Function3 {
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Alignment alignment = UiConstants.centerVertically;
-                        ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, alignment, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.currentCompositionLocalMap();
-                        jx1 modifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
-                        e30.c_2.getClass();
+                        Modifier modifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -681,11 +681,11 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(UiConstants.setCompositeKeyHash, composer, hashCode);
                         RuntimeHelpers.updateKeyHash(composer);
                         Updater.set(UiConstants.setModifier, composer, modifier);
-                        jx1 badgeModifier = Layouts.background(mp3.p(Sizes.size(EmptyModifier.INSTANCE, 56.0F), rt2.a), Palette.accentColor, BrandGraphics.rectangleShape);
+                        Modifier badgeModifier = Layouts.background(ComposeExtras.clip(Sizes.size(EmptyModifier.INSTANCE, 56.0F), RoundedCornerShapeKt.CircleShape), Palette.accentColor, BrandGraphics.rectangleShape);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
                         int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
                         Map badgeLocalMap = composer.currentCompositionLocalMap();
-                        jx1 resolvedBadge = CoreUtils.materializeModifier(composer, badgeModifier);
+                        Modifier resolvedBadge = CoreUtils.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -728,14 +728,14 @@ public final class ComposeContentLambda implements Function3 {
                             initial = "F";
                         }
                         ProvidableCompositionLocal themeKey = ThemeLocals.localTypography;
-                        TextStyle initialStyle = ((Typography) composer.consume(themeKey)).g;
+                        TextStyle initialStyle = ((Typography) composer.consume(themeKey)).titleLarge;
                         Texts.text(initial, null, Palette.backgroundColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.width(EmptyModifier.INSTANCE, 14.0F));
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         Map columnLocalMap = composer.currentCompositionLocalMap();
-                        jx1 resolvedColumn = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        Modifier resolvedColumn = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -753,17 +753,17 @@ public final class ComposeContentLambda implements Function3 {
                         if (header == null || (name = header.name) == null) {
                             name = "";
                         }
-                        Texts.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).h, composer, 0, 0, 131070);
+                        Texts.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).titleMedium, composer, 0, 0, 131070);
                         String detail;
                         if (header == null || (detail = header.detail) == null) {
                             detail = "";
                         }
-                        Texts.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).k, composer, 0, 0, 131070);
+                        Texts.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                         String status;
                         if (info == null || (status = info.status) == null) {
                             status = "";
                         }
-                        Texts.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).k, composer, 0, 0, 131070);
+                        Texts.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                         composer.end(true);
                         // The first end closes the column and the second closes the row; the
                         // badge box was closed after its initial.
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     PointerKey pointerKey = (PointerKey) payload;
                     PointerInputState pointerState = (PointerInputState) context;
-                    jx1 modifier = (jx1) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-102778667);
@@ -859,7 +859,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // Built on a fresh modifier, so the incoming modifier argument is not chained
                     // in.
-                    jx1 result = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, pointerState, (PointerInputEventHandler) rememberedValue4);
+                    Modifier result = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, pointerState, (PointerInputEventHandler) rememberedValue4);
                     composer.end(false);
                     return result;
                 }

@@ -69,11 +69,11 @@ public final class ComposeContentLambda2 implements Function3 {
                 // set: flags 16 give 16 & 17 = 16, so false; flags 17 or 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Alignment rowAlignment = UiConstants.centerVertically;
-                    ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, rowAlignment, composer, 48);
+                    ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, rowAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.currentCompositionLocalMap();
-                    jx1 rowModifier = CoreUtils.materializeModifier(composer, emptyModifier);
-                    e30.c_2.getClass();
+                    Modifier rowModifier = CoreUtils.materializeModifier(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused afterwards. Its setters
                     // must run between startReusableNode and the matching end(true) below.
                     composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     long iconTint = Palette.accentColor;
                     IconsKt.Icon(attachmentIcon, null, Sizes.size(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     Spacers.spacer(composer, Sizes.width(emptyModifier, 8.0f));
-                    Texts.text("Attachments", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).h, composer, 6, 0, 131070);
+                    Texts.text("Attachments", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).titleMedium, composer, 6, 0, 131070);
                     // Closes the icon-and-title row, so the spacer and attachment entries follow
                     // the row instead of sitting inside it.
                     composer.end(true);
@@ -130,7 +130,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-103631262);
                                 String description = attachment.fileName;
-                                jx1 imageModifier = Paddings.padding(mp3.p(Sizes.fillMaxWidth, rt2.a(16.0f)), 0.0f, 0.0f, 0.0f, 8.0f);
+                                Modifier imageModifier = Paddings.padding(ComposeExtras.clip(Sizes.fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16.0f)), 0.0f, 0.0f, 0.0f, 8.0f);
                                 Alignment alignment = UiConstants.center;
                                 boolean imageChanged = composer.changed(image);
                                 Object cachedPainter = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // note instead.
                             if (unit == null) {
                                 composer.startReplaceGroup(-3332249);
-                                Texts.text(attachment.fileName + " · loading or missing", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).k, composer, 0, 0, 131070);
+                                Texts.text(attachment.fileName + " · loading or missing", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium, composer, 0, 0, 131070);
                             } else {
                                 composer.startReplaceGroup(-3343068);
                             }
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-103167409);
                             String name = attachment.fileName;
-                            TextStyle linkStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).k;
+                            TextStyle linkStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium;
                             long linkColor = Palette.link;
                             // The click action is rebuilt when the navigator or attachment
                             // instance changes.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 onClick = new PairClickAction(handle, attachment, (byte) 17);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Texts.text(name, Paddings.padding(u04.m(15, (Function0) onClick, emptyModifier, null, false), 0.0f, 6.0f, 1), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
+                            Texts.text(name, Paddings.padding(ClickAndDrawModifiers.clickable(15, (Function0) onClick, emptyModifier, null, false), 0.0f, 6.0f, 1), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                             composer.end(false);
                             unit = null;
                         }
@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 NotificationsPage uiState = (NotificationsPage) first;
                 CoroutineScope scope3 = (CoroutineScope) second;
                 AppContainer container2 = (AppContainer) third;
-                du2 PrimaryTabRow = (du2) obj;
+                RowScope PrimaryTabRow = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 PrimaryTabRow.getClass();
@@ -295,12 +295,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    jx1 columnModifier = Paddings.padding(baseModifier, 12.0f, 6.0f, 0.0f, 0.0f);
+                    Modifier columnModifier = Paddings.padding(baseModifier, 12.0f, 6.0f, 0.0f, 0.0f);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer5, 0);
                     int columnHash = Long.hashCode(composer5.compoundKeyHash);
                     Map columnLocals = composer5.currentCompositionLocalMap();
-                    jx1 materializedColumn = CoreUtils.materializeModifier(composer5, columnModifier);
-                    e30.c_2.getClass();
+                    Modifier materializedColumn = CoreUtils.materializeModifier(composer5, columnModifier);
+                    ComposeUiNode.Companion.getClass();
                     // This column node wraps all category rows and is closed by the final
                     // end(true).
                     composer5.startReusableNode();
@@ -319,12 +319,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     Iterator it2 = day.subItems.iterator();
                     while (it2.hasNext()) {
                         CategoryTotal categoryTotal = (CategoryTotal) it2.next();
-                        jx1 rowPadding = Paddings.padding(baseModifier, 0.0f, 3.0f, 1);
-                        ColumnPolicy itemPolicy = bu2.a(ComposeRuntime.Start, UiConstants.top, composer5, 0);
+                        Modifier rowPadding = Paddings.padding(baseModifier, 0.0f, 3.0f, 1);
+                        ColumnPolicy itemPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.top, composer5, 0);
                         int itemHash = Long.hashCode(composer5.compoundKeyHash);
                         Map itemLocals = composer5.currentCompositionLocalMap();
-                        jx1 materializedItem = CoreUtils.materializeModifier(composer5, rowPadding);
-                        e30.c_2.getClass();
+                        Modifier materializedItem = CoreUtils.materializeModifier(composer5, rowPadding);
+                        ComposeUiNode.Companion.getClass();
                         // Each row is its own reusable node, closed by end(true) at the bottom of
                         // the loop.
                         composer5.startReusableNode();
@@ -339,11 +339,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         Updater.set(setModifier, composer5, materializedItem);
                         String categoryName = categoryTotal.name;
                         ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
-                        TextStyle bodyStyle = ((Typography) composer5.consume(typographyLocal)).k;
-                        Texts.text(categoryName, new rk1(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131068);
+                        TextStyle bodyStyle = ((Typography) composer5.consume(typographyLocal)).bodyMedium;
+                        Texts.text(categoryName, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131068);
                         // The right-hand text reads total, then " · avg ", then average, both
                         // formatted in the report currency.
-                        Texts.text(SharedHelpers.concat(fmt.format(categoryTotal.total, currency), " · avg ", fmt.format(categoryTotal.average, currency)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).k, composer5, 0, 0, 131070);
+                        Texts.text(SharedHelpers.concat(fmt.format(categoryTotal.total, currency), " · avg ", fmt.format(categoryTotal.average, currency)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 131070);
                         composer5.end(true);
                     }
                     // The first end closes the category loop group, the second closes the column
@@ -404,7 +404,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 Set enabled = (Set) first;
                 MutableState detail = (MutableState) third;
                 MutableState confirmDelete = (MutableState) second;
-                du2 FullScreenDialog = (du2) obj;
+                RowScope FullScreenDialog = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 FullScreenDialog.getClass();

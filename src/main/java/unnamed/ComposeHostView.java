@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHostView extends y {
-    public final MutableStateHolder content = StateSupport.mutableStateOf(n20.a);
+public final class ComposeHostView extends AbstractComposeView {
+    public final MutableStateHolder content = StateSupport.mutableStateOf(ComposeViewSingletons.emptyContent);
     public boolean shouldCreateComposition;
 
     public ComposeHostView(Context context) {
@@ -38,7 +38,7 @@ public final class ComposeHostView extends y {
         }
         // The restart block re-runs this function with the same flags; a null scope leaves nothing
         // to attach it to.
-        scope.updateBlock = new w(this, i, (byte) 18);
+        scope.updateBlock = new ContentRestart(this, i, (byte) 18);
     }
 
     @Override

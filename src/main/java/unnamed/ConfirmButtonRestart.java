@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmButtonRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final Function0 onClick;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final boolean destructive;
     private final int changed;
     private final int defaults;
 
-    public ConfirmButtonRestart(String label, Function0 onClick, jx1 modifier, boolean enabled, boolean destructive, int changed, int defaults) {
+    public ConfirmButtonRestart(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean destructive, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Salary split screen. */
-public final class DetailsRoute implements x12 {
+public final class DetailsRoute implements NavKey {
     public static final DetailsRoute INSTANCE = new DetailsRoute();
 
     @Override

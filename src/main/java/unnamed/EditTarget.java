@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The PIN screen's route, with what it is to do. */
-public final class EditTarget implements x12 {
+public final class EditTarget implements NavKey {
     public final EditMode mode;
 
     public EditTarget(EditMode mode) {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The empty modifier (Modifier's companion): chaining it adds nothing.
  */
-public final class EmptyModifier implements jx1 {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public jx1 then(jx1 other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

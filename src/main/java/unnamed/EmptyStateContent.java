@@ -12,13 +12,13 @@ public final class EmptyStateContent {
 
     public static final float iconSize = 125.0F;
 
-    public final void Content(jx1 modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
+    public final void Content(Modifier modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         // With 0x25b6 forced in, dirty & 0x2493 equals 0x2492 (9362) plus bit 0 of changed. The
         // second argument to Q is therefore true exactly when that bit is set.
         int dirty = changed | 0x25b6;
         Shape resolvedShape;
-        jx1 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // Caller values are kept only when bit 0 is set and y() is false. Otherwise every
@@ -37,7 +37,7 @@ public final class EmptyStateContent {
             composer.endDefaults();
             String description = AndroidLocals.stringResource(2131755070, composer);
             jp3 semantics = i43.a;
-            jx1 paddedModifier = Paddings.padding(resolvedModifier, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = Paddings.padding(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             // Rebuilt when the description string changes, so the semantics always carry the

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Composes EmptyStateMessage again with the same arguments. */
 public final class EmptyStateRestart implements Function2<Object, Object, Object> {
     private final String title;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final ComposableBlock trailing;
     private final int changed;
     private final int defaults;
 
-    public EmptyStateRestart(String title, jx1 modifier, ComposableBlock trailing, int changed, int defaults) {
+    public EmptyStateRestart(String title, Modifier modifier, ComposableBlock trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.trailing = trailing;

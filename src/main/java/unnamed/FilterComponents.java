@@ -40,11 +40,11 @@ public abstract class FilterComponents {
             // Children are spaced 8 units apart.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 1));
             FillModifier modifier = Sizes.fillMaxWidth;
-            ColumnPolicy measurePolicy = bu2.a(arrangement, UiConstants.top, composer, 6);
+            ColumnPolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, UiConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -188,12 +188,12 @@ public abstract class FilterComponents {
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(selectable) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment verticalAlignment = UiConstants.centerVertically;
-            jx1 padding = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, verticalAlignment, composer, 48);
+            Modifier padding = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 1);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
-            jx1 rowModifier = CoreUtils.materializeModifier(composer, padding);
-            e30.c_2.getClass();
+            Modifier rowModifier = CoreUtils.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -212,11 +212,11 @@ public abstract class FilterComponents {
             RuntimeHelpers.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, rowModifier);
-            rk1 weight = new rk1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.currentCompositionLocalMap();
-            jx1 columnModifier = CoreUtils.materializeModifier(composer, weight);
+            Modifier columnModifier = CoreUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -231,10 +231,10 @@ public abstract class FilterComponents {
             // "No text" replaces the text whenever rb3.h0 returns true for it.
             String shown = StringsKt.isBlank(text) ? "No text" : text;
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-            Texts.text(shown, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typography)).k, composer, 0, 24960, 110590);
+            Texts.text(shown, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 24960, 110590);
             // The source reads "entered by hand" when importRef is null and "imported" otherwise.
             Texts.text(SharedHelpers.concat(DisplayFormats.formatDateDotted(row.bookingDate), " \u00b7 ", row.accountName, " \u00b7 ", row.importRef == null ? "entered by hand" : "imported"),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
             composer.end(true);
             FinanceComponentsKt.AmountText(row.amountMinor, row.currency, null, null, false, null, composer, 0, 60);
             if (selectable) {
@@ -469,7 +469,7 @@ public abstract class FilterComponents {
             MutableState suggestionState = StateSupport.collectAsState(container.getReviewRepository().getState(), composer);
             MutableState categoryState = StateSupport.collectAsState(container.getCategoriesRepository().getState(), composer);
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            k63 messageBar = (k63) composer.consume(TabNavigation.tabContentStyle);
+            SnackbarHostState messageBar = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
@@ -621,7 +621,7 @@ public abstract class FilterComponents {
      * hiddenKeys is updated with the key before the task starts. The task receives hiddenKeys, the
      * key and the message as well.
      */
-    public static final void toggleFilter(CoroutineScope coroutineScope, MutableState hiddenKeys, AppContainer container, k63 messageBar, String key, String message, Function2 action) {
+    public static final void toggleFilter(CoroutineScope coroutineScope, MutableState hiddenKeys, AppContainer container, SnackbarHostState messageBar, String key, String message, Function2 action) {
         hiddenKeys.setValue(SetsKt.plus((Set) hiddenKeys.getValue(), key));
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionTask(action, container, message, key, messageBar, hiddenKeys, null));
     }

@@ -24,12 +24,12 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
     private final MutableState hiddenKeys;
     private final Navigator navigator;
     private final Review data;
-    private final k63 messageBar;
+    private final SnackbarHostState messageBar;
     private final List chips;
     private final ArrayList visible;
 
     public FilterSheetContent(int pending, CoroutineScope scope, AppContainer container, MutableState selectedFilter, MutableState categoryState,
-            MutableState suggestionState, MutableState hiddenKeys, Navigator navigator, Review data, k63 messageBar, List chips,
+            MutableState suggestionState, MutableState hiddenKeys, Navigator navigator, Review data, SnackbarHostState messageBar, List chips,
             ArrayList visible) {
         this.pending = pending;
         this.scope = scope;
@@ -51,19 +51,19 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
         Typography typography = ReviewCards.typography(composer);
         LoadState load = (LoadState) suggestionState.getValue();
         ReviewCards.open(composer, Paddings.padding(Sizes.fillMaxSize, 16.0f, 12.0f), false, 12.0f);
-        ReviewCards.text("Review", Palette.foreground, typography.g, composer);
+        ReviewCards.text("Review", Palette.foreground, typography.titleLarge, composer);
         if (data == null) {
             composer.startReplaceGroup(-1520001);
             String message = load.error != null ? "Could not load what to review: " + load.error : "Loading what to review…";
-            ReviewCards.text(message, load.error != null ? Palette.negative : Palette.secondaryText, typography.k, composer);
+            ReviewCards.text(message, load.error != null ? Palette.negative : Palette.secondaryText, typography.bodyMedium, composer);
             composer.end(false);
         } else if (visible.isEmpty() && selectedFilter.getValue() == null) {
             composer.startReplaceGroup(-1520002);
-            new ComposableContent((byte) 14).invoke(fu2.a, composer, 0);
+            new ComposableContent((byte) 14).invoke(RowScopeInstance.INSTANCE, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1520003);
-            ReviewCards.text(pending == 1 ? "1 item to review" : pending + " items to review", Palette.secondaryText, typography.l, composer);
+            ReviewCards.text(pending == 1 ? "1 item to review" : pending + " items to review", Palette.secondaryText, typography.bodySmall, composer);
             if (!chips.isEmpty()) {
                 FilterComponents.showFilterContainer(LambdaHelpers.rememberComposableLambda(-1520004, (Function2) (c, changed) -> {
                     for (Object entry : chips) {
@@ -83,7 +83,7 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
             ItemListContent items = new ItemListContent(visible, scope, container, messageBar, hiddenKeys, categoryState);
             for (int i = 0; i < visible.size(); i++) {
                 composer.startMovableGroup(-1520006, ((Suggestion) visible.get(i)).getKey());
-                items.invoke(fu2.a, i, composer, 0);
+                items.invoke(RowScopeInstance.INSTANCE, i, composer, 0);
                 composer.end(false);
             }
             // The uncategorized expenses the review does not list: a chip after the category cards opens them all.
@@ -93,7 +93,7 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
             }
             Object filter = selectedFilter.getValue();
             if (more > 0 && (filter == null || filter.equals("category"))) {
-                new ScreenContentLambda(more, navigator).invoke(fu2.a, composer, 0);
+                new ScreenContentLambda(more, navigator).invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
             composer.end(false);
         }

@@ -26,10 +26,10 @@ public abstract class FinanceComponentsKt {
         DefaultValueFactory defaultFactory = new DefaultValueFactory((byte) 26);
         componentsLocal = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
         emphasizedEasing = new x80(0.16F, 1.0F, 0.3F, 1.0F);
-        roundedShape = rt2.a(18.0F);
+        roundedShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
     }
 
-    public static final void AmountText(long amount, String currency, jx1 modifier, AmountTone tone, boolean signed,
+    public static final void AmountText(long amount, String currency, Modifier modifier, AmountTone tone, boolean signed,
             TextStyle style, Composer composer, int changed, int defaults) {
         // getClass() on a null argument throws NullPointerException, so a null currency fails
         // before anything is emitted. The same pattern guards the other required arguments below.
@@ -59,7 +59,7 @@ public abstract class FinanceComponentsKt {
             styleBits = 65536;
         }
         int dirty2 = dirty1 | styleBits;
-        jx1 modifier1;
+        Modifier modifier1;
         AmountTone tone1;
         // 0x12493 is bit 0 plus the 2<<3i bit of all six slots, and 74898 is those six bits alone.
         // The body runs when bit 0 is set or any slot carries 4 (changed) instead of 2 or 6. The
@@ -111,7 +111,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ScreenHeaderWithBack(String title, Function0 onBack, jx1 modifier, Function3 actions, Composer composer,
+    public static final void ScreenHeaderWithBack(String title, Function0 onBack, Modifier modifier, Function3 actions, Composer composer,
             int changed, int defaults) {
         title.getClass();
         onBack.getClass();
@@ -130,18 +130,18 @@ public abstract class FinanceComponentsKt {
         } else {
             actions1 = actions;
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             // A defaulted actions lambda is replaced by the shared empty one, so nothing is drawn
             // after the title.
             actions1 = actionsDefault != 0 ? FinanceComponentsSingletons.emptyHeaderActions : actions1;
             Alignment centerVertically = UiConstants.centerVertically;
-            jx1 rowModifier = Paddings.padding(Sizes.fillMaxWidth, 16.0F, 8.0F, 16.0F, 4.0F);
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth, 16.0F, 8.0F, 16.0F, 4.0F);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -161,12 +161,12 @@ public abstract class FinanceComponentsKt {
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            jx1 backModifier = withScaleOnPress(Layouts.background(mp3.p(Sizes.size(companion, 44.0F), rt2.a), Palette.surface, BrandGraphics.rectangleShape),
+            Modifier backModifier = withScaleOnPress(Layouts.background(ComposeExtras.clip(Sizes.size(companion, 44.0F), RoundedCornerShapeKt.CircleShape), Palette.surface, BrandGraphics.rectangleShape),
                     0.9F, onBack, 1);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.currentCompositionLocalMap();
-            jx1 materialized1 = CoreUtils.materializeModifier(composer, backModifier);
+            Modifier materialized1 = CoreUtils.materializeModifier(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -184,12 +184,12 @@ public abstract class FinanceComponentsKt {
             composer.end(true);
             Spacers.spacer(composer, Sizes.width(companion, 14.0F));
             TextStyle titleStyle = TextStyle.copyOf(FinanceTextStyles.title, 0L, RuntimeHelpers.sp(30), null, null, 0L, RuntimeHelpers.sp(34), null, 16646141);
-            Texts.text(title, du2.a(), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty1 & 0xe, 24960,
+            Texts.text(title, RowScope.weight(), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty1 & 0xe, 24960,
                     110588);
             // Moves the actions slot (bits 10–12) into slot 1 of the lambda's own flags and marks
             // slot 0 with 6.
             Integer actionsChanged = 6 | dirty1 >> 6 & 0x70;
-            actions1.invoke(fu2.a, composer, actionsChanged);
+            actions1.invoke(RowScopeInstance.INSTANCE, composer, actionsChanged);
             composer.end(true);
             modifier1 = companion;
         } else {
@@ -202,12 +202,12 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void HeaderWithSubtitle(String title, jx1 modifier, String actionLabel, Function0 onAction,
+    public static final void HeaderWithSubtitle(String title, Modifier modifier, String actionLabel, Function0 onAction,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1942368761);
         int modifierDefault = defaults & 2;
         int dirty;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             modifier1 = modifier;
@@ -241,7 +241,7 @@ public abstract class FinanceComponentsKt {
         }
         Function0 onAction2;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            jx1 companion = EmptyModifier.INSTANCE;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -252,13 +252,13 @@ public abstract class FinanceComponentsKt {
             if (actionDefault == 0) {
                 onAction2 = onAction1;
             }
-            jx1 rowModifier = modifier1.then(Sizes.fillMaxWidth);
+            Modifier rowModifier = modifier1.then(Sizes.fillMaxWidth);
             Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -272,15 +272,15 @@ public abstract class FinanceComponentsKt {
             RuntimeHelpers.updateKeyHash(composer);
             Updater.set(UiConstants.setModifier, composer, materialized);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
-            Texts.text(title, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             // The action label is drawn only when both label and callback are non-null. Either
             // default alone hides it.
             if (actionLabel1 != null && onAction2 != null) {
                 composer.startReplaceGroup(1126298461);
-                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).n;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                 Texts.text(actionLabel1,
-                        Paddings.padding(withScaleOnPress(Layouts.background(mp3.p(companion, rt2.a), Palette.surface, BrandGraphics.rectangleShape), 0.0F,
+                        Paddings.padding(withScaleOnPress(Layouts.background(ComposeExtras.clip(companion, RoundedCornerShapeKt.CircleShape), Palette.surface, BrandGraphics.rectangleShape), 0.0F,
                                 onAction2, 3), 12.0F, 6.0F),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty1 >> 6 & 0xe, 0, 131068);
                 composer.end(false);
@@ -299,7 +299,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void SummaryCard(IconImage icon, String title, String message, jx1 modifier, String actionLabel,
+    public static final void SummaryCard(IconImage icon, String title, String message, Modifier modifier, String actionLabel,
             Function0 onAction, Composer composer, int changed, int defaults) {
         icon.getClass();
         message.getClass();
@@ -333,7 +333,7 @@ public abstract class FinanceComponentsKt {
             onAction1 = onAction;
             dirty2 = dirty1 | (composer.changedInstance(onAction) ? 131072 : 65536);
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             if (labelDefault != 0) {
                 actionLabel1 = null;
@@ -341,13 +341,13 @@ public abstract class FinanceComponentsKt {
             if (actionDefault != 0) {
                 onAction1 = null;
             }
-            jx1 columnModifier = Paddings.padding(Sizes.fillMaxWidth, 28.0F, 48.0F);
+            Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth, 28.0F, 48.0F);
             Alignment centerHorizontally = UiConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -369,13 +369,13 @@ public abstract class FinanceComponentsKt {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
             // The title size is 1.2 times the f style's size. The mask keeps bits 32–39 of
             // fontSize unchanged while the value from jk3.c is scaled.
-            long fontSize = ((Typography) composer.consume(typographyLocal)).f.a.b;
+            long fontSize = ((Typography) composer.consume(typographyLocal)).headlineSmall.spanStyle.fontSize;
             an0.e(fontSize);
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copyOf(baseTitleStyle, 0L, an0.K(jk3.c(fontSize) * 1.2F, 0xff00000000L & fontSize), null, null, 0L,
                             0L, null, 16777213),
                     composer, dirty2 >> 3 & 0xe, 0, 131070);
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).k;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Texts.text(message, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 131066);
             // The chip appears only when both actionLabel and onAction are non-null. Either
@@ -403,7 +403,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void UppercaseLabel(String text, jx1 modifier, long color, Composer composer, int changed,
+    public static final void UppercaseLabel(String text, Modifier modifier, long color, Composer composer, int changed,
             int defaults) {
         text.getClass();
         composer.startRestartGroup(97473904);
@@ -415,7 +415,7 @@ public abstract class FinanceComponentsKt {
         }
         int modifierDefault = defaults & 2;
         int dirty1;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             modifier1 = modifier;
@@ -442,7 +442,7 @@ public abstract class FinanceComponentsKt {
             // rules "i" would become a dotted capital.
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
-            Texts.text(upper, modifier1, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).o, composer,
+            Texts.text(upper, modifier1, color, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).labelSmall, composer,
                     dirty3 & 0x3f0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -453,12 +453,12 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ContentCard(jx1 modifier, Function0 onClick, la2 contentPadding, ComposableBlock content, Composer composer,
+    public static final void ContentCard(Modifier modifier, Function0 onClick, PaddingValues contentPadding, ComposableBlock content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(401976687);
         int modifierDefault = defaults & 1;
         int dirty;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -481,7 +481,7 @@ public abstract class FinanceComponentsKt {
             onClick1 = onClick;
         }
         int paddingDefault = defaults & 4;
-        la2 contentPadding1;
+        PaddingValues contentPadding1;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             contentPadding1 = contentPadding;
@@ -495,7 +495,7 @@ public abstract class FinanceComponentsKt {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            jx1 companion = EmptyModifier.INSTANCE;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -505,12 +505,12 @@ public abstract class FinanceComponentsKt {
             if (paddingDefault != 0) {
                 // The default padding is 20 on all four sides. An explicit padding replaces it
                 // entirely.
-                contentPadding1 = new la2(20.0F, 20.0F, 20.0F, 20.0F);
+                contentPadding1 = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
             }
             // Press scaling and click handling are added only when onClick is non-null. The
             // default leaves the card inert.
             pd3.a(modifier1.then(Sizes.fillMaxWidth).then(onClick1 != null ? withScaleOnPress(companion, 0.98F, onClick1, 1) : companion),
-                    rt2.a(28.0F), Palette.cardBackground, 0L, 0.0F, 0.0F,
+                    RoundedCornerShapeKt.RoundedCornerShape(28.0F), Palette.cardBackground, 0L, 0.0F, 0.0F,
                     LambdaHelpers.rememberComposableLambda(1936471668, new PaddedContent(contentPadding1, content, (byte) 2), composer), composer,
                     12582912, 120);
         } else {
@@ -522,7 +522,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ActionButton(String label, boolean selected, Function0 onClick, jx1 modifier, IconImage icon,
+    public static final void ActionButton(String label, boolean selected, Function0 onClick, Modifier modifier, IconImage icon,
             Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -550,7 +550,7 @@ public abstract class FinanceComponentsKt {
             icon1 = icon;
             dirty2 = dirty1 | (composer.changed(icon) ? 16384 : 8192);
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             ComposableBlock leadingIcon = null;
             if (iconDefault != 0) {
@@ -564,17 +564,17 @@ public abstract class FinanceComponentsKt {
                 leadingIcon = LambdaHelpers.rememberComposableLambda(-487166557, new IconContent(icon1, (byte) 0), composer);
             }
             composer.end(false);
-            Shape shape = rt2.a;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            jx1 chipModifier = Sizes.height(companion, 38.0F);
+            Modifier chipModifier = Sizes.height(companion, 38.0F);
             long surface = Palette.surface;
             long foreground = Palette.foreground;
             long selectedLabelColor = Palette.backgroundColor;
-            long unspecified = cz.h;
-            cz2 chipDefaults = UiComponents.defaultFilterChipColors((iz) composer.consume(kz.a));
+            long unspecified = Color.Unspecified;
+            SelectableChipColors chipDefaults = UiComponents.defaultFilterChipColors((iz) composer.consume(kz.a));
             // A colour equal to 16L is taken from chipDefaults instead. Only equality matters: the
             // three-way compares below test just for 0.
-            long containerColor = surface != 16L ? surface : chipDefaults.a;
+            long containerColor = surface != 16L ? surface : chipDefaults.containerColor;
             int foregroundCompare = foreground < 16L ? -1 : foreground == 16L ? 0 : 1;
             long labelColor;
             long leadingIconColor;
@@ -584,9 +584,9 @@ public abstract class FinanceComponentsKt {
                 leadingIconColor = labelColor;
                 trailingIconColor = leadingIconColor;
             } else {
-                labelColor = chipDefaults.b;
-                leadingIconColor = chipDefaults.c;
-                trailingIconColor = chipDefaults.d;
+                labelColor = chipDefaults.labelColor;
+                leadingIconColor = chipDefaults.leadingIconColor;
+                trailingIconColor = chipDefaults.trailingIconColor;
             }
             int unspecifiedCompare = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
             long disabledLabelColor;
@@ -599,24 +599,24 @@ public abstract class FinanceComponentsKt {
                 disabledLeadingIconColor = disabledLabelColor;
                 disabledTrailingIconColor = disabledLeadingIconColor;
             } else {
-                disabledContainerColor = chipDefaults.e;
-                disabledLabelColor = chipDefaults.f;
-                disabledLeadingIconColor = chipDefaults.g;
-                disabledTrailingIconColor = chipDefaults.h;
+                disabledContainerColor = chipDefaults.disabledContainerColor;
+                disabledLabelColor = chipDefaults.disabledLabelColor;
+                disabledLeadingIconColor = chipDefaults.disabledLeadingIconColor;
+                disabledTrailingIconColor = chipDefaults.disabledTrailingIconColor;
             }
-            long selectedContainerColor = foregroundCompare != 0 ? foreground : chipDefaults.i;
-            long disabledSelectedContainerColor = unspecifiedCompare != 0 ? unspecified : chipDefaults.j;
+            long selectedContainerColor = foregroundCompare != 0 ? foreground : chipDefaults.selectedContainerColor;
+            long disabledSelectedContainerColor = unspecifiedCompare != 0 ? unspecified : chipDefaults.disabledSelectedContainerColor;
             long selectedLeadingIconColor;
-            // selectedLabelColor is reassigned here, so the chip gets the defaults' k and l
-            // colours only when background equals 16L.
+            // selectedLabelColor is reassigned here, so the chip gets the defaults' selected label and
+            // leading icon colours only when background equals 16L.
             if (selectedLabelColor != 16L) {
                 selectedLeadingIconColor = selectedLabelColor;
             } else {
-                selectedLabelColor = chipDefaults.k;
-                selectedLeadingIconColor = chipDefaults.l;
+                selectedLabelColor = chipDefaults.selectedLabelColor;
+                selectedLeadingIconColor = chipDefaults.selectedLeadingIconColor;
             }
-            long selectedTrailingIconColor = unspecifiedCompare != 0 ? unspecified : chipDefaults.m;
-            cz2 colors = new cz2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+            long selectedTrailingIconColor = unspecifiedCompare != 0 ? unspecified : chipDefaults.selectedTrailingIconColor;
+            SelectableChipColors colors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                     disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                     disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
                     selectedTrailingIconColor);
@@ -641,14 +641,14 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void UpdatedTimestamp(Instant updatedAt, boolean offline, String status, jx1 modifier,
+    public static final void UpdatedTimestamp(Instant updatedAt, boolean offline, String status, Modifier modifier,
             Composer composer, int changed, int defaults) {
         String status1 = status;
         composer.startRestartGroup(-118431770);
         int dirty = (composer.changedInstance(updatedAt) ? 4 : 2) | changed | (composer.changed(offline) ? 32 : 16)
                 | (composer.changed(status) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
@@ -661,7 +661,7 @@ public abstract class FinanceComponentsKt {
         RestartScope scope;
         TimestampRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            jx1 companion = EmptyModifier.INSTANCE;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -694,12 +694,12 @@ public abstract class FinanceComponentsKt {
                 }
                 text = "Updated ".concat(DisplayFormats.formatTime(updatedAt, formatter.zone));
             }
-            jx1 rowModifier = modifier1.then(Sizes.fillMaxWidth);
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Center, UiConstants.centerVertically, composer, 54);
+            Modifier rowModifier = modifier1.then(Sizes.fillMaxWidth);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Center, UiConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -725,7 +725,7 @@ public abstract class FinanceComponentsKt {
                 composer.startReplaceGroup(786316960);
                 composer.end(false);
             }
-            TextStyle textStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).l;
+            TextStyle textStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall;
             Texts.text(text, null, status != null ? Palette.warning : Palette.foregroundSubtle, 0L, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -740,7 +740,7 @@ public abstract class FinanceComponentsKt {
         scope.updateBlock = restart;
     }
 
-    public static final void AnimatedAmount(long amount, String currency, jx1 modifier, TextStyle style, long color,
+    public static final void AnimatedAmount(long amount, String currency, Modifier modifier, TextStyle style, long color,
             boolean animate, Composer composer, int changed, int defaults) {
         currency.getClass();
         composer.startRestartGroup(507227223);
@@ -772,7 +772,7 @@ public abstract class FinanceComponentsKt {
         } else if ((changed & 0x30000) == 0) {
             dirty2 |= composer.changed(animate) ? 131072 : 65536;
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -786,7 +786,7 @@ public abstract class FinanceComponentsKt {
                 modifier1 = modifier;
             } else {
                 if ((defaults & 8) != 0) {
-                    style1 = ((Typography) composer.consume(ThemeLocals.localTypography)).a;
+                    style1 = ((Typography) composer.consume(ThemeLocals.localTypography)).displayLarge;
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -852,7 +852,7 @@ public abstract class FinanceComponentsKt {
                 StringBuilder whole = text.append(shown.substring(0, commaIndex));
                 long fractionSize = an0.K(0.5F, 8589934592L);
                 zv0 fractionWeight = zv0.k;
-                long fractionColor = cz.b(0.55F, color);
+                long fractionColor = Color.copy(0.55F, color);
                 // The fraction part is drawn at 55% of the colour's alpha with a smaller size and
                 // weight zv0.k. The push index returned here must be handed back to builder.pop.
                 int styleIndex = builder.pushStyle(new SpanStyle(fractionColor, fractionSize, fractionWeight, null, null, null, null,
@@ -867,11 +867,11 @@ public abstract class FinanceComponentsKt {
             }
             CharSequence annotated = builder.toAnnotatedString();
             TextStyle textStyle = TextStyle.copyOf(style1, color, 0L, null, null, 0L, 0L, null, 16777214);
-            SpanStyle spanStyle = style1.a;
+            SpanStyle spanStyle = style1.spanStyle;
             // Auto-size runs from half the style's font size up to the full size in steps of 0.25.
             // A long amount shrinks rather than wrapping, but never below half size.
-            long minFontSize = an0.K(jk3.c(spanStyle.b) * 0.5F, 4294967296L);
-            long maxFontSize = spanStyle.b;
+            long minFontSize = an0.K(jk3.c(spanStyle.fontSize) * 0.5F, 4294967296L);
+            long maxFontSize = spanStyle.fontSize;
             long stepSize = RuntimeHelpers.sp(0.25);
             hl autoSize = new hl(minFontSize, maxFontSize, stepSize);
             // Semantics are built from finalText, the formatted target, not from the animating
@@ -894,7 +894,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ProgressRing(IconImage icon, long tint, jx1 modifier, float size, long background,
+    public static final void ProgressRing(IconImage icon, long tint, Modifier modifier, float size, long background,
             Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(-723457056);
@@ -923,7 +923,7 @@ public abstract class FinanceComponentsKt {
         if ((changed & 0x6000) == 0) {
             dirty1 |= (defaults & 0x10) == 0 && composer.changed(background) ? 16384 : 8192;
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             composer.startDefaults();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -954,24 +954,24 @@ public abstract class FinanceComponentsKt {
             }
             composer.endDefaults();
             long foreground = Palette.foreground;
-            int colorConstant = cz.i;
+            int colorConstant = Color.classInitMarker;
             // neutral tints keep the plain background, other tints get a faint circle of their own color
             int neutralTint = !nq3.a(tint, foreground) && !nq3.a(tint, Palette.secondaryText) ? 0 : 1;
-            jx1 clipped = mp3.p(Sizes.size(modifier1, size), rt2.a);
+            Modifier clipped = ComposeExtras.clip(Sizes.size(modifier1, size), RoundedCornerShapeKt.CircleShape);
             long circleColor;
             if (neutralTint != 0) {
                 circleColor = background;
             } else {
                 // Any tint other than foreground or secondaryText gets a circle of that tint at
                 // 16% alpha, and background is ignored.
-                circleColor = cz.b(0.16F, tint);
+                circleColor = Color.copy(0.16F, tint);
             }
-            jx1 boxModifier = Layouts.background(clipped, circleColor, BrandGraphics.rectangleShape);
+            Modifier boxModifier = Layouts.background(clipped, circleColor, BrandGraphics.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, boxModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -999,7 +999,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void EmptyStateMessage(String title, jx1 modifier, ComposableBlock trailing, Composer composer, int changed,
+    public static final void EmptyStateMessage(String title, Modifier modifier, ComposableBlock trailing, Composer composer, int changed,
             int defaults) {
         title.getClass();
         composer.startRestartGroup(-1801985641);
@@ -1011,7 +1011,7 @@ public abstract class FinanceComponentsKt {
         }
         int modifierDefault = defaults & 2;
         int dirty1;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             modifier1 = modifier;
@@ -1023,13 +1023,13 @@ public abstract class FinanceComponentsKt {
             if (modifierDefault != 0) {
                 modifier1 = EmptyModifier.INSTANCE;
             }
-            jx1 rowModifier = Paddings.padding(Sizes.heightIn(modifier1.then(Sizes.fillMaxWidth), 52.0F, Float.NaN), 0.0F, 8.0F, 1);
+            Modifier rowModifier = Paddings.padding(Sizes.heightIn(modifier1.then(Sizes.fillMaxWidth), 52.0F, Float.NaN), 0.0F, 8.0F, 1);
             Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -1042,12 +1042,12 @@ public abstract class FinanceComponentsKt {
             Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashBoxed);
             RuntimeHelpers.updateKeyHash(composer);
             Updater.set(UiConstants.setModifier, composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium;
             long titleColor = Palette.secondaryText;
-            Texts.text(title, du2.a(), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty1 & 0xe, 0,
+            Texts.text(title, RowScope.weight(), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty1 & 0xe, 0,
                     131064);
             Integer trailingChanged = 54;
-            trailing.invoke(fu2.a, composer, trailingChanged);
+            trailing.invoke(RowScopeInstance.INSTANCE, composer, trailingChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1058,7 +1058,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void BudgetProgressBar(long spent, long limit, String state, jx1 modifier, Double marker,
+    public static final void BudgetProgressBar(long spent, long limit, String state, Modifier modifier, Double marker,
             float height, Composer composer, int changed, int defaults) {
         state.getClass();
         composer.startRestartGroup(-1698208756);
@@ -1087,7 +1087,7 @@ public abstract class FinanceComponentsKt {
             dirty2 |= composer.changed(height) ? 131072 : 65536;
         }
         boolean markerKeyed = true;
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             if (markerDefault != 0) {
                 marker1 = null;
@@ -1128,7 +1128,7 @@ public abstract class FinanceComponentsKt {
             }
             StreamUtils.LaunchedEffect((Function2) effect, composer, fractionKey);
             // The canvas is 8 taller than the bar: 16 with the default height of 8.
-            jx1 canvasModifier = Sizes.height(Sizes.fillMaxWidth, height + 8.0F);
+            Modifier canvasModifier = Sizes.height(Sizes.fillMaxWidth, height + 8.0F);
             // The draw block is rebuilt when the height slot (131072) or marker slot (16384) reads
             // changed, or when progress or the bar colour differs. markerKeyed is always true, so
             // the marker term is just the slot test.
@@ -1139,7 +1139,7 @@ public abstract class FinanceComponentsKt {
                 draw = new BudgetBarDraw(height, progress, barColor, marker1);
                 composer.updateRememberedValue(draw);
             }
-            mp3.f(canvasModifier, (Function1) draw, composer, 0);
+            ComposeExtras.Canvas(canvasModifier, (Function1) draw, composer, 0);
             modifier1 = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -1151,7 +1151,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void Chip(String label, Function0 onClick, jx1 modifier, boolean enabled, Composer composer, int changed,
+    public static final void Chip(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
         composer.startRestartGroup(926692442);
@@ -1165,7 +1165,7 @@ public abstract class FinanceComponentsKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -1189,12 +1189,12 @@ public abstract class FinanceComponentsKt {
             // enabled defaults to true when bit 3 of defaults is set.
             enabled = enabledDefault != 0 ? true : enabled;
             e31 haptics = (e31) composer.consume(g40.l);
-            jx1 buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
-            Shape shape = rt2.a;
-            la2 defaultPadding = cs.a;
+            Modifier buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
+            Shape shape = RoundedCornerShapeKt.CircleShape;
+            PaddingValues defaultPadding = cs.a;
             bs colors = cs.a(Palette.foreground, Palette.backgroundColor, Palette.surfaceDim,
                     Palette.foregroundSubtle, composer);
-            la2 padding = new la2(22.0F, 12.0F, 22.0F, 12.0F);
+            PaddingValues padding = new PaddingValues(22.0F, 12.0F, 22.0F, 12.0F);
             // Same rule as ActionButton, with the onClick slot at 4<<3 = 32.
             boolean invalid = composer.changedInstance(haptics) | (dirty1 & 0x70) == 32;
             Object click = composer.rememberedValue();
@@ -1214,7 +1214,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ListSection(IconImage icon, String label, Function0 onClick, jx1 modifier, int badgeCount,
+    public static final void ListSection(IconImage icon, String label, Function0 onClick, Modifier modifier, int badgeCount,
             Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
@@ -1228,7 +1228,7 @@ public abstract class FinanceComponentsKt {
         } else {
             dirty2 = dirty1 | (composer.changed(badgeCount) ? 16384 : 8192);
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (countDefault != 0) {
                 // badgeCount defaults to 0 when bit 4 of defaults is set.
@@ -1239,8 +1239,8 @@ public abstract class FinanceComponentsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            jx1 materialized = CoreUtils.materializeModifier(composer, companion);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -1256,7 +1256,7 @@ public abstract class FinanceComponentsKt {
             ti0.b(LambdaHelpers.rememberComposableLambda(-1794475994, new BadgeContent(badgeCount, (byte) 1), composer), null,
                     LambdaHelpers.rememberComposableLambda(-1802474968, new IconButtonContent(onClick, icon, (byte) 3), composer), composer, 390);
             Spacers.spacer(composer, Sizes.height(companion, 8.0F));
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
             modifier1 = companion;
             Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 6, 24576, 114686);
             composer.end(true);
@@ -1270,12 +1270,12 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void TextActionButton(String label, Function0 onClick, jx1 modifier, boolean enabled, Composer composer,
+    public static final void TextActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed) {
         onClick.getClass();
         composer.startRestartGroup(-717224870);
         int dirty = ((changed & 0x30) == 0 ? (composer.changedInstance(onClick) ? 32 : 16) | changed : changed) | 0xd80;
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableBlock content = LambdaHelpers.rememberComposableLambda(338207357, new ButtonLabel(label, (byte) 1), composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1292,7 +1292,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ModalSheet(boolean visible, Function0 onDismiss, jx1 modifier, ComposableBlock content, Composer composer,
+    public static final void ModalSheet(boolean visible, Function0 onDismiss, Modifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1406741581);
@@ -1307,7 +1307,7 @@ public abstract class FinanceComponentsKt {
             Function0 stateFactory = (Function0) factoryHolder;
             dm2 sheetState = (dm2) Saveables.rememberSaveable(inputs, dm2.b, stateFactory, composer, 384);
             WeakHashMap insetsByView = hz3.w;
-            float topOffset = m24.n(ow3.a(composer).f, composer).d() + 64.0F;
+            float topOffset = m24.n(ow3.a(composer).f, composer).calculateTopPadding() + 64.0F;
             sl0.m(visible, onDismiss, modifier, sheetState, null,
                     LambdaHelpers.rememberComposableLambda(451723578, new SheetContent(topOffset, sheetState, visible), composer), content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | 0x180180);
@@ -1320,12 +1320,12 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ListItemRow(String title, jx1 modifier, String subtitle, Function3 trailing, Composer composer,
+    public static final void ListItemRow(String title, Modifier modifier, String subtitle, Function3 trailing, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1887742199);
         int modifierDefault = defaults & 2;
         int dirty;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             modifier1 = modifier;
@@ -1367,13 +1367,13 @@ public abstract class FinanceComponentsKt {
             // A defaulted trailing lambda is replaced by the shared empty one, so the row still
             // calls something.
             trailing1 = trailingDefault != 0 ? FinanceComponentsSingletons.emptyRowTrailing : trailing1;
-            jx1 rowModifier = modifier1.then(Sizes.fillMaxWidth);
+            Modifier rowModifier = modifier1.then(Sizes.fillMaxWidth);
             Alignment verticalAlignment = UiConstants.bottom;
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, verticalAlignment, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1392,11 +1392,11 @@ public abstract class FinanceComponentsKt {
             RuntimeHelpers.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
-            jx1 weightModifier = du2.a();
+            Modifier weightModifier = RowScope.weight();
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.currentCompositionLocalMap();
-            jx1 materialized1 = CoreUtils.materializeModifier(composer, weightModifier);
+            Modifier materialized1 = CoreUtils.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1410,7 +1410,7 @@ public abstract class FinanceComponentsKt {
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FinanceTextStyles.title, composer, 6, 0, 131070);
             if (subtitle1 != null) {
                 composer.startReplaceGroup(-309934184);
-                TextStyle subtitleStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).k;
+                TextStyle subtitleStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium;
                 Texts.text(subtitle1, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, dirty1 >> 6 & 0xe, 0, 131066);
                 composer.end(false);
@@ -1422,7 +1422,7 @@ public abstract class FinanceComponentsKt {
             // Same shift as in the header: trailing's slot moves into slot 1, and slot 0 is marked
             // 6.
             Integer trailingChanged = 6 | dirty1 >> 6 & 0x70;
-            trailing1.invoke(fu2.a, composer, trailingChanged);
+            trailing1.invoke(RowScopeInstance.INSTANCE, composer, trailingChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1433,7 +1433,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ConfirmButton(String label, Function0 onClick, jx1 modifier, boolean enabled,
+    public static final void ConfirmButton(String label, Function0 onClick, Modifier modifier, boolean enabled,
             boolean destructive, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1653852098);
@@ -1447,7 +1447,7 @@ public abstract class FinanceComponentsKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        jx1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -1471,14 +1471,14 @@ public abstract class FinanceComponentsKt {
             if (destructiveDefault != 0) {
                 destructive = false;
             }
-            jx1 buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
-            Shape shape = rt2.a;
-            la2 defaultPadding = cs.a;
+            Modifier buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
+            Shape shape = RoundedCornerShapeKt.CircleShape;
+            PaddingValues defaultPadding = cs.a;
             // destructive only swaps the content colour to negative. The container stays surface
             // either way.
             bs colors = cs.a(Palette.surface, destructive ? Palette.negative : Palette.foreground,
                     Palette.surfaceAlt, Palette.foregroundSubtle, composer);
-            la2 padding = new la2(20.0F, 12.0F, 20.0F, 12.0F);
+            PaddingValues padding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
             ComposableBlock content = LambdaHelpers.rememberComposableLambda(-2121616818, new ButtonLabel(label, (byte) 2), composer);
             // enabled is set to true and the literal true is passed below, so the enabled argument
             // does not reach the button.
@@ -1494,7 +1494,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void SkeletonBlock(jx1 modifier, float height, float cornerRadius, Composer composer, int changed,
+    public static final void SkeletonBlock(Modifier modifier, float height, float cornerRadius, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1142415656);
         int radiusDefault = defaults & 4;
@@ -1511,9 +1511,9 @@ public abstract class FinanceComponentsKt {
                 // The default corner radius is 8 when bit 2 of defaults is set.
                 cornerRadius = 8.0F;
             }
-            jx1 block = Layouts.background(mp3.p(Sizes.height(modifier, height), rt2.a(cornerRadius)), Palette.surface, BrandGraphics.rectangleShape);
+            Modifier block = Layouts.background(ComposeExtras.clip(Sizes.height(modifier, height), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Palette.surface, BrandGraphics.rectangleShape);
             block.getClass();
-            hq.a(CoreUtils.composed(block, new ShimmerFactory((byte) 4)), composer, 0);
+            BoxKt.Box(CoreUtils.composed(block, new ShimmerFactory((byte) 4)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1523,7 +1523,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void TransactionRow(Transaction transaction, Function0 onClick, jx1 modifier, boolean showAccount,
+    public static final void TransactionRow(Transaction transaction, Function0 onClick, Modifier modifier, boolean showAccount,
             Composer composer, int changed, int defaults) {
         transaction.getClass();
         String categoryName = transaction.categoryName;
@@ -1540,7 +1540,7 @@ public abstract class FinanceComponentsKt {
         } else {
             dirty2 = dirty1 | (composer.changed(showAccount) ? 2048 : 1024);
         }
-        jx1 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             if (accountDefault != 0) {
                 showAccount = true;
@@ -1550,7 +1550,7 @@ public abstract class FinanceComponentsKt {
                 Lazy backLazy = CategoryIcons.back;
                 IconImage splitIcon = (IconImage) CategoryIcons.split.getValue();
                 long foreground = Palette.foreground;
-                cz tintColor = new cz(foreground);
+                Color tintColor = new Color(foreground);
                 iconStyle = new Pair(splitIcon, tintColor);
             } else {
                 String categoryGroup = transaction.categoryGroup;
@@ -1560,7 +1560,7 @@ public abstract class FinanceComponentsKt {
                         excludedReason != null);
             }
             IconImage icon = (IconImage) iconStyle.getFirst();
-            long tint = ((cz) iconStyle.getSecond()).a;
+            long tint = ((Color) iconStyle.getSecond()).value;
             // uncategorized, counted transactions get a highlighted subtitle
             int needsCategory = transaction.categoryId == null && excludedReason == null && !split ? 1 : 0;
             List parts = CollectionsKt.createListBuilder();
@@ -1581,13 +1581,13 @@ public abstract class FinanceComponentsKt {
             }
             // Parts are joined with " · ", e.g. "Food · Checking".
             String subtitle = CollectionsKt.joinToString(CollectionsKt.build(parts), " \u00b7 ", "", "", -1, "...", null);
-            jx1 rowModifier = Paddings.padding(u04.m(15, onClick, Sizes.fillMaxWidth, null, false), 20.0F, 11.0F);
+            Modifier rowModifier = Paddings.padding(ClickAndDrawModifiers.clickable(15, onClick, Sizes.fillMaxWidth, null, false), 20.0F, 11.0F);
             Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1611,12 +1611,12 @@ public abstract class FinanceComponentsKt {
             ProgressRing(icon, tint, null, 0.0F, 0L, composer, 0, 28);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.width(companion, 14.0F));
-            rk1 weight = new rk1(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object spacing = ComposeRuntime.Top;
             ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(spacing, UiConstants.start, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Map locals1 = composer.currentCompositionLocalMap();
-            jx1 materialized1 = CoreUtils.materializeModifier(composer, weight);
+            Modifier materialized1 = CoreUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1629,9 +1629,9 @@ public abstract class FinanceComponentsKt {
             Updater.set(setModifier, composer, materialized1);
             String title = transaction.displayName();
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).j, composer, 0,
+            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0,
                     24960, 110590);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             Texts.text(subtitle, null, needsCategory != 0 ? Palette.warning : Palette.secondaryText, 0L, 0L,
                     null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -1639,7 +1639,7 @@ public abstract class FinanceComponentsKt {
             ColumnPolicy amountColumnPolicy = ColumnLayout.columnMeasurePolicy(spacing, UiConstants.end, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             Map locals2 = composer.currentCompositionLocalMap();
-            jx1 materialized2 = CoreUtils.materializeModifier(composer, companion);
+            Modifier materialized2 = CoreUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1658,7 +1658,7 @@ public abstract class FinanceComponentsKt {
             // "pending".
             if (Intrinsics.areEqual(transaction.status, "pending")) {
                 composer.startReplaceGroup(1161121312);
-                TextStyle pendingStyle = ((Typography) composer.consume(typographyLocal)).o;
+                TextStyle pendingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                 Texts.text("Pending", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, pendingStyle,
                         composer, 6, 0, 131066);
                 composer.end(false);
@@ -1684,7 +1684,7 @@ public abstract class FinanceComponentsKt {
         if (excluded) {
             IconImage icon = (IconImage) CategoryIcons.excluded.getValue();
             long foreground = Palette.foreground;
-            cz tint = new cz(foreground);
+            Color tint = new Color(foreground);
             return new Pair(icon, tint);
         }
         // This null check has to stay ahead of the switch, since switching on a null String throws
@@ -1692,7 +1692,7 @@ public abstract class FinanceComponentsKt {
         if (category == null) {
             IconImage icon = (IconImage) CategoryIcons.uncategorized.getValue();
             long muted = Palette.secondaryText;
-            cz tint = new cz(muted);
+            Color tint = new Color(muted);
             return new Pair(icon, tint);
         }
         IconImage icon;
@@ -1743,18 +1743,18 @@ public abstract class FinanceComponentsKt {
                 break;
         }
         long foreground = Palette.foreground;
-        cz tint = new cz(foreground);
+        Color tint = new Color(foreground);
         return new Pair(icon, tint);
     }
 
     public static final FieldColors buildTextStyles(Composer composer) {
         long surface = Palette.surface;
         long surfaceAlt = Palette.surfaceAlt;
-        long transparent = cz.g;
+        long transparent = Color.Transparent;
         long foreground = Palette.foreground;
         long muted = Palette.secondaryText;
         long subtle = Palette.foregroundSubtle;
-        long unspecified = cz.h;
+        long unspecified = Color.Unspecified;
         return j12.n((iz) composer.consume(kz.a), (zj3) composer.consume(ak3.a))
                 .copy(unspecified, unspecified, unspecified, unspecified, surface, surface, surfaceAlt, unspecified,
                         foreground, unspecified, null, transparent, transparent, transparent, unspecified, unspecified,
@@ -1764,37 +1764,37 @@ public abstract class FinanceComponentsKt {
                         unspecified, unspecified, unspecified, unspecified);
     }
 
-    public static final be3 buildTypography(Composer composer) {
+    public static final be3 switchColors(Composer composer) {
         long background = Palette.backgroundColor;
         long foreground = Palette.foreground;
         long muted = Palette.secondaryText;
         long surface = Palette.surface;
         long surfaceDim = Palette.surfaceDim;
-        long accentToken = kz.c(mp3.H, composer);
-        long outlineToken = kz.c(mp3.O, composer);
-        long containerToken = kz.c(mp3.s, composer);
-        long containerFaded = cz.b(mp3.t, containerToken);
+        long accentToken = kz.c(ComposeExtras.SelectedIconColor, composer);
+        long outlineToken = kz.c(ComposeExtras.UnselectedIconColor, composer);
+        long containerToken = kz.c(ComposeExtras.DisabledSelectedHandleColor, composer);
+        long containerFaded = Color.copy(ComposeExtras.DisabledSelectedHandleOpacity, containerToken);
         ProvidableCompositionLocal colorSchemeLocal = kz.a;
         long disabledContainer = ti0.w(containerFaded, ((iz) composer.consume(colorSchemeLocal)).p);
-        long contentToken = kz.c(mp3.w, composer);
-        float disabledAlpha = mp3.x;
-        long disabledContent = ti0.w(cz.b(disabledAlpha, contentToken), ((iz) composer.consume(colorSchemeLocal)).p);
-        long transparent = cz.g;
-        long secondaryToken = kz.c(mp3.u, composer);
-        long disabledSecondary = ti0.w(cz.b(mp3.v, secondaryToken), ((iz) composer.consume(colorSchemeLocal)).p);
-        long tertiaryToken = kz.c(mp3.y, composer);
-        long disabledTertiary = ti0.w(cz.b(mp3.z, tertiaryToken), ((iz) composer.consume(colorSchemeLocal)).p);
-        long disabledIcon = ti0.w(cz.b(disabledAlpha, kz.c(mp3.C, composer)), ((iz) composer.consume(colorSchemeLocal)).p);
-        long disabledTrailing = ti0.w(cz.b(disabledAlpha, kz.c(mp3.D, composer)),
+        long contentToken = kz.c(ComposeExtras.DisabledSelectedTrackColor, composer);
+        float disabledAlpha = ComposeExtras.DisabledTrackOpacity;
+        long disabledContent = ti0.w(Color.copy(disabledAlpha, contentToken), ((iz) composer.consume(colorSchemeLocal)).p);
+        long transparent = Color.Transparent;
+        long secondaryToken = kz.c(ComposeExtras.DisabledSelectedIconColor, composer);
+        long disabledSecondary = ti0.w(Color.copy(ComposeExtras.DisabledSelectedIconOpacity, secondaryToken), ((iz) composer.consume(colorSchemeLocal)).p);
+        long tertiaryToken = kz.c(ComposeExtras.DisabledUnselectedHandleColor, composer);
+        long disabledTertiary = ti0.w(Color.copy(ComposeExtras.DisabledUnselectedHandleOpacity, tertiaryToken), ((iz) composer.consume(colorSchemeLocal)).p);
+        long disabledIcon = ti0.w(Color.copy(disabledAlpha, kz.c(ComposeExtras.DisabledUnselectedTrackColor, composer)), ((iz) composer.consume(colorSchemeLocal)).p);
+        long disabledTrailing = ti0.w(Color.copy(disabledAlpha, kz.c(ComposeExtras.DisabledUnselectedTrackOutlineColor, composer)),
                 ((iz) composer.consume(colorSchemeLocal)).p);
-        long supportingToken = kz.c(mp3.A, composer);
-        long disabledSupporting = ti0.w(cz.b(mp3.B, supportingToken), ((iz) composer.consume(colorSchemeLocal)).p);
+        long supportingToken = kz.c(ComposeExtras.DisabledUnselectedIconColor, composer);
+        long disabledSupporting = ti0.w(Color.copy(ComposeExtras.DisabledUnselectedIconOpacity, supportingToken), ((iz) composer.consume(colorSchemeLocal)).p);
         return new be3(background, foreground, foreground, accentToken, muted, surface, surfaceDim, outlineToken,
                 disabledContainer, disabledContent, transparent, disabledSecondary, disabledTertiary, disabledIcon,
                 disabledTrailing, disabledSupporting);
     }
 
-    public static jx1 withScaleOnPress(jx1 modifier, float pressedScale, Function0 onClick, int defaults) {
+    public static Modifier withScaleOnPress(Modifier modifier, float pressedScale, Function0 onClick, int defaults) {
         // Bit 2 of defaults replaces pressedScale with 0.97. HeaderWithSubtitle passes 0.0 with
         // defaults 3, so it gets 0.97. The back button (0.9, defaults 1) and ContentCard (0.98,
         // defaults 1) keep their own values.

@@ -16,7 +16,7 @@ public final class FinanceComponentsSingletons {
     private static final Lazy searchIcon = LazyKt.lazy(new LucideIcons((byte) 6));
     public static final Function2 DefaultColor = (composer, changed) -> {
         Texts.text("Search transactions", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
-                ((Typography) ((Composer) composer).consume(ThemeLocals.localTypography)).k, (Composer) composer, 6, 0, 131066);
+                ((Typography) ((Composer) composer).consume(ThemeLocals.localTypography)).bodyMedium, (Composer) composer, 6, 0, 131066);
         return Unit.INSTANCE;
     };
     public static final Function2 DefaultBackground = (composer, changed) -> {

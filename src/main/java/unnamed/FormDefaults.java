@@ -12,7 +12,7 @@ public final class FormDefaults {
     }
 
     /** A filled button in the accent colour with its label; bit 3 of defaults leaves it enabled. */
-    public static void primaryButton(String label, Function0 onClick, jx1 modifier, boolean enabled, Composer composer, int changed,
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         boolean clickable = (defaults & 8) != 0 || enabled;
         LayoutNode button = LayoutNode.emit(composer, LayoutNode::new, modifier

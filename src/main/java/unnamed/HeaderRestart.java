@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HeaderRestart implements Function2<Object, Object, Object> {
     private final String title;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final String text;
     private final Function0 action;
     private final Function3 slot;
@@ -20,21 +20,21 @@ public final class HeaderRestart implements Function2<Object, Object, Object> {
     private final int kind;
 
     /** ScreenHeaderWithBack's: the back action and the actions slot. */
-    public HeaderRestart(String title, Function0 onBack, jx1 modifier, Function3 actions, int changed, int defaults) {
+    public HeaderRestart(String title, Function0 onBack, Modifier modifier, Function3 actions, int changed, int defaults) {
         this(title, modifier, null, onBack, actions, changed, defaults, 0);
     }
 
     /** HeaderWithSubtitle's: the action's label and the action. */
-    public HeaderRestart(String title, jx1 modifier, String actionLabel, Function0 onAction, int changed, int defaults) {
+    public HeaderRestart(String title, Modifier modifier, String actionLabel, Function0 onAction, int changed, int defaults) {
         this(title, modifier, actionLabel, onAction, null, changed, defaults, 1);
     }
 
     /** ListItemRow's: the subtitle and the trailing slot. */
-    public HeaderRestart(String title, jx1 modifier, String subtitle, Function3 trailing, int changed, int defaults) {
+    public HeaderRestart(String title, Modifier modifier, String subtitle, Function3 trailing, int changed, int defaults) {
         this(title, modifier, subtitle, null, trailing, changed, defaults, 2);
     }
 
-    private HeaderRestart(String title, jx1 modifier, String text, Function0 action, Function3 slot, int changed, int defaults, int kind) {
+    private HeaderRestart(String title, Modifier modifier, String text, Function0 action, Function3 slot, int changed, int defaults, int kind) {
         this.title = title;
         this.modifier = modifier;
         this.text = text;

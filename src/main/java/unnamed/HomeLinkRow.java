@@ -28,7 +28,7 @@ public final class HomeLinkRow implements Function3<Object, Object, Object, Obje
             onClick = new NavigationAction(navigator, kind == 0 ? (byte) 3 : (byte) 25);
             composer.updateRememberedValue(onClick);
         }
-        jx1 rowModifier = Paddings.padding(FinanceComponentsKt.withScaleOnPress(EmptyModifier.INSTANCE, 0.0F, (Function0) onClick, 3), 20.0F, 0.0F);
+        Modifier rowModifier = Paddings.padding(FinanceComponentsKt.withScaleOnPress(EmptyModifier.INSTANCE, 0.0F, (Function0) onClick, 3), 20.0F, 0.0F);
         if (kind == 0) {
             int count = summary.reviewCount;
             FinanceComponentsKt.ListItemRow("Review", rowModifier,

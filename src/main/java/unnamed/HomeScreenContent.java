@@ -96,7 +96,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         composer.startReplaceGroup(6);
         if (state instanceof UpdateOffer || state instanceof UpdateFailed) {
             UpdateOffer offer = state instanceof UpdateFailed failed ? new UpdateOffer(failed.release) : (UpdateOffer) state;
-            new ComposeContentLambda2(offer, coroutineScope, viewModel).invoke(fu2.a, composer, 0);
+            new ComposeContentLambda2(offer, coroutineScope, viewModel).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         String status = state instanceof UpdateFailed failed ? failed.message
                 : state instanceof DownloadingState downloading ? "Downloading FiMa " + downloading.release.version + "… " + Math.round(downloading.progress * 100) + " %"

@@ -34,7 +34,7 @@ public final class HomeSectionRestart implements Function2<Object, Object, Objec
             case 3 -> SummaryScreens.showDaysLeft(summary, composer, flags);
             // What is owed is the credit cards' balances and what is left of the debts.
             case 4 -> Texts.text("cards and debts", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 6, 0, 131066);
+                    ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall, composer, 6, 0, 131066);
             case 5 -> SummaryScreens.showNetWorthSummary(summary, composer, flags);
             case 6 -> SummaryScreens.showDueDateInfo(summary, composer, flags);
             case 7 -> SummaryScreens.showSummaryCard(summary, composer, flags);

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  * screens; back leaves any other screen, and the snackbar tells what an action did.
  */
 public final class HostContent implements Function2<Object, Object, Object> {
-    private final i12 backStack;
+    private final NavBackStack backStack;
     private final u31 hazeState;
-    private final k63 snackbarHost;
+    private final SnackbarHostState snackbarHost;
     private final Navigator navigator;
     private final AppComponent host;
     private final MutableState homeState;
     private final MutableState reviewState;
 
-    public HostContent(i12 backStack, u31 hazeState, k63 snackbarHost, Navigator navigator, AppComponent host, MutableState homeState,
+    public HostContent(NavBackStack backStack, u31 hazeState, SnackbarHostState snackbarHost, Navigator navigator, AppComponent host, MutableState homeState,
             MutableState reviewState) {
         this.backStack = backStack;
         this.hazeState = hazeState;
@@ -35,7 +35,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        x12 current = (x12) backStack.get(backStack.size() - 1);
+        NavKey current = (NavKey) backStack.get(backStack.size() - 1);
         boolean root = TabNavigation.isRootTab(current);
         BackHandlerKt.BackHandler(!root, () -> {
             navigator.goBack();
@@ -44,7 +44,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Layouts.background(Sizes.fillMaxSize, Palette.backgroundColor,
                 BrandGraphics.rectangleShape));
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);
-        LayoutNode screen = LayoutNode.emit(composer, LayoutNode::new, new rk1(1f, true).then(Sizes.fillMaxWidth));
+        LayoutNode screen = LayoutNode.emit(composer, LayoutNode::new, new LayoutWeightElement(1f, true).then(Sizes.fillMaxWidth));
         screen.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
         composer.startReplaceGroup(current.getClass().getName().hashCode());
         showScreen(current, composer);
@@ -60,7 +60,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         if (root) {
             composer.startReplaceGroup(2);
             Function1 onTabSelected = route -> {
-                navigator.open((x12) route);
+                navigator.open((NavKey) route);
                 return Unit.INSTANCE;
             };
             TabNavigation.renderTabRow(current, reviewCount(), hazeState, onTabSelected, composer, 0);
@@ -71,7 +71,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
     }
 
     /** The route's screen; the screens' issues join them here. */
-    private void showScreen(x12 route, Composer composer) {
+    private void showScreen(NavKey route, Composer composer) {
         if (route instanceof HomeRoute) {
             SummaryScreens.showSelectedAccount(host, composer, 0);
         } else if (route instanceof ReviewRoute) {
@@ -153,7 +153,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
                     navigator.open(new UpdateSettings(14, account.id, null, null, null));
                     return Unit.INSTANCE;
                 };
-                FinanceComponentsKt.ListItemRow(account.name, u04.m(0, openTransactions, new NodeElement.Padding(16f, 0f, 16f, 0f), null, true),
+                FinanceComponentsKt.ListItemRow(account.name, ClickAndDrawModifiers.clickable(0, openTransactions, new NodeElement.Padding(16f, 0f, 16f, 0f), null, true),
                         account.institution != null ? account.institution : account.type,
                         (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                             FinanceComponentsKt.AmountText(account.balanceMinor, account.currency, EmptyModifier.INSTANCE, AmountTone.Auto,

@@ -20,8 +20,8 @@ public final class IconButtonContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        jx1 modifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(mp3.p(Sizes.size(EmptyModifier.INSTANCE, 58f), rt2.a),
-                Palette.surface, rt2.a), 0.9f, onClick, 1);
+        Modifier modifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(ComposeExtras.clip(Sizes.size(EmptyModifier.INSTANCE, 58f), RoundedCornerShapeKt.CircleShape),
+                Palette.surface, RoundedCornerShapeKt.CircleShape), 0.9f, onClick, 1);
         LayoutNode box = LayoutNode.emit(composer, LayoutNode::new, modifier);
         box.measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
         IconsKt.Icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 22f), Palette.accentColor, composer, 432, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The import screen. */
-public final class ImportRoute implements x12 {
+public final class ImportRoute implements NavKey {
     public static final ImportRoute INSTANCE = new ImportRoute();
 
     @Override

@@ -34,8 +34,8 @@ public final class InstallmentSheetContent implements Function3<Object, Object, 
         Composer composer = (Composer) composerArg;
         Typography typography = ReviewCards.typography(composer);
         ReviewCards.open(composer, Paddings.padding(Sizes.fillMaxWidth, 16.0f, 12.0f), false, 10.0f);
-        ReviewCards.text("Installment plan", Palette.foreground, typography.h, composer);
-        ReviewCards.text(formatter.format(absAmount, group.currency) + " each", Palette.secondaryText, typography.l, composer);
+        ReviewCards.text("Installment plan", Palette.foreground, typography.titleMedium, composer);
+        ReviewCards.text(formatter.format(absAmount, group.currency) + " each", Palette.secondaryText, typography.bodySmall, composer);
         field("Description", descriptionState, composer);
         field("Number of payments", countState, composer);
         String count = ((String) countState.getValue()).trim();

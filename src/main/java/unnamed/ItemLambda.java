@@ -14,7 +14,7 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+        TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
         Texts.text(item.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
  * entry in $filters.
  */
 public final class ItemListContent implements Function4 {
-    public final k63 $onAction;
+    public final SnackbarHostState $onAction;
     public final MutableState $state;
     public final MutableState $stateProvider;
     public final CoroutineScope $scope;
@@ -23,7 +23,7 @@ public final class ItemListContent implements Function4 {
     public final ArrayList $filters;
 
     public ItemListContent(
-            ArrayList filters, CoroutineScope scope, AppContainer navigator, k63 onAction,
+            ArrayList filters, CoroutineScope scope, AppContainer navigator, SnackbarHostState onAction,
             MutableState state, MutableState stateProvider) {
         this.$filters = filters;
         this.$scope = scope;

@@ -54,8 +54,8 @@ public final class LazyListLambdas implements Function1 {
                     onDone.invoke();
                     return Unit.INSTANCE;
                 };
-                Texts.text(category.name, Paddings.padding(u04.m(0, onClick, Sizes.fillMaxWidth, null, true), 4f, 12f), 0L, 0L, 0L,
-                        null, 0L, 0, false, 1, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).j, composer, 0, 0,
+                Texts.text(category.name, Paddings.padding(ClickAndDrawModifiers.clickable(0, onClick, Sizes.fillMaxWidth, null, true), 4f, 12f), 0L, 0L, 0L,
+                        null, 0L, 0, false, 1, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).bodyLarge, composer, 0, 0,
                         131070);
                 return Unit.INSTANCE;
             };

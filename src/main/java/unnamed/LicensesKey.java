@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * key.
  */
 @Serializable
-public final class LicensesKey implements x12 {
+public final class LicensesKey implements NavKey {
 
     public static final LicensesKey INSTANCE = new LicensesKey();
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class ModalSheetRestart implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final Function0 onDismiss;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final ComposableBlock content;
     private final int changed;
 
-    public ModalSheetRestart(boolean visible, Function0 onDismiss, jx1 modifier, ComposableBlock content, int changed) {
+    public ModalSheetRestart(boolean visible, Function0 onDismiss, Modifier modifier, ComposableBlock content, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

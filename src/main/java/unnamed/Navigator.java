@@ -2,16 +2,16 @@ package unnamed;
 
 /** Moves between the app's screens on the back stack, and to the web app's pages. */
 public final class Navigator {
-    public final i12 backStack;
+    public final NavBackStack backStack;
     public final AppNavigator appNavigator;
 
-    public Navigator(i12 backStack, AppNavigator appNavigator) {
+    public Navigator(NavBackStack backStack, AppNavigator appNavigator) {
         this.backStack = backStack;
         this.appNavigator = appNavigator;
     }
 
     /** Opens a screen over the current one; a tab's root replaces the stack. */
-    public void open(x12 route) {
+    public void open(NavKey route) {
         if (TabNavigation.isRootTab(route)) {
             backStack.clear();
         }

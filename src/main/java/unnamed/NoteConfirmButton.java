@@ -9,12 +9,12 @@ public final class NoteConfirmButton implements Function2<Object, Object, Object
     private final CoroutineScope scope;
     private final AppContainer container;
     private final String id;
-    private final k63 messageBar;
+    private final SnackbarHostState messageBar;
     private final MutableState open;
     private final MutableState note;
     private final MutableState detail;
 
-    public NoteConfirmButton(CoroutineScope scope, AppContainer container, String id, k63 messageBar, MutableState open, MutableState note,
+    public NoteConfirmButton(CoroutineScope scope, AppContainer container, String id, SnackbarHostState messageBar, MutableState open, MutableState note,
             MutableState detail) {
         this.scope = scope;
         this.container = container;

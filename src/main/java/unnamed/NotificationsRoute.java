@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The notifications screen. */
-public final class NotificationsRoute implements x12 {
+public final class NotificationsRoute implements NavKey {
     public static final NotificationsRoute INSTANCE = new NotificationsRoute();
 
     @Override

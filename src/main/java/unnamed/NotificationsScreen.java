@@ -63,7 +63,7 @@ public final class NotificationsScreen {
                     return Unit.INSTANCE;
                 };
                 nm1.Z((nm1) list, notification.id, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                    FinanceComponentsKt.ListItemRow(notification.title, u04.m(0, open, new NodeElement.Padding(16f, 8f, 16f, 8f), null, true),
+                    FinanceComponentsKt.ListItemRow(notification.title, ClickAndDrawModifiers.clickable(0, open, new NodeElement.Padding(16f, 8f, 16f, 8f), null, true),
                             notification.body, (Function3<Object, Object, Object, Object>) (row, c2, changed2) -> {
                                 if (!notification.read) {
                                     caption("New", Palette.accentColor, (Composer) c2);

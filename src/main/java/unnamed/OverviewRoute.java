@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Accounts screen. */
-public final class OverviewRoute implements x12 {
+public final class OverviewRoute implements NavKey {
     public static final OverviewRoute INSTANCE = new OverviewRoute();
 
     @Override

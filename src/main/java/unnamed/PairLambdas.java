@@ -44,7 +44,7 @@ public final class PairLambdas implements Function2<Object, Object, Object> {
         if (salary != null) {
             composer.startReplaceGroup(1);
             Texts.text("on ".concat(DisplayFormats.formatDayMonth(salary.date)), null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 0, 0, 131066);
+                    ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall, composer, 0, 0, 131066);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);

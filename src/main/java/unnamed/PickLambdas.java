@@ -10,10 +10,10 @@ public final class PickLambdas implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final AppContainer container;
     private final String id;
-    private final k63 messageBar;
+    private final SnackbarHostState messageBar;
     private final MutableState detail;
 
-    public PickLambdas(MutableState open, CoroutineScope scope, AppContainer container, String id, k63 messageBar, MutableState detail, byte kind) {
+    public PickLambdas(MutableState open, CoroutineScope scope, AppContainer container, String id, SnackbarHostState messageBar, MutableState detail, byte kind) {
         this.open = open;
         this.scope = scope;
         this.container = container;

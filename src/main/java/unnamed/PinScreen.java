@@ -15,7 +15,7 @@ public final class PinScreen {
     public static void show(AppComponent host, EditTarget target, Composer composer) {
         composer.startReplaceGroup(-1210);
         Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-        k63 snackbar = (k63) composer.consume(TabNavigation.tabContentStyle);
+        SnackbarHostState snackbar = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
         MutableState current = TransactionsScreen.remember(composer, "");
         MutableState pin = TransactionsScreen.remember(composer, "");
         MutableState repeat = TransactionsScreen.remember(composer, "");

@@ -51,7 +51,7 @@ public final class PlanSummaryContent implements Function3 {
 		String openAppMessage = "Open FiMa once to fill this widget";
 		int changedFlag = 4;
 		long packedSize = this.packedSize;
-		jx1 modifier = EmptyModifier.INSTANCE;
+		Modifier modifier = EmptyModifier.INSTANCE;
 		Unit u = Unit.INSTANCE;
 		boolean forced = false;
 		Object second = this.payload;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A tap that shrinks the element a little while pressed (the scale is not drawn): a click. */
 public final class PressModifiers {
-    public static jx1 bounceClick(jx1 modifier, float pressedScale, Function0 onClick, int defaults) {
+    public static Modifier bounceClick(Modifier modifier, float pressedScale, Function0 onClick, int defaults) {
         return modifier.then(new NodeElement.Clickable(onClick, true));
     }
 }

@@ -18,6 +18,6 @@ public final class PressScaleModifier implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((jx1) modifier).then(new NodeElement.Clickable(onClick, true));
+        return ((Modifier) modifier).then(new NodeElement.Clickable(onClick, true));
     }
 }

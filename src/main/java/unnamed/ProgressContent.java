@@ -17,10 +17,10 @@ public final class ProgressContent implements Function2 {
     public final boolean $surfaceExpand;
     public final float $surfaceSize;
     public final Function0 $surfaceShape;
-    public final jx1 $this_ProgressContent;
+    public final Modifier $this_ProgressContent;
     public final ComposableBlock $surfacePadding;
 
-    public ProgressContent(jx1 modifierChain, Alignment alignment, long size, float elevation, PointerInputState surfaceColor, boolean surfaceExpand, Function0 surfaceShape, float surfaceSize, ComposableBlock surfacePadding) {
+    public ProgressContent(Modifier modifierChain, Alignment alignment, long size, float elevation, PointerInputState surfaceColor, boolean surfaceExpand, Function0 surfaceShape, float surfaceSize, ComposableBlock surfacePadding) {
         this.$this_ProgressContent = modifierChain;
         this.$alignment = alignment;
         this.$size = size;
@@ -41,19 +41,19 @@ public final class ProgressContent implements Function2 {
         if (composer2.shouldExecute(it & 1, ((it & 3) == 2 ? 1 : 0) == 0)) {
             Object placeholders = Placeholders.INSTANCE;
             Placeholder placeholder = Placeholder.INSTANCE;
-            jx1 fill = this.$this_ProgressContent.then(placeholder);
+            Modifier fill = this.$this_ProgressContent.then(placeholder);
             long computeSize = ProgressLayout.computeSize(this.$size, this.$elevation, composer2);
             // surfaceSize is converted to pixels with the density current in this composition.
             float f = ((Density) composer2.consume(AndroidLocals.localDensity)).toPx(this.$surfaceSize);
-            jx1 modifier = ProgressLayout.sizedPreservingConstraints(fill, this.$alignment, computeSize, null, f);
+            Modifier modifier = ProgressLayout.sizedPreservingConstraints(fill, this.$alignment, computeSize, null, f);
             Object elevation = Elevations.ripple(7, 0.0f);
-            jx1 modifier2 = Modifiers.decorate(u04.m(modifier, this.$surfaceColor, elevation, this.$surfaceExpand, null, this.$surfaceShape, 24));
+            Modifier modifier2 = Modifiers.decorate(ClickAndDrawModifiers.clickable(modifier, this.$surfaceColor, elevation, this.$surfaceExpand, null, this.$surfaceShape, 24));
             MeasurePolicy alignment = BoxLayout.boxMeasurePolicy(UiConstants.topStart, true);
             // The compound key hash is folded to an int before it is stored on the node.
             int getWidth2 = Long.hashCode(composer2.compoundKeyHash);
             Map currentCompositeKeyHash = composer2.currentCompositionLocalMap();
-            jx1 modifier3 = CoreUtils.materializeModifier(composer2, modifier2);
-            e30.c_2.getClass();
+            Modifier modifier3 = CoreUtils.materializeModifier(composer2, modifier2);
+            ComposeUiNode.Companion.getClass();
             // A new node is created while inserting, and the existing one is reused otherwise. The
             // setters then run in order: policy, locals, key hash, modifier.
             composer2.startReusableNode();

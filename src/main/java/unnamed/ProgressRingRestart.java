@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressRingRestart implements Function2<Object, Object, Object> {
     private final IconImage icon;
     private final long tint;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final float size;
     private final long background;
     private final int changed;
     private final int defaults;
 
-    public ProgressRingRestart(IconImage icon, long tint, jx1 modifier, float size, long background, int changed, int defaults) {
+    public ProgressRingRestart(IconImage icon, long tint, Modifier modifier, float size, long background, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.modifier = modifier;

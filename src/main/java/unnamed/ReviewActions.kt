@@ -14,7 +14,7 @@ class SuggestionActionTask(
     private val container: AppContainer,
     private val message: String?,
     private val key: String,
-    private val messageBar: k63,
+    private val messageBar: SnackbarHostState,
     private val hiddenKeys: MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -16,7 +16,7 @@ final class ReviewCards {
     }
 
     /** Opens a row (horizontal) or a column; the caller ends it with composer.end(true). */
-    static void open(Composer composer, jx1 modifier, boolean row, float spacing) {
+    static void open(Composer composer, Modifier modifier, boolean row, float spacing) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode::new, modifier);
         node.measurePolicy = new ColumnPolicy(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL, spacing);
     }

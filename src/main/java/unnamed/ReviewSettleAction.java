@@ -15,9 +15,9 @@ public final class ReviewSettleAction extends FunctionReferenceImpl implements F
     public final CoroutineScope scope;
     public final MutableState sheetState;
     public final AppContainer repository;
-    public final k63 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public ReviewSettleAction(CoroutineScope scope, MutableState sheetState, AppContainer repository, k63 snackbarState, byte kind) {
+    public ReviewSettleAction(CoroutineScope scope, MutableState sheetState, AppContainer repository, SnackbarHostState snackbarState, byte kind) {
         // The name and JVM descriptor identify the referenced function. They must stay in sync
         // with settle's parameter list.
         super(3, FilterComponents.class, "toggleFilter",
@@ -43,7 +43,7 @@ public final class ReviewSettleAction extends FunctionReferenceImpl implements F
                 filterKey.getClass();
                 onDone.getClass();
                 AppContainer repository = this.repository;
-                k63 snackbarState = this.snackbarState;
+                SnackbarHostState snackbarState = this.snackbarState;
                 FilterComponents.toggleFilter(scope, sheetState, repository, snackbarState, filterKey, label, onDone);
                 return unit;
             case 1:

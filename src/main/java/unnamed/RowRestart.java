@@ -9,13 +9,13 @@ public final class RowRestart implements Function2<Object, Object, Object> {
     private final Transaction transaction;
     private final String label;
     private final Function0 onClick;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final boolean flag;
     private final int changed;
     private final int defaults;
 
     /** TextActionButton's: flag is enabled. */
-    public RowRestart(int changed, Function0 onClick, jx1 modifier, String label, boolean enabled) {
+    public RowRestart(int changed, Function0 onClick, Modifier modifier, String label, boolean enabled) {
         this.transaction = null;
         this.label = label;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class RowRestart implements Function2<Object, Object, Object> {
     }
 
     /** TransactionRow's: flag is showAccount. */
-    public RowRestart(Transaction transaction, Function0 onClick, jx1 modifier, boolean showAccount, int changed, int defaults) {
+    public RowRestart(Transaction transaction, Function0 onClick, Modifier modifier, boolean showAccount, int changed, int defaults) {
         this.transaction = transaction;
         this.label = null;
         this.onClick = onClick;

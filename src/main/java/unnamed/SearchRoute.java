@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings and profile screen the avatar opens. */
-public final class SearchRoute implements x12 {
+public final class SearchRoute implements NavKey {
     public static final SearchRoute INSTANCE = new SearchRoute();
 
     @Override

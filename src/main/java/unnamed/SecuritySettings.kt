@@ -132,7 +132,7 @@ object UnlockPrompt {
 class UnlockAction(
     private val activity: MainActivity,
     private val scope: CoroutineScope,
-    private val messageBar: k63,
+    private val messageBar: SnackbarHostState,
     private val settings: SettingsState,
     private val kind: Byte,
 ) : (Any?) -> Unit {
@@ -159,7 +159,7 @@ class ScopedSettingAction(private val scope: CoroutineScope, private val setting
 object SecurityItems {
     @JvmStatic
     fun button(icon: IconImage, label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
-        val row = LayoutNode.emit(composer, ::LayoutNode, u04.m(0, onClick, NodeElement.Padding(16f, 14f, 16f, 14f), null, true))
+        val row = LayoutNode.emit(composer, ::LayoutNode, ClickAndDrawModifiers.clickable(0, onClick, NodeElement.Padding(16f, 14f, 16f, 14f), null, true))
         row.measurePolicy = ColumnPolicy(LinearLayout.HORIZONTAL, 16f)
         IconsKt.Icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 20f), 0L, composer, 0, 8)
         Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FinanceTextStyles.title, composer, 0, 0, 0)
@@ -171,7 +171,7 @@ object SecurityItems {
         val row = LayoutNode.emit(composer, ::LayoutNode, NodeElement.Padding(16f, 8f, 16f, 8f))
         row.measurePolicy = ColumnPolicy(LinearLayout.HORIZONTAL, 16f)
         IconsKt.Icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 20f), 0L, composer, 0, 8)
-        FinanceComponentsKt.ListItemRow(label, rk1(1f, true), explanation, { _: Any?, c: Any?, _: Any? ->
+        FinanceComponentsKt.ListItemRow(label, LayoutWeightElement(1f, true), explanation, { _: Any?, c: Any?, _: Any? ->
             SwitchKt.Switch(on, onChange, EmptyModifier.INSTANCE, c as Composer)
         }, composer, 0, 0)
         composer.end(true)

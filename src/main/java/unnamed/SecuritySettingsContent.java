@@ -23,7 +23,7 @@ public final class SecuritySettingsContent implements Function2 {
 
     public final CoroutineScope coroutineScope;
 
-    public final k63 lockState;
+    public final SnackbarHostState lockState;
 
     public final Navigator routePin;
 
@@ -33,7 +33,7 @@ public final class SecuritySettingsContent implements Function2 {
             Navigator routePin,
             MainActivity activity,
             CoroutineScope coroutineScope,
-            k63 lockState,
+            SnackbarHostState lockState,
             SettingsState settingsState,
             MutableState stateHolder
     ) {
@@ -50,7 +50,7 @@ public final class SecuritySettingsContent implements Function2 {
             CoroutineScope coroutineScope,
             AppContainer container,
             String name,
-            k63 lockState,
+            SnackbarHostState lockState,
             Navigator routePin,
             MutableState stateHolder
     ) {
@@ -84,7 +84,7 @@ public final class SecuritySettingsContent implements Function2 {
                     boolean pinSet = ((SecuritySettings) settings.getValue()).pinSet;
                     Navigator routePin = this.routePin;
                     CoroutineScope coroutineScope = this.coroutineScope;
-                    k63 lockState = this.lockState;
+                    SnackbarHostState lockState = this.lockState;
                     long dividerColor;
                     // Each branch has its own replace group key, so the remembered slots of the
                     // PIN-set rows and the unset rows never mix.
@@ -196,7 +196,7 @@ public final class SecuritySettingsContent implements Function2 {
                     boolean needUpdate = composer.changedInstance(coroutineScope)
                             | composer.changedInstance(container)
                             | composer.changed(name);
-                    k63 lockState = this.lockState;
+                    SnackbarHostState lockState = this.lockState;
                     needUpdate = needUpdate | composer.changed(lockState);
                     Navigator pinRoute = this.routePin;
                     needUpdate = needUpdate | composer.changedInstance(pinRoute);

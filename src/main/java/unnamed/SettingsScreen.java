@@ -26,7 +26,7 @@ public final class SettingsScreen {
         MutableState auth = StateSupport.collectAsState(host.session.authState, composer);
         MutableState plan = StateSupport.collectAsState(host.container.getPlanRepository().getState(), composer);
         MutableState security = StateSupport.collectAsState(host.settings.state, composer);
-        k63 snackbarHost = (k63) composer.consume(TabNavigation.tabContentStyle);
+        SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposeUtils.rememberCoroutineScope(composer);
@@ -82,11 +82,11 @@ public final class SettingsScreen {
             nm1.Z((nm1) list, null, (Function3) (item, c, changed) -> {
                 LayoutNode column = LayoutNode.emit((Composer) c, LayoutNode::new, Paddings.padding(Sizes.fillMaxWidth, 20f, 8f));
                 column.measurePolicy = new ColumnPolicy(android.widget.LinearLayout.VERTICAL, 12f);
-                new ComposableContent((byte) 19).invoke(fu2.a, c, 0);
-                new ComposableContent((byte) 20).invoke(fu2.a, c, 0);
-                Texts.text("Inter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) c).consume(ThemeLocals.localTypography)).i,
+                new ComposableContent((byte) 19).invoke(RowScopeInstance.INSTANCE, c, 0);
+                new ComposableContent((byte) 20).invoke(RowScopeInstance.INSTANCE, c, 0);
+                Texts.text("Inter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) c).consume(ThemeLocals.localTypography)).titleSmall,
                         (Composer) c, 0, 0, 131070);
-                new ComposableContent((byte) 5).invoke(fu2.a, c, 0);
+                new ComposableContent((byte) 5).invoke(RowScopeInstance.INSTANCE, c, 0);
                 ((Composer) c).end(true);
                 return Unit.INSTANCE;
             }, 3);
@@ -103,7 +103,7 @@ public final class SettingsScreen {
 
     private static Function3 row(String title, Runnable onClick) {
         return (item, c, changed) -> {
-            FinanceComponentsKt.ListItemRow(title, u04.m(0, () -> {
+            FinanceComponentsKt.ListItemRow(title, ClickAndDrawModifiers.clickable(0, () -> {
                 onClick.run();
                 return Unit.INSTANCE;
             }, Paddings.padding(Sizes.fillMaxWidth, 20f, 4f), null, true), null, null, (Composer) c, 0, 12);

@@ -251,14 +251,14 @@ public abstract class SignInScreenKt {
                 composer.end(false);
             }
             FillModifier fillSize = Sizes.fillMaxSize;
-            jx1 boxModifier = Layouts.background(fillSize, Palette.backgroundColor, BrandGraphics.rectangleShape);
+            Modifier boxModifier = Layouts.background(fillSize, Palette.backgroundColor, BrandGraphics.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
             // Node setup order: create or reuse the node, then set measure policy, locals, key
             // hash and modifier. Each startReusableNode is closed by an endGroup(true) further
             // down.
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map boxLocals = composer.currentCompositionLocalMap();
-            jx1 boxMaterialized = CoreUtils.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = CoreUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -278,19 +278,19 @@ public abstract class SignInScreenKt {
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, boxMaterialized);
             Alignment bottom = UiConstants.bottomCenter;
-            jx1 root = EmptyModifier.INSTANCE;
-            jx1 aligned = BoxAlign.align(root, bottom);
+            Modifier root = EmptyModifier.INSTANCE;
+            Modifier aligned = BoxAlign.align(root, bottom);
             FillModifier fillWidth = Sizes.fillMaxWidth;
-            jx1 chartModifier = Layouts.combine(Sizes.height(aligned.then(fillWidth), 180.0F), Layouts.chartInsets);
+            Modifier chartModifier = Layouts.combine(Sizes.height(aligned.then(fillWidth), 180.0F), Layouts.chartInsets);
             Object rememberedDraw = composer.rememberedValue();
             if (rememberedDraw == empty) {
                 rememberedDraw = new DrawLambda((byte) 13);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            jx1 chart = LambdaHelpers.drawWith(chartModifier, (Function1) rememberedDraw);
+            Modifier chart = LambdaHelpers.drawWith(chartModifier, (Function1) rememberedDraw);
             // Decorative chart behind the form.
             BrandGraphics.sparkline(SignInScreenKt.output, chart, false, false, 0.0F, composer, 3072, 20);
-            jx1 columnModifier = Paddings.padding(
+            Modifier columnModifier = Paddings.padding(
                     ScrollHelpers.verticalScroll(
                             Layouts.combine(Layouts.combine(fillSize, Layouts.topInsets), Layouts.bottomInsets),
                             ScrollHelpers.rememberScrollState(composer)),
@@ -300,7 +300,7 @@ public abstract class SignInScreenKt {
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map columnLocals = composer.currentCompositionLocalMap();
-            jx1 columnMaterialized = CoreUtils.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = CoreUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -383,11 +383,11 @@ public abstract class SignInScreenKt {
             // second sign-in.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(748304835);
-                jx1 progressModifier = Sizes.height(fillWidth, 52.0F);
+                Modifier progressModifier = Sizes.height(fillWidth, 52.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map progressLocals = composer.currentCompositionLocalMap();
-                jx1 progressMaterialized = CoreUtils.materializeModifier(composer, progressModifier);
+                Modifier progressMaterialized = CoreUtils.materializeModifier(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Composes SkeletonBlock again with the same arguments. */
 public final class SkeletonRestart implements Function2<Object, Object, Object> {
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final float height;
     private final float cornerRadius;
     private final int changed;
     private final int defaults;
 
-    public SkeletonRestart(jx1 modifier, float height, float cornerRadius, int changed, int defaults) {
+    public SkeletonRestart(Modifier modifier, float height, float cornerRadius, int changed, int defaults) {
         this.modifier = modifier;
         this.height = height;
         this.cornerRadius = cornerRadius;

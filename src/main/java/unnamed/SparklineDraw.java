@@ -109,12 +109,12 @@ public final class SparklineDraw implements Function1 {
         long color1;
         try {
             canvas.transform.clipRect(0.0F, 0.0F, scaledHeight, top, 1);
-            cz[] colors = new cz[2];
+            Color[] colors = new Color[2];
             color1 = Palette.accentColor;
-            long faded = cz.b(0.16F, color1);
-            colors[0] = new cz(faded);
-            color2 = cz.g;
-            colors[1] = new cz(color2);
+            long faded = Color.copy(0.16F, color1);
+            colors[0] = new Color(faded);
+            color2 = Color.Transparent;
+            colors[1] = new Color(color2);
             List colorList = CollectionsKt.listOf(colors);
             float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
             int bottomBits = Float.floatToRawIntBits(topY);
@@ -129,7 +129,7 @@ public final class SparklineDraw implements Function1 {
             paint.setAntiAlias(true);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(scope.toPx(6.0F));
-            paint.setColor(NodeElement.argb(cz.b(0.5F, color1)));
+            paint.setColor(NodeElement.argb(Color.copy(0.5F, color1)));
             paint.setMaskFilter(new BlurMaskFilter(scope.toPx(9.0F), BlurMaskFilter.Blur.NORMAL));
             CanvasAccess.nativeCanvas(drawingCanvas).drawPath(path, paint);
             DrawingScope.drawPathDefault(scope, linePathHolder, color1, 0.0F, new StrokeStyle(scope.toPx(2.0F), 0.0F, 1, 0, null, 26), 52);
@@ -145,13 +145,13 @@ public final class SparklineDraw implements Function1 {
             // above.
             long packed = (long) Float.floatToRawIntBits(floatValue) << 32
                     | Float.floatToRawIntBits(floatValue1) & 0xffffffffL;
-            DrawingScope.drawCircleDefault(scope, cz.b(0.25F, color1), scope.toPx(9.0F), packed, 120);
+            DrawingScope.drawCircleDefault(scope, Color.copy(0.25F, color1), scope.toPx(9.0F), packed, 120);
             DrawingScope.drawCircleDefault(scope, Palette.accentColor, scope.toPx(4.0F), packed, 120);
         }
-        cz[] colors = new cz[2];
-        colors[0] = new cz(color2);
-        long endColor = cz.c;
-        colors[1] = new cz(endColor);
+        Color[] colors = new Color[2];
+        colors[0] = new Color(color2);
+        long endColor = Color.Black;
+        colors[1] = new Color(endColor);
         List colorList = CollectionsKt.listOf(colors);
         // Only the x of the gradient end is set, to 40% of the width. The y bits stay zero, so the
         // gradient runs horizontally from the left edge.

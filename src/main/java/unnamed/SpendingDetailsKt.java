@@ -60,11 +60,11 @@ public abstract class SpendingDetailsKt {
             DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
             SpendingTotals totals = spending.totals;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            jx1 modifierChainWith = Paddings.padding(modifierCompanion, 48.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier modifierChainWith = Paddings.padding(modifierCompanion, 48.0f, 8.0f, 0.0f, 0.0f, 12);
             MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Map compositionLocalMap = composer.currentCompositionLocalMap();
-            jx1 modifierMaterialize = CoreUtils.materializeModifier(composer, modifierChainWith);
+            Modifier modifierMaterialize = CoreUtils.materializeModifier(composer, modifierChainWith);
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             Function0 iconSource = LayoutNode.CONSTRUCTOR;
@@ -84,7 +84,7 @@ public abstract class SpendingDetailsKt {
             // transfersOut are not part of the test.
             if (totals.monthCount == 0 && totals.incoming.isEmpty() && totals.inherited.isEmpty()) {
                 composer.startReplaceGroup(-1403906409);
-                Texts.text("No spending from this account in the last months.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).n, composer, 6, 0, 131070);
+                Texts.text("No spending from this account in the last months.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium, composer, 6, 0, 131070);
                 // Closes both the group opened just above and the outer replace group opened
                 // before the test. The else branch closes its own group at once and closes the
                 // outer one after the rows. Keep start and end calls paired when editing either
@@ -111,7 +111,7 @@ public abstract class SpendingDetailsKt {
                     months = " over " + totalMonths + " " + months;
                 }
                 String averageLabel = "A month on average" + months + ": " + formatter.format(average, snapshot.currency);
-                Texts.text(averageLabel, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).h, composer, 0, 0, 131066);
+                Texts.text(averageLabel, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).titleMedium, composer, 0, 0, 131066);
                 // Shares are computed against the average, which must not be zero.
                 long avg = totals.averageMinor;
                 // Clamping to 1 keeps the share division from throwing ArithmeticException when
@@ -157,11 +157,11 @@ public abstract class SpendingDetailsKt {
                     long amount = ((Number) row.getSecond()).longValue();
                     boolean incomingFlag = (Boolean) row.getThird();
 
-                    jx1 modifierChainPadding = Paddings.padding(modifierCompanion, 0.0f, 3.0f, 1);
-                    ColumnPolicy rowMeasurePolicy = bu2.a(ComposeRuntime.Start, UiConstants.top, composer, 0);
+                    Modifier modifierChainPadding = Paddings.padding(modifierCompanion, 0.0f, 3.0f, 1);
+                    ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    jx1 modifierMaterialize2 = CoreUtils.materializeModifier(composer, modifierChainPadding);
+                    Modifier modifierMaterialize2 = CoreUtils.materializeModifier(composer, modifierChainPadding);
                     LayoutNode.CONSTRUCTOR.getClass();
 
                     composer.startReusableNode();
@@ -180,8 +180,8 @@ public abstract class SpendingDetailsKt {
                     // A true flag appends " · set by you". Per the list built above, that is every
                     // incoming row and any own line whose flag is set.
                     String extension = incomingFlag ? " \u00b7  set by you" : "";
-                    TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
-                    Texts.text(title + extension, new rk1(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110588);
+                    TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
+                    Texts.text(title + extension, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110588);
 
                     String amountStr = formatter.format(amount, snapshot.currency);
                     // Integer division truncates toward zero, so 25_999 against an average of
@@ -190,7 +190,7 @@ public abstract class SpendingDetailsKt {
                     // for amounts above about 9.2 × 10^16 minor units.
                     long percent = (amount * 100L) / avg;
 
-                    TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+                    TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                     Texts.text(amountStr + " \u00b7 " + percent + " %", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
                     // Ends the row node opened for this entry. Exactly one per iteration keeps the
                     // node tree balanced.
@@ -198,10 +198,10 @@ public abstract class SpendingDetailsKt {
                 }
                 composer.end(false);
 
-                TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+                TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                 // The rows are the plan's, which FiMa on the web changes: a tap opens it there.
                 Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-                Texts.text("Change rows in FiMa on the web.", u04.m(0, new NavigationAction(navigator, (byte) 18), Paddings.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 54, 0, 131068);
+                Texts.text("Change rows in FiMa on the web.", ClickAndDrawModifiers.clickable(0, new NavigationAction(navigator, (byte) 18), Paddings.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 54, 0, 131068);
                 composer.end(false);
             }
             composer.end(true);
@@ -262,7 +262,7 @@ public abstract class SpendingDetailsKt {
         // unchanged; fromAmount is compared as a long value.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             DateFormatter moneyFormatterObj = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 12.0f),
+            FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 12.0f),
                     LambdaHelpers.rememberComposableLambda(655964298, new BreakdownContent(transfers, plan, fromAmount, fromId, moneyFormatterObj, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
@@ -312,14 +312,14 @@ public abstract class SpendingDetailsKt {
                 toggleAction = new StateToggle(stateHolder, (byte) 10);
                 composer.updateRememberedValue(toggleAction);
             }
-            jx1 modifierChainClickable = u04.m(14, (Function0) toggleAction, Sizes.fillMaxWidth, null, clickEnabled);
-            jx1 modifierChainPaddingHorizontal = Paddings.padding(modifierChainClickable, 16.0f, 8.0f);
+            Modifier modifierChainClickable = ClickAndDrawModifiers.clickable(14, (Function0) toggleAction, Sizes.fillMaxWidth, null, clickEnabled);
+            Modifier modifierChainPaddingHorizontal = Paddings.padding(modifierChainClickable, 16.0f, 8.0f);
             Object verticalArrangement = ComposeRuntime.Top;
             Alignment alignment = UiConstants.start;
             MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.currentCompositionLocalMap();
-            jx1 modifierChainMaterialize = CoreUtils.materializeModifier(composer, modifierChainPaddingHorizontal);
+            Modifier modifierChainMaterialize = CoreUtils.materializeModifier(composer, modifierChainPaddingHorizontal);
 
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -346,11 +346,11 @@ public abstract class SpendingDetailsKt {
             Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize);
 
             Alignment alignmentVertical = UiConstants.centerVertically;
-            ColumnPolicy rowMeasurePolicy = bu2.a(ComposeRuntime.Start, alignmentVertical, composer, 48);
+            ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignmentVertical, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map localMap2 = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            jx1 modifierChainMaterialize2 = CoreUtils.materializeModifier(composer, modifierCompanion);
+            Modifier modifierChainMaterialize2 = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
 
@@ -371,12 +371,12 @@ public abstract class SpendingDetailsKt {
             FinanceComponentsKt.ProgressRing(icon, tint, null, 36.0f, 0L, composer, 3072, 20);
 
             Spacers.spacer(composer, Sizes.width(modifierCompanion, 12.0f));
-            rk1 layoutWeight = new rk1(1.0f, true);
+            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
 
             MeasurePolicy measurePolicyMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             Map localMap3 = composer.currentCompositionLocalMap();
-            jx1 modifierChainMaterialize4 = CoreUtils.materializeModifier(composer, layoutWeight);
+            Modifier modifierChainMaterialize4 = CoreUtils.materializeModifier(composer, layoutWeight);
 
             composer.startReusableNode();
 
@@ -395,7 +395,7 @@ public abstract class SpendingDetailsKt {
 
             long spentMinor = row.spentMinor;
 
-            TextStyle valueStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).g;
+            TextStyle valueStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).titleLarge;
 
             Texts.text(rowName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114686);
 
@@ -459,7 +459,7 @@ public abstract class SpendingDetailsKt {
             // For example "Fixed · stays here" or "Share · <amount> left".
             String rowText = kind.concat(subtitle);
 
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
 
             Texts.text(rowText, null, movedAway ? Palette.accentColor : Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 
@@ -467,7 +467,7 @@ public abstract class SpendingDetailsKt {
             MeasurePolicy measurePolicyMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(verticalArrangement, UiConstants.end, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             Map localMap4 = composer.currentCompositionLocalMap();
-            jx1 modifierChainMaterialize5 = CoreUtils.materializeModifier(composer, modifierCompanion);
+            Modifier modifierChainMaterialize5 = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
 
@@ -497,7 +497,7 @@ public abstract class SpendingDetailsKt {
             }
             String str5 = moneyFormatterObj.format(weeklyMinor, currency).concat(" a week");
 
-            TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+            TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
 
             Texts.text(str5, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
             composer.end(true);
@@ -566,15 +566,15 @@ public abstract class SpendingDetailsKt {
                 composer.updateRememberedValue(toggleAction);
             }
             // The row is clickable only when there are sub-items to reveal.
-            jx1 modifierChainClickable = u04.m(14, (Function0) toggleAction, Sizes.fillMaxWidth, null, hasSubItems);
+            Modifier modifierChainClickable = ClickAndDrawModifiers.clickable(14, (Function0) toggleAction, Sizes.fillMaxWidth, null, hasSubItems);
 
-            jx1 modifierChainPaddingHorizontal = Paddings.padding(modifierChainClickable, 16.0f, 10.0f);
+            Modifier modifierChainPaddingHorizontal = Paddings.padding(modifierChainClickable, 16.0f, 10.0f);
 
             Alignment alignment = UiConstants.start;
             MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, alignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             Map localMap = composer.currentCompositionLocalMap();
-            jx1 modifierChainMaterialize = CoreUtils.materializeModifier(composer, modifierChainPaddingHorizontal);
+            Modifier modifierChainMaterialize = CoreUtils.materializeModifier(composer, modifierChainPaddingHorizontal);
 
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -596,11 +596,11 @@ public abstract class SpendingDetailsKt {
             RuntimeHelpers.updateKeyHash(composer);
             Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize);
 
-            ColumnPolicy rowMeasurePolicy = bu2.a(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
+            ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int iHashCodeRow = Long.hashCode(composer.compoundKeyHash);
             Map localMapRow = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            jx1 modifierChainMaterializeRow = CoreUtils.materializeModifier(composer, modifierCompanion);
+            Modifier modifierChainMaterializeRow = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -613,11 +613,11 @@ public abstract class SpendingDetailsKt {
             SharedHelpers.setCompositeKeyHash(iHashCodeRow, composer, composeSettersSetCompositionId, composer);
             Updater.set(composeSettersSetModifier, composer, modifierChainMaterializeRow);
 
-            rk1 layoutWeight = new rk1(1.0f, true);
+            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicyMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, alignment, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             Map localMap2 = composer.currentCompositionLocalMap();
-            jx1 modifierChainMaterialize3 = CoreUtils.materializeModifier(composer, layoutWeight);
+            Modifier modifierChainMaterialize3 = CoreUtils.materializeModifier(composer, layoutWeight);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -632,7 +632,7 @@ public abstract class SpendingDetailsKt {
 
             String str = category.name;
 
-            TextStyle valueStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).g;
+            TextStyle valueStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).titleLarge;
 
             Texts.text(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110590);
 
@@ -658,7 +658,7 @@ public abstract class SpendingDetailsKt {
             if (subtitleStr.length() > 0) {
                 composer.startReplaceGroup(1612011302);
 
-                TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+                TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
 
                 Texts.text(subtitleStr, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110590);
                 composer.end(false);
@@ -672,7 +672,7 @@ public abstract class SpendingDetailsKt {
             MeasurePolicy measurePolicyMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.end, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             Map localMap3 = composer.currentCompositionLocalMap();
-            jx1 modifierChainMaterialize4 = CoreUtils.materializeModifier(composer, modifierCompanion);
+            Modifier modifierChainMaterialize4 = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -696,14 +696,14 @@ public abstract class SpendingDetailsKt {
                 composer.startReplaceGroup(986345578);
                 String spentStr = "of ".concat(moneyFormatterObj.format(spent, currency));
 
-                TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+                TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                 Texts.text(spentStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
                 composer.end(false);
             } else if (spent != plannedAmount) {
                 composer.startReplaceGroup(986351085);
                 String plannedStr = "planned ".concat(moneyFormatterObj.format(plannedAmount, currency));
 
-                TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+                TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                 Texts.text(plannedStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
@@ -859,7 +859,7 @@ public abstract class SpendingDetailsKt {
                     list = CollectionsKt.emptyList();
                 }
             }
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 12.0f),
+            FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 12.0f),
                     LambdaHelpers.rememberComposableLambda(-537867985, new SpendingPlanContent(snapshot, list, activePayday, formatter, (byte) 6), composer), composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();

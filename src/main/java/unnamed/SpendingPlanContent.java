@@ -86,10 +86,10 @@ public final class SpendingPlanContent implements Function3 {
                 long left = limit - spent;
                 String title = left >= 0L ? "Free spending left" : "Free spending over by";
                 ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-                TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
                 Texts.text(title, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
-                FinanceComponentsKt.AnimatedAmount(Math.abs(left), plan.currency, null, ((Typography) composer.consume(typography)).b,
+                FinanceComponentsKt.AnimatedAmount(Math.abs(left), plan.currency, null, ((Typography) composer.consume(typography)).displayMedium,
                         left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
                 Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
                 long barLimit = line.limit;
@@ -114,7 +114,7 @@ public final class SpendingPlanContent implements Function3 {
                         ? " \u00b7 ".concat(daysLeft == 1L ? "last day" : daysLeft + " days left")
                         : "";
                 Texts.text(new StringBuilder(spentText).append(" of ").append(limitText).append(daysText).toString(), null,
-                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0,
+                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0,
                         131070);
                 // The "Where free spending went" list is emitted only when the summary has items.
                 // Otherwise only the balancing startReplaceGroup/end pair runs.
@@ -122,15 +122,15 @@ public final class SpendingPlanContent implements Function3 {
                     composer.startReplaceGroup(-202551319);
                     Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                     Texts.text("Where free spending went", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typography)).m, composer, 6, 0, 131070);
+                            ((Typography) composer.consume(typography)).labelLarge, composer, 6, 0, 131070);
                     // Only the first six entries are listed
                     for (SpendingEntry entry : (List<SpendingEntry>) CollectionsKt.take(items, 6)) {
-                        jx1 rowPadding = Paddings.padding(modifier, 0.0F, 4.0F, 1);
-                        ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, UiConstants.top, composer, 0);
+                        Modifier rowPadding = Paddings.padding(modifier, 0.0F, 4.0F, 1);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.currentCompositionLocalMap();
-                        jx1 materialized = CoreUtils.materializeModifier(composer, rowPadding);
-                        e30.c_2.getClass();
+                        Modifier materialized = CoreUtils.materializeModifier(composer, rowPadding);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -145,11 +145,11 @@ public final class SpendingPlanContent implements Function3 {
                         Updater.set(UiConstants.setModifier, composer, materialized);
                         String name = entry.name;
                         ProvidableCompositionLocal rowTypography = ThemeLocals.localTypography;
-                        TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).k;
-                        Texts.text(name, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0,
+                        TextStyle nameStyle = ((Typography) composer.consume(rowTypography)).bodyMedium;
+                        Texts.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0,
                                 24576, 114684);
                         Texts.text(formatter.format(entry.amount, currency), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyOf(FinanceTextStyles.amount, 0L, ((Typography) composer.consume(rowTypography)).k.a.b, null, null, 0L, 0L, null,
+                                TextStyle.copyOf(FinanceTextStyles.amount, 0L, ((Typography) composer.consume(rowTypography)).bodyMedium.spanStyle.fontSize, null, null, 0L, 0L, null,
                                         16777213),
                                 composer, 0, 0, 131070);
                         composer.end(true);
@@ -163,7 +163,7 @@ public final class SpendingPlanContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-201949578);
                 Texts.text("This plan has no free-spending line.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(ThemeLocals.localTypography)).k, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium, composer, 6, 0, 131070);
                 composer.end(false);
             }
         } else {
@@ -178,7 +178,7 @@ public final class SpendingPlanContent implements Function3 {
         EmptyMarker empty = EmptyMarker.EMPTY;
         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         int sameBits = 2;
-        jx1 modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -199,12 +199,12 @@ public final class SpendingPlanContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        jx1 padded = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+                        Modifier padded = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.currentCompositionLocalMap();
-                        jx1 materialized = CoreUtils.materializeModifier(composer, padded);
-                        e30.c_2.getClass();
+                        Modifier materialized = CoreUtils.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -236,7 +236,7 @@ public final class SpendingPlanContent implements Function3 {
                                 null, true, 0, 0, shape, colors, composer, 113246640, 1965688);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         composer.end(true);
-                        jx1 listModifier = Sizes.height(fillWidth, 460.0F);
+                        Modifier listModifier = Sizes.height(fillWidth, 460.0F);
                         // The list content is rebuilt when onDone, categories or onPick changes.
                         boolean inputsChanged = composer.changed(onDone) | composer.changedInstance(categories) | composer.changed(onPick);
                         Object listContent = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class SpendingPlanContent implements Function3 {
             case 1:
                 {
                     am1 prefetchState = (am1) captured0;
-                    jx1 layoutModifier = (jx1) captured1;
+                    Modifier layoutModifier = (Modifier) captured1;
                     pl1 measurePolicy = (pl1) captured2;
                     MutableState itemProvider = (MutableState) captured3;
                     dv2 stateHolder = (dv2) scopeArg;
@@ -344,7 +344,7 @@ public final class SpendingPlanContent implements Function3 {
                     if (prefetchState != null) {
                         // The prefetch modifier is chained on only when prefetchState is non-null.
                         // A null result from then leaves layoutModifier as it was.
-                        jx1 withPrefetch = layoutModifier.then(new so3(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new so3(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -406,11 +406,11 @@ public final class SpendingPlanContent implements Function3 {
                         long spent = freeSpending.spent;
                         Alignment centerVertically = UiConstants.centerVertically;
                         Object start = ComposeRuntime.Start;
-                        ColumnPolicy rowPolicy = bu2.a(start, centerVertically, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.currentCompositionLocalMap();
-                        jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
-                        e30.c_2.getClass();
+                        Modifier materialized = CoreUtils.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         long left = limit - spent;
                         if (composer.inserting) {
@@ -429,14 +429,14 @@ public final class SpendingPlanContent implements Function3 {
                         NodeSetter setModifier = UiConstants.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         String title = left >= 0L ? "Free spending left" : "Free spending over by";
-                        FinanceComponentsKt.UppercaseLabel(title, du2.a(), 0L, composer, 0, 4);
+                        FinanceComponentsKt.UppercaseLabel(title, RowScope.weight(), 0L, composer, 0, 4);
                         ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-                        TextStyle captionStyle = ((Typography) composer.consume(typography)).n;
+                        TextStyle captionStyle = ((Typography) composer.consume(typography)).labelMedium;
                         Texts.text(caption, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), month.currency, null, ((Typography) composer.consume(typography)).b,
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), month.currency, null, ((Typography) composer.consume(typography)).displayMedium,
                                 left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
                         Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
                         // Unlike kind 7, status is passed as it comes from the summary, with no
@@ -444,10 +444,10 @@ public final class SpendingPlanContent implements Function3 {
                         FinanceComponentsKt.BudgetProgressBar(freeSpending.spent, freeSpending.limit, freeSpending.status, null, freeSpending.monthElapsed,
                                 0.0F, composer, 0, 40);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                        ColumnPolicy footerPolicy = bu2.a(start, UiConstants.top, composer, 0);
+                        ColumnPolicy footerPolicy = RowKt.rowMeasurePolicy(start, UiConstants.top, composer, 0);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         Map footerLocals = composer.currentCompositionLocalMap();
-                        jx1 footerModifier = CoreUtils.materializeModifier(composer, modifier);
+                        Modifier footerModifier = CoreUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -460,11 +460,11 @@ public final class SpendingPlanContent implements Function3 {
                         Updater.set(setModifier, composer, footerModifier);
                         String progress = SharedHelpers.concat(formatter.format(spent, formatter.currencyCode), " of ",
                                 formatter.format(freeSpending.limit, formatter.currencyCode));
-                        TextStyle smallStyle = ((Typography) composer.consume(typography)).l;
-                        Texts.text(progress, du2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                        TextStyle smallStyle = ((Typography) composer.consume(typography)).bodySmall;
+                        Texts.text(progress, RowScope.weight(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                 131068);
                         Texts.text(freeSpending.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -485,11 +485,11 @@ public final class SpendingPlanContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment centerVertically = UiConstants.centerVertically;
-                        ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.currentCompositionLocalMap();
-                        jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
-                        e30.c_2.getClass();
+                        Modifier materialized = CoreUtils.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -506,15 +506,15 @@ public final class SpendingPlanContent implements Function3 {
                         // itself is shown as an absolute value.
                         long left = budget.left;
                         double monthElapsed = budget.monthElapsed;
-                        FinanceComponentsKt.UppercaseLabel(left >= 0L ? "Left to spend" : "Over budget by", new rk1(1.0F, true),
+                        FinanceComponentsKt.UppercaseLabel(left >= 0L ? "Left to spend" : "Over budget by", new LayoutWeightElement(1.0F, true),
                                 0L, composer, 0, 4);
                         ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-                        TextStyle captionStyle = ((Typography) composer.consume(typography)).n;
+                        TextStyle captionStyle = ((Typography) composer.consume(typography)).labelMedium;
                         Texts.text(caption, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.currency, null, ((Typography) composer.consume(typography)).b,
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.currency, null, ((Typography) composer.consume(typography)).displayMedium,
                                 left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
                         Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
                         long spent = budget.spent;
@@ -532,7 +532,7 @@ public final class SpendingPlanContent implements Function3 {
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         Texts.text(SharedHelpers.concat(formatter.format(budget.spent, formatter.currencyCode), " of ",
                                 formatter.format(budget.limit, formatter.currencyCode)), null, 0L, 0L, 0L, null, 0L, 0,
-                                false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                                false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -558,13 +558,13 @@ public final class SpendingPlanContent implements Function3 {
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         if (amount == null) {
                             composer.startReplaceGroup(119758827);
-                            TextStyle amountStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).f;
+                            TextStyle amountStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).headlineSmall;
                             Texts.text("None yet", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     amountStyle, composer, 6, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(119868629);
-                            FinanceComponentsKt.AnimatedAmount(amount, currency, null, ((Typography) composer.consume(ThemeLocals.localTypography)).f, 0L, false,
+                            FinanceComponentsKt.AnimatedAmount(amount, currency, null, ((Typography) composer.consume(ThemeLocals.localTypography)).headlineSmall, 0L, false,
                                     composer, 196608, 20);
                             composer.end(false);
                         }
@@ -572,7 +572,7 @@ public final class SpendingPlanContent implements Function3 {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                        Spacers.spacer(composer, new rk1(weight, true));
+                        Spacers.spacer(composer, new LayoutWeightElement(weight, true));
                         trailing.invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -596,12 +596,12 @@ public final class SpendingPlanContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        jx1 padded = Paddings.padding(modifier, 16.0F, 0.0F, 2);
+                        Modifier padded = Paddings.padding(modifier, 16.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.currentCompositionLocalMap();
-                        jx1 materialized = CoreUtils.materializeModifier(composer, padded);
-                        e30.c_2.getClass();
+                        Modifier materialized = CoreUtils.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -632,7 +632,7 @@ public final class SpendingPlanContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-361078073);
                             FinanceComponentsKt.AnimatedAmount(amount.longValue(), split.currency, null,
-                                    ((Typography) composer.consume(ThemeLocals.localTypography)).c, 0L, false, composer, 196608, 20);
+                                    ((Typography) composer.consume(ThemeLocals.localTypography)).displaySmall, 0L, false, composer, 196608, 20);
                             composer.end(false);
                         }
                         String description;
@@ -654,7 +654,7 @@ public final class SpendingPlanContent implements Function3 {
                             }
                         }
                         Texts.text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(ThemeLocals.localTypography)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall, composer, 0, 0, 131070);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
                         Iterable transfers = split.transfers;
@@ -684,16 +684,16 @@ public final class SpendingPlanContent implements Function3 {
                             composer.startReplaceGroup(899112948);
                             long dividerColor = Palette.dividerColor;
                             DividersKt.HorizontalDivider(Paddings.padding(modifier, 16.0F, 8.0F), 0.0F, dividerColor, composer, 6, 2);
-                            TextStyle headerStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).m;
+                            TextStyle headerStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelLarge;
                             Texts.text("Earlier paydays", Paddings.padding(modifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false,
                                     0, 0, headerStyle, composer, 54, 0, 131068);
                             for (Payday earlier : (List<Payday>) earlierPaydays) {
-                                jx1 rowPadding = Paddings.padding(modifier, 16.0F, 4.0F);
-                                ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, UiConstants.top, composer, 0);
+                                Modifier rowPadding = Paddings.padding(modifier, 16.0F, 4.0F);
+                                ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.top, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 Map rowLocals = composer.currentCompositionLocalMap();
-                                jx1 rowModifier = CoreUtils.materializeModifier(composer, rowPadding);
-                                e30.c_2.getClass();
+                                Modifier rowModifier = CoreUtils.materializeModifier(composer, rowPadding);
+                                ComposeUiNode.Companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -708,16 +708,16 @@ public final class SpendingPlanContent implements Function3 {
                                 boolean notAllMoved = earlier.open;
                                 String dateText = DisplayFormats.formatDayMonth(date);
                                 ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-                                TextStyle dateStyle = ((Typography) composer.consume(typography)).l;
-                                Texts.text(dateText, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+                                TextStyle dateStyle = ((Typography) composer.consume(typography)).bodySmall;
+                                Texts.text(dateText, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                                         composer, 0, 0, 131068);
                                 Texts.text(formatter.format(earlier.salaryMinor, split.currency), null, 0L, 0L, 0L, null, 0L, 0,
-                                        false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+                                        false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                                 Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
                                 // The status word and its colour both follow notAllMoved: warning
                                 // colour for "not all moved", settled colour for "moved".
                                 String movedText = notAllMoved ? "not all moved" : "moved";
-                                TextStyle movedStyle = ((Typography) composer.consume(typography)).l;
+                                TextStyle movedStyle = ((Typography) composer.consume(typography)).bodySmall;
                                 Texts.text(movedText, null, notAllMoved ? Palette.warning : Palette.settled, 0L,
                                         0L, null, 0L, 0, false, 0, 0, movedStyle, composer, 0, 0, 131066);
                                 composer.end(true);
@@ -741,7 +741,7 @@ public final class SpendingPlanContent implements Function3 {
                     Payday payment = (Payday) captured1;
                     BudgetSummary context = (BudgetSummary) captured2;
                     String format = (String) captured3;
-                    eu2 scope = (eu2) scopeArg;
+                    GlanceRowScope scope = (GlanceRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -786,12 +786,12 @@ public final class SpendingPlanContent implements Function3 {
                 }
             default:
                 {
-                    g83 cursorBrush = (g83) captured0;
+                    SolidColor cursorBrush = (SolidColor) captured0;
                     on1 fieldState = (on1) captured1;
                     vi3 value = (vi3) captured2;
                     long selection = value.b;
                     d62 offsetMapping = (d62) captured3;
-                    jx1 base = (jx1) scopeArg;
+                    Modifier base = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
@@ -804,7 +804,7 @@ public final class SpendingPlanContent implements Function3 {
                     }
                     z80 cursorAlpha = (z80) alphaValue;
                     // 16L marks an unspecified brush color
-                    int brushSpecified = cursorBrush.a == 16L ? 0 : 1;
+                    int brushSpecified = cursorBrush.value == 16L ? 0 : 1;
                     // The cursor is drawn only when all four tests pass. The last one excludes a
                     // brush whose value is 16L.
                     if (((hn1) (wx3) composer.consume(g40.u)).a() && fieldState.b() && xj3.c(selection)
@@ -830,7 +830,7 @@ public final class SpendingPlanContent implements Function3 {
                             composer.updateRememberedValue(draw);
                         }
                         // When the cursor is drawn, base is returned wrapped with the draw lambda.
-                        modifier = u04.s(base, (Function1) draw);
+                        modifier = ClickAndDrawModifiers.drawWithContent(base, (Function1) draw);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);

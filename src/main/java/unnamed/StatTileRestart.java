@@ -9,13 +9,13 @@ public final class StatTileRestart implements Function2<Object, Object, Object> 
     private final String title;
     private final Long amountCents;
     private final String detail;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final Function0 onClick;
     private final ComposableBlock typography;
     private final int changed;
     private final int defaults;
 
-    public StatTileRestart(String title, Long amountCents, String detail, jx1 modifier, Function0 onClick, ComposableBlock typography, int changed,
+    public StatTileRestart(String title, Long amountCents, String detail, Modifier modifier, Function0 onClick, ComposableBlock typography, int changed,
             int defaults) {
         this.title = title;
         this.amountCents = amountCents;

@@ -17,6 +17,6 @@ public final class StateRestoreFunction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object saved) {
-        return new i12((List) saved);
+        return new NavBackStack((List) saved);
     }
 }

@@ -50,7 +50,7 @@ public final class StatementContent implements Function3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.height(base, 6.0f));
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-            FinanceComponentsKt.AnimatedAmount(totals.spent, monthSummary.currency, null, ((Typography) composer.consume(typography)).b, 0L, false, composer, 0, 52);
+            FinanceComponentsKt.AnimatedAmount(totals.spent, monthSummary.currency, null, ((Typography) composer.consume(typography)).displayMedium, 0L, false, composer, 0, 52);
             // The sign of this value chooses "more" or "less", and zero gives the "same" text. For
             // example, 120 spent against 100 by this day last month gives a difference of 20,
             // reported as 20 more.
@@ -68,7 +68,7 @@ public final class StatementContent implements Function3 {
             } else {
                 status = "Statements up to ".concat(DisplayFormats.formatDayMonth(upTo));
             }
-            Texts.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).l, composer, 0, 0, 131070);
+            Texts.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
             // The chart is skipped only when both lists are empty. If just one is empty, the chart
             // still draws.
             if (trend.currentMonth.isEmpty() && trend.previousMonth.isEmpty()) {
@@ -89,12 +89,12 @@ public final class StatementContent implements Function3 {
             Spacers.spacer(composer, Sizes.height(base, 18.0f));
             long dividerColor = Palette.dividerColor;
             DividersKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
-            jx1 incomeModifier = Paddings.padding(base, 0.0f, 12.0f, 1);
-            ColumnPolicy incomePolicy = bu2.a(rowArrangement, rowAlignment, composer, 48);
+            Modifier incomeModifier = Paddings.padding(base, 0.0f, 12.0f, 1);
+            ColumnPolicy incomePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int incomeKey = Long.hashCode(composer.compoundKeyHash);
             Map incomeLocals = composer.currentCompositionLocalMap();
-            jx1 incomeMaterialized = CoreUtils.materializeModifier(composer, incomeModifier);
-            e30.c_2.getClass();
+            Modifier incomeMaterialized = CoreUtils.materializeModifier(composer, incomeModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
@@ -106,9 +106,9 @@ public final class StatementContent implements Function3 {
             Updater.set(localMapSetter, composer, incomeLocals);
             SharedHelpers.setCompositeKeyHash(incomeKey, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, incomeMaterialized);
-            TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
             long labelColor = Palette.secondaryText;
-            Texts.text("Income", new rk1(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+            Texts.text("Income", new LayoutWeightElement(1.0f, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
             Texts.text(formatter.format(totals.income, formatter.currencyCode), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FinanceTextStyles.amount, composer, 0, 0, 131070);
             // Closes the income row opened above.
             composer.end(true);
@@ -128,7 +128,7 @@ public final class StatementContent implements Function3 {
                         styleKey = null;
                     }
                     IconImage icon = (IconImage) FinanceComponentsKt.resolveCategoryStyle(styleKey, false).getFirst();
-                    jx1 clipped = mp3.p(Sizes.fillMaxWidth, rt2.a(14.0f));
+                    Modifier clipped = ComposeExtras.clip(Sizes.fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14.0f));
                     Function1 clickHandler = this.onCategoryClick;
                     boolean changed = composer.changedInstance(clickHandler) | composer.changedInstance(item);
                     Object onPress = composer.rememberedValue();
@@ -139,12 +139,12 @@ public final class StatementContent implements Function3 {
                         onPress = new CategoryClickAction(clickHandler, item, (byte) 22);
                         composer.updateRememberedValue(onPress);
                     }
-                    jx1 rowModifier = Paddings.padding(FinanceComponentsKt.withScaleOnPress(clipped, 0.98f, (Function0) onPress, 1), 0.0f, 8.0f, 1);
-                    ColumnPolicy rowPolicy = bu2.a(rowArrangement, rowAlignment, composer, 48);
+                    Modifier rowModifier = Paddings.padding(FinanceComponentsKt.withScaleOnPress(clipped, 0.98f, (Function0) onPress, 1), 0.0f, 8.0f, 1);
+                    ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     Map rowLocals = composer.currentCompositionLocalMap();
-                    jx1 rowMaterialized = CoreUtils.materializeModifier(composer, rowModifier);
-                    e30.c_2.getClass();
+                    Modifier rowMaterialized = CoreUtils.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -157,11 +157,11 @@ public final class StatementContent implements Function3 {
                     Updater.set(modifierSetter, composer, rowMaterialized);
                     FinanceComponentsKt.ProgressRing(icon, 0L, null, 36.0f, 0L, composer, 3072, 22);
                     Spacers.spacer(composer, Sizes.width(base, 12.0f));
-                    jx1 columnModifier = du2.a();
+                    Modifier columnModifier = RowScope.weight();
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     Map columnLocals = composer.currentCompositionLocalMap();
-                    jx1 columnMaterialized = CoreUtils.materializeModifier(composer, columnModifier);
+                    Modifier columnMaterialized = CoreUtils.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -172,10 +172,10 @@ public final class StatementContent implements Function3 {
                     Updater.set(localMapSetter, composer, columnLocals);
                     SharedHelpers.setCompositeKeyHash(columnKey, composer, keyHashSetter, composer);
                     Updater.set(modifierSetter, composer, columnMaterialized);
-                    ColumnPolicy titlePolicy = bu2.a(rowArrangement, rowAlignment, composer, 48);
+                    ColumnPolicy titlePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int titleKey = Long.hashCode(composer.compoundKeyHash);
                     Map titleLocals = composer.currentCompositionLocalMap();
-                    jx1 titleMaterialized = CoreUtils.materializeModifier(composer, base);
+                    Modifier titleMaterialized = CoreUtils.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -187,12 +187,12 @@ public final class StatementContent implements Function3 {
                     SharedHelpers.setCompositeKeyHash(titleKey, composer, keyHashSetter, composer);
                     Updater.set(modifierSetter, composer, titleMaterialized);
                     String categoryName = item.name;
-                    TextStyle nameStyle = ((Typography) composer.consume(typography)).k;
-                    Texts.text(categoryName, du2.a(), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114684);
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    Texts.text(categoryName, RowScope.weight(), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114684);
                     // The share is truncated, not rounded, and a space precedes the sign. For
                     // example, 0.257 shows "25 %" and 0.999 shows "99 %".
                     String shareText = ((int) (item.share * 100.0d)) + " %";
-                    TextStyle shareStyle = ((Typography) composer.consume(typography)).n;
+                    TextStyle shareStyle = ((Typography) composer.consume(typography)).labelMedium;
                     Texts.text(shareText, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, shareStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, Sizes.width(base, 10.0f));
                     // Category amounts use breakdown.currency, while income above uses

@@ -13,11 +13,11 @@ public final class StatusChipAction implements Function0<Object> {
     private final CoroutineScope scope;
     private final AppContainer container;
     private final String id;
-    private final k63 messageBar;
+    private final SnackbarHostState messageBar;
     private final MutableState detailState;
 
     public StatusChipAction(boolean canEdit, TransactionDetail detail, String value, String label, CoroutineScope scope, AppContainer container, String id,
-            k63 messageBar, MutableState detailState) {
+            SnackbarHostState messageBar, MutableState detailState) {
         this.canEdit = canEdit;
         this.detail = detail;
         this.value = value;

@@ -9,13 +9,13 @@ public final class SummaryCardRestart implements Function2<Object, Object, Objec
     private final IconImage icon;
     private final String title;
     private final String message;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final String actionLabel;
     private final Function0 onAction;
     private final int changed;
     private final int defaults;
 
-    public SummaryCardRestart(IconImage icon, String title, String message, jx1 modifier, String actionLabel, Function0 onAction, int changed, int defaults) {
+    public SummaryCardRestart(IconImage icon, String title, String message, Modifier modifier, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.message = message;

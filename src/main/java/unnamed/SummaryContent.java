@@ -38,7 +38,7 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
         LoadState splitLoad = (LoadState) splitState.getValue();
         Plan plan = planLoad.data instanceof Plan ? (Plan) planLoad.data : null;
         SpendingSnapshot split = splitLoad.data instanceof SpendingSnapshot ? (SpendingSnapshot) splitLoad.data : null;
-        TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).k;
+        TextStyle bodyStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium;
 
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, Paddings.padding(Sizes.fillMaxWidth, 16.0f, 12.0f));
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 12.0f);

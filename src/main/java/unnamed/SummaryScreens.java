@@ -41,12 +41,12 @@ public abstract class SummaryScreens {
         // with 2 and bit 0 clear. Any other value draws the row.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            jx1 rowModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 10.0F, 0.0F, 14.0F, 5);
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 10.0F, 0.0F, 14.0F, 5);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -115,7 +115,7 @@ public abstract class SummaryScreens {
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-2108244561, new BillsDueRows(list, navigator, (byte) 0), composer),
+            FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 14.0F), LambdaHelpers.rememberComposableLambda(-2108244561, new BillsDueRows(list, navigator, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();
@@ -139,12 +139,12 @@ public abstract class SummaryScreens {
             long iconColor = rawAmount > 0L ? Palette.positive : rawAmount < 0L ? Palette.negative : Palette.secondaryText;
             Alignment centerVertically = UiConstants.centerVertically;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            jx1 rowModifier = Paddings.padding(Layouts.background(mp3.p(Sizes.height(modifier, 30.0F), rt2.a), Palette.surface, BrandGraphics.rectangleShape), 12.0F, 0.0F, 2);
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            Modifier rowModifier = Paddings.padding(Layouts.background(ComposeExtras.clip(Sizes.height(modifier, 30.0F), RoundedCornerShapeKt.CircleShape), Palette.surface, BrandGraphics.rectangleShape), 12.0F, 0.0F, 2);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -174,7 +174,7 @@ public abstract class SummaryScreens {
                     rawAmount == 0L ? AmountTone.Muted : rawAmount > 0L ? AmountTone.Auto : AmountTone.Negative, false,
                     TextStyle.copyOf(FinanceTextStyles.amount, 0L, RuntimeHelpers.sp(13), null, null, 0L, 0L, null, 16777213), composer, dirty & 0x7e, 20);
             Spacers.spacer(composer, Sizes.width(modifier, 5.0F));
-            TextStyle dateStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).n;
+            TextStyle dateStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
             // dirty >> 6 & 0xe moves the date slot from bits 7-9 down to bits 1-3, since date is
             // the first argument of Texts.text.
             Texts.text(date, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, dirty >> 6 & 0xe, 0, 131066);
@@ -195,13 +195,13 @@ public abstract class SummaryScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment centerHorizontally = UiConstants.centerHorizontally;
             Object centerArrangement = ComposeRuntime.Center;
-            jx1 badgeModifier = Layouts.background(mp3.p(Sizes.size(EmptyModifier.INSTANCE, 44.0F), rt2.a(14.0F)),
-                    highlighted ? cz.b(0.16F, Palette.accentColor) : Palette.surface, BrandGraphics.rectangleShape);
+            Modifier badgeModifier = Layouts.background(ComposeExtras.clip(Sizes.size(EmptyModifier.INSTANCE, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)),
+                    highlighted ? Color.copy(0.16F, Palette.accentColor) : Palette.surface, BrandGraphics.rectangleShape);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, badgeModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, badgeModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -219,11 +219,11 @@ public abstract class SummaryScreens {
             // kept.
             String day = date.substring(8, 10);
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-            TextStyle dayStyle = TextStyle.copyOf(((Typography) composer.consume(typography)).i, 0L, RuntimeHelpers.sp(16), null, null, 0L, RuntimeHelpers.sp(16), null, 16646141);
+            TextStyle dayStyle = TextStyle.copyOf(((Typography) composer.consume(typography)).titleSmall, 0L, RuntimeHelpers.sp(16), null, null, 0L, RuntimeHelpers.sp(16), null, 16646141);
             Texts.text(day, null, highlighted ? Palette.accentColor : Palette.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
             // Characters 5-6 are the month with a dot appended, so month 3 shows as "03.".
             String month = date.substring(5, 7).concat(".");
-            TextStyle monthStyle = TextStyle.copyOf(((Typography) composer.consume(typography)).o, 0L, 0L, null, null, 0L, RuntimeHelpers.sp(12), null, 16646143);
+            TextStyle monthStyle = TextStyle.copyOf(((Typography) composer.consume(typography)).labelSmall, 0L, 0L, null, null, 0L, RuntimeHelpers.sp(12), null, 16646143);
             Texts.text(month, null, highlighted ? Palette.accentColor : Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -254,12 +254,12 @@ public abstract class SummaryScreens {
             // The weekday is always spelled in English, whatever the device locale.
             String dayOfWeek = date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH);
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-            jx1 headerModifier = Paddings.padding(fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier headerModifier = Paddings.padding(fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, headerModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -279,10 +279,10 @@ public abstract class SummaryScreens {
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
-            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
+            Modifier rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -295,7 +295,7 @@ public abstract class SummaryScreens {
             Updater.set(setModifier, composer, rowMaterialized);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BrandGraphics.logo(Paddings.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F, composer, 54);
-            Spacers.spacer(composer, new rk1(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Lazy icons = AppIcons.searchIcon;
             IconImage searchIcon = (IconImage) AppIcons.searchIcon.getValue();
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -312,18 +312,18 @@ public abstract class SummaryScreens {
             ti0.b(LambdaHelpers.rememberComposableLambda(785498836, new BadgeContent(notificationCount, (byte) 3), composer), null,
                     LambdaHelpers.rememberComposableLambda(-1209803886, new BellButtonContent(navigator, (byte) 0), composer), composer, 390);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
-            jx1 avatarBackground = Layouts.background(mp3.p(Sizes.size(modifier, 44.0F), rt2.a), Palette.foreground, BrandGraphics.rectangleShape);
+            Modifier avatarBackground = Layouts.background(ComposeExtras.clip(Sizes.size(modifier, 44.0F), RoundedCornerShapeKt.CircleShape), Palette.foreground, BrandGraphics.rectangleShape);
             boolean navigatorChanged1 = composer.changedInstance(navigator);
             Object avatarClick = composer.rememberedValue();
             if (navigatorChanged1 || avatarClick == empty) {
                 avatarClick = new NavigationAction(navigator, (byte) 8);
                 composer.updateRememberedValue(avatarClick);
             }
-            jx1 avatarModifier = FinanceComponentsKt.withScaleOnPress(avatarBackground, 0.0F, (Function0) avatarClick, 3);
+            Modifier avatarModifier = FinanceComponentsKt.withScaleOnPress(avatarBackground, 0.0F, (Function0) avatarClick, 3);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             Map boxLocals = composer.currentCompositionLocalMap();
-            jx1 boxMaterialized = CoreUtils.materializeModifier(composer, avatarModifier);
+            Modifier boxMaterialized = CoreUtils.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -351,7 +351,7 @@ public abstract class SummaryScreens {
                 initial = "F";
             }
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-            TextStyle initialStyle = ((Typography) composer.consume(typography)).h;
+            TextStyle initialStyle = ((Typography) composer.consume(typography)).titleMedium;
             Texts.text(initial, null, Palette.backgroundColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 131066);
             // These two ends close the avatar box and then the icon row, in reverse order of
             // opening. The outer column stays open until the end of the body.
@@ -389,7 +389,7 @@ public abstract class SummaryScreens {
                 nameSuffix = "";
             }
             Texts.text(greeting.concat(nameSuffix), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle.copyOf(((Typography) composer.consume(typography)).e, 0L, RuntimeHelpers.sp(32), null, null, 0L, RuntimeHelpers.sp(36), null, 16646141),
+                    TextStyle.copyOf(((Typography) composer.consume(typography)).headlineMedium, 0L, RuntimeHelpers.sp(32), null, null, 0L, RuntimeHelpers.sp(36), null, 16646141),
                     composer, 0, 24960, 110590);
             composer.end(true);
         } else {
@@ -434,12 +434,12 @@ public abstract class SummaryScreens {
             pagerState.F.setValue(pageCount);
             Alignment centerHorizontally = UiConstants.centerHorizontally;
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-            jx1 columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            Modifier columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 16.0F, 0.0F, 4.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -461,7 +461,7 @@ public abstract class SummaryScreens {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.topStart, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             Map boxLocals = composer.currentCompositionLocalMap();
-            jx1 boxMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
+            Modifier boxMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -479,14 +479,14 @@ public abstract class SummaryScreens {
             if (selectedCount > 1) {
                 composer.startReplaceGroup(-1230896999);
                 List selectedAccounts = summary.balanceHistory;
-                jx1 indicatorModifier = Sizes.height(BoxAlign.align(modifier, UiConstants.bottomCenter).then(fillMaxWidth), 72.0F);
+                Modifier indicatorModifier = Sizes.height(BoxAlign.align(modifier, UiConstants.bottomCenter).then(fillMaxWidth), 72.0F);
                 Object indicatorDraw = composer.rememberedValue();
                 // The layout block has no inputs and is created only once.
                 if (indicatorDraw == empty) {
                     indicatorDraw = new SparklineLayout((byte) 26);
                     composer.updateRememberedValue(indicatorDraw);
                 }
-                jx1 indicatorDrawn = wp.w(indicatorModifier, (Function3) indicatorDraw);
+                Modifier indicatorDrawn = wp.w(indicatorModifier, (Function3) indicatorDraw);
                 boolean pagerChanged = composer.changed(pagerState);
                 Object pageSelect = composer.rememberedValue();
                 // The layer block is rebuilt whenever pagerState differs.
@@ -508,10 +508,10 @@ public abstract class SummaryScreens {
             if (!accounts.isEmpty()) {
                 composer.startReplaceGroup(-1835513450);
                 Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
-                ColumnPolicy dotsPolicy = bu2.a(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), UiConstants.centerVertically, composer, 54);
+                ColumnPolicy dotsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 2)), UiConstants.centerVertically, composer, 54);
                 int dotsKey = Long.hashCode(composer.compoundKeyHash);
                 Map dotsLocals = composer.currentCompositionLocalMap();
-                jx1 dotsMaterialized = CoreUtils.materializeModifier(composer, modifier);
+                Modifier dotsMaterialized = CoreUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -530,9 +530,9 @@ public abstract class SummaryScreens {
                     // and colour Palette.foreground, and the rest get 6 and Palette.surfaceDim.
                     boolean active = index == pagerState.k();
                     MutableState dotWidth = xc.a(active ? 18.0F : 6.0F, null, composer, 384, 10);
-                    MutableState dotColor = e53.a(active ? Palette.foreground : Palette.surfaceDim, null, "dot-color", composer, 384, 10);
-                    hq.a(Layouts.background(mp3.p(Sizes.width(Sizes.height(modifier, 6.0F), ((ug0) dotWidth.getValue()).f), rt2.a),
-                            ((cz) dotColor.getValue()).a, BrandGraphics.rectangleShape), composer, 0);
+                    MutableState dotColor = SingleValueAnimationKt.animateColorAsState(active ? Palette.foreground : Palette.surfaceDim, null, "dot-color", composer, 384, 10);
+                    BoxKt.Box(Layouts.background(ComposeExtras.clip(Sizes.width(Sizes.height(modifier, 6.0F), ((ug0) dotWidth.getValue()).f), RoundedCornerShapeKt.CircleShape),
+                            ((Color) dotColor.getValue()).value, BrandGraphics.rectangleShape), composer, 0);
                 }
                 // In reverse order, these three ends balance the loop's replace group, the dots row
                 // node and the branch's replace group.
@@ -544,12 +544,12 @@ public abstract class SummaryScreens {
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).m;
-            Shape pillShape = rt2.a;
-            jx1 clipped = mp3.p(modifier, pillShape);
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelLarge;
+            Shape pillShape = RoundedCornerShapeKt.CircleShape;
+            Modifier clipped = ComposeExtras.clip(modifier, pillShape);
             long borderColor = Palette.surfaceDim;
-            g83 borderBrush = new g83(borderColor);
-            jx1 bordered = clipped.then(new pp(1.0F, borderBrush, pillShape));
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, pillShape));
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object accountsClick = composer.rememberedValue();
             if (navigatorChanged || accountsClick == empty) {
@@ -637,7 +637,7 @@ public abstract class SummaryScreens {
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(-657898779, new HomeLinkRow(navigator, summary, (byte) 0), composer),
+            FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 14.0F), LambdaHelpers.rememberComposableLambda(-657898779, new HomeLinkRow(navigator, summary, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();
@@ -654,12 +654,12 @@ public abstract class SummaryScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Alignment centerHorizontally = UiConstants.centerHorizontally;
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-            jx1 columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -685,10 +685,10 @@ public abstract class SummaryScreens {
             Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
             FinanceComponentsKt.SkeletonBlock(Sizes.width(modifier, 160.0F), 26.0F, 13.0F, composer, 438, 0);
             Spacers.spacer(composer, Sizes.height(modifier, 36.0F));
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
-            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
+            Modifier rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -786,12 +786,12 @@ public abstract class SummaryScreens {
         // + 16 + 128 = 146.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            jx1 columnModifier = Paddings.padding(modifier, 0.0F, 7.0F, 1);
+            Modifier columnModifier = Paddings.padding(modifier, 0.0F, 7.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, columnModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -811,10 +811,10 @@ public abstract class SummaryScreens {
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
             Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = bu2.a(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
-            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            Modifier rowMaterialized = CoreUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -826,13 +826,13 @@ public abstract class SummaryScreens {
             SharedHelpers.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
-            TextStyle labelStyle = ((Typography) composer.consume(typography)).j;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyLarge;
             // dirtyAll & 0xe forwards the label slot, since label is Texts.text's first argument.
-            Texts.text(label, new rk1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirtyAll & 0xe, 24576, 114684);
+            Texts.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirtyAll & 0xe, 24576, 114684);
             // The percent truncates toward zero and is not clamped: 0.999 gives "99 %" and 1.2
             // gives "120 %".
             String percentText = (int) (100.0 * progress) + " %";
-            TextStyle percentStyle = ((Typography) composer.consume(typography)).n;
+            TextStyle percentStyle = ((Typography) composer.consume(typography)).labelMedium;
             Texts.text(percentText, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             composer.end(true);
             Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
@@ -840,7 +840,7 @@ public abstract class SummaryScreens {
             FinanceComponentsKt.BudgetProgressBar((long) (1000.0 * progress), 1000L, "ok", null, null, 6.0F, composer, 197040, 24);
             Spacers.spacer(composer, Sizes.height(modifier, 4.0F));
             // dirtyAll >> 3 & 0xe moves the detail slot from bits 4-6 down to bits 1-3.
-            Texts.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).l, composer,
+            Texts.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).bodySmall, composer,
                     dirtyAll >> 3 & 0xe, 24576, 114686);
             composer.end(true);
         } else {
@@ -859,12 +859,12 @@ public abstract class SummaryScreens {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            jx1 buttonModifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(mp3.p(Sizes.size(modifier, 44.0F), rt2.a), Palette.surface, BrandGraphics.rectangleShape), 0.9F, onClick, 1);
+            Modifier buttonModifier = FinanceComponentsKt.withScaleOnPress(Layouts.background(ComposeExtras.clip(Sizes.size(modifier, 44.0F), RoundedCornerShapeKt.CircleShape), Palette.surface, BrandGraphics.rectangleShape), 0.9F, onClick, 1);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 materialized = CoreUtils.materializeModifier(composer, buttonModifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, buttonModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -983,11 +983,11 @@ public abstract class SummaryScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new w(budget, changed, (byte) 12);
+            scope.updateBlock = new ContentRestart(budget, changed, (byte) 12);
         }
     }
 
-    public static final void showStatRow(String title, Long amountCents, String detail, jx1 modifier, Function0 onClick, ComposableBlock typography,
+    public static final void showStatRow(String title, Long amountCents, String detail, Modifier modifier, Function0 onClick, ComposableBlock typography,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2054226510);
         // The title slot is filled only when the caller left bits 1-2 of changed clear. For
@@ -1015,7 +1015,7 @@ public abstract class SummaryScreens {
             }
             // dirtyAll >> 9 & 0x70 moves the onClick slot from bits 13-15 to bits 4-6, since
             // clickHandler is the second argument of ContentCard.
-            FinanceComponentsKt.ContentCard(Sizes.height(modifier, 132.0F), clickHandler, new la2(16.0F, 16.0F, 16.0F, 16.0F),
+            FinanceComponentsKt.ContentCard(Sizes.height(modifier, 132.0F), clickHandler, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F),
                     LambdaHelpers.rememberComposableLambda(-975305767, new SpendingPlanContent(title, amountCents, detail, typography, (byte) 5), composer), composer,
                     dirtyAll >> 9 & 0x70 | 0xd80, 0);
         } else {
@@ -1037,8 +1037,8 @@ public abstract class SummaryScreens {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            jx1 materialized = CoreUtils.materializeModifier(composer, modifier);
-            e30.c_2.getClass();
+            Modifier materialized = CoreUtils.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1059,10 +1059,10 @@ public abstract class SummaryScreens {
             Updater.set(setModifier, composer, materialized);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2));
             Alignment top = UiConstants.top;
-            ColumnPolicy firstRowPolicy = bu2.a(rowSpacing, top, composer, 6);
+            ColumnPolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int firstRowKey = Long.hashCode(composer.compoundKeyHash);
             Map firstRowLocals = composer.currentCompositionLocalMap();
-            jx1 firstRowMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            Modifier firstRowMaterialized = CoreUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1076,15 +1076,15 @@ public abstract class SummaryScreens {
             // Both top tiles pass defaults 16, so the null onClick is replaced by the defaulted
             // handler. The first title is built from summary.forecast.date, so it passes 196608 with clear
             // title bits and gets compared. The fixed "You owe" passes 196614 instead.
-            showStatRow("On ".concat(DisplayFormats.formatDayMonth(summary.forecast.date)), summary.forecast.balance, summary.currency, du2.a(), null,
+            showStatRow("On ".concat(DisplayFormats.formatDayMonth(summary.forecast.date)), summary.forecast.balance, summary.currency, RowScope.weight(), null,
                     LambdaHelpers.rememberComposableLambda(-965042632, new TileCaption(summary, clock, (byte) 0), composer), composer, 196608, 16);
-            showStatRow("You owe", summary.owed.total, summary.currency, du2.a(), null, LambdaHelpers.rememberComposableLambda(2085428335, new HomeSectionRestart(summary), composer), composer,
+            showStatRow("You owe", summary.owed.total, summary.currency, RowScope.weight(), null, LambdaHelpers.rememberComposableLambda(2085428335, new HomeSectionRestart(summary), composer), composer,
                     196614, 16);
             composer.end(true);
-            ColumnPolicy secondRowPolicy = bu2.a(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
+            ColumnPolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
             int secondRowKey = Long.hashCode(composer.compoundKeyHash);
             Map secondRowLocals = composer.currentCompositionLocalMap();
-            jx1 secondRowMaterialized = CoreUtils.materializeModifier(composer, modifier);
+            Modifier secondRowMaterialized = CoreUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1097,7 +1097,7 @@ public abstract class SummaryScreens {
             Updater.set(setModifier, composer, secondRowMaterialized);
             Long netWorth = summary.netWorth.total;
             String currency = summary.currency;
-            jx1 netWorthModifier = du2.a();
+            Modifier netWorthModifier = RowScope.weight();
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object netWorthClick = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -1117,7 +1117,7 @@ public abstract class SummaryScreens {
             if (salary == null || (salaryCurrency = salary.currency) == null) {
                 salaryCurrency = summary.currency;
             }
-            jx1 salaryModifier = du2.a();
+            Modifier salaryModifier = RowScope.weight();
             boolean navigatorChanged1 = composer.changedInstance(navigator);
             Object salaryClick = composer.rememberedValue();
             if (navigatorChanged1 || salaryClick == empty) {
@@ -1142,7 +1142,7 @@ public abstract class SummaryScreens {
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            FinanceComponentsKt.ContentCard(null, null, mp3.h(1, 14.0F), LambdaHelpers.rememberComposableLambda(1042675706, new HomeLinkRow(navigator, summary, (byte) 1), composer),
+            FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 14.0F), LambdaHelpers.rememberComposableLambda(1042675706, new HomeLinkRow(navigator, summary, (byte) 1), composer),
                     composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();

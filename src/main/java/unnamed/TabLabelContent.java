@@ -17,7 +17,7 @@ public final class TabLabelContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        IconsKt.Icon(tab.icon, tab.label, Sizes.size(EmptyModifier.INSTANCE, 22f), ((cz) color.getValue()).a, (Composer) composer, 0, 0);
+        IconsKt.Icon(tab.icon, tab.label, Sizes.size(EmptyModifier.INSTANCE, 22f), ((Color) color.getValue()).value, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

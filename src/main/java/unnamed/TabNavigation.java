@@ -131,10 +131,10 @@ public abstract class TabNavigation {
             Set groupTeams = (Set) scopesSlot;
             Object scrollSlot = composer.rememberedValue();
             if (scrollSlot == empty) {
-                scrollSlot = new k63();
+                scrollSlot = new SnackbarHostState();
                 composer.updateRememberedValue(scrollSlot);
             }
-            final k63 dashboardScrollState = (k63) scrollSlot;
+            final SnackbarHostState dashboardScrollState = (SnackbarHostState) scrollSlot;
             final UiPermissionSettings permissionState = (UiPermissionSettings) StateSupport.collectAsState((Flow) host.permissions.state, null, composer, 48).getValue();
             boolean requestLocalNetwork = false;
             if (permissionState != null && !permissionState.prompted && Build.VERSION.SDK_INT >= 37
@@ -155,7 +155,7 @@ public abstract class TabNavigation {
                 composer.startReplaceGroup(-1207386520);
                 composer.end(false);
             }
-            x12[] initialRoutes = {HomeRoute.INSTANCE};
+            NavKey[] initialRoutes = {HomeRoute.INSTANCE};
             Object[] saveKeys = new Object[0];
             SerializerHolder serializer = new SerializerHolder(new y12(), (byte) 1);
             boolean routesChanged = composer.changedInstance(initialRoutes);
@@ -169,7 +169,7 @@ public abstract class TabNavigation {
             StateSaveFunction save = new StateSaveFunction(serializer, configuration, (byte) 21);
             StateRestoreFunction restore = new StateRestoreFunction(serializer, configuration, (byte) 6);
             SaverPair saver = new SaverPair(save, restore, (byte) 9);
-            i12 backStack = (i12) Saveables.rememberSaveable(Arrays.copyOf(saveKeys, 0), saver, backStackFactory, composer, 384);
+            NavBackStack backStack = (NavBackStack) Saveables.rememberSaveable(Arrays.copyOf(saveKeys, 0), saver, backStackFactory, composer, 384);
             Session session = host.session.get();
             HttpUrl account;
             if (session != null) {
@@ -191,7 +191,7 @@ public abstract class TabNavigation {
                 callbackSlot = new CallbackAdapter(context, (byte) 11);
                 composer.updateRememberedValue(callbackSlot);
             }
-            et1 launcher = mp3.Q(contract, (Function1) callbackSlot, composer);
+            ManagedActivityResultLauncher launcher = ComposeExtras.rememberLauncherForActivityResult(contract, (Function1) callbackSlot, composer);
             boolean promptChanged = composer.changedInstance(container) | composer.changedInstance(context) | composer.changedInstance(launcher) | ((dirty & 14) == 4 || composer.changedInstance(host));
             Object promptSlot = composer.rememberedValue();
             if (promptChanged || promptSlot == empty) {
@@ -222,8 +222,8 @@ public abstract class TabNavigation {
             }
             final u31 screenRouteHandler = (u31) handlerSlot;
             screenRouteHandler.b.setValue(blurSupported);
-            om2.I(new ll2[]{AppLocals.dateFormatter.a(simpleTimeFormatter), AppLocals.grantedScopes.a(groupTeams),
-                            tabIndicatorStyle.a(navigator), tabContentStyle.a(dashboardScrollState)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.dateFormatter.provides(simpleTimeFormatter), AppLocals.grantedScopes.provides(groupTeams),
+                            tabIndicatorStyle.provides(navigator), tabContentStyle.provides(dashboardScrollState)},
                     LambdaHelpers.rememberComposableLambda(197999514, new HostContent(backStack, screenRouteHandler, dashboardScrollState, navigator, host,
                             transactionsState, reviewsState), composer), composer, 48);
         } else {
@@ -235,7 +235,7 @@ public abstract class TabNavigation {
         }
     }
 
-    public static final void renderTabRow(final x12 activeTab, int selectedIndex, final u31 screenRouteHandler, final Function1 onTabSelected, Composer composer, final int i) {
+    public static final void renderTabRow(final NavKey activeTab, int selectedIndex, final u31 screenRouteHandler, final Function1 onTabSelected, Composer composer, final int i) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setCompositionLocals;
@@ -244,24 +244,24 @@ public abstract class TabNavigation {
         int dirty = i | (composer.changed(activeTab) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(screenRouteHandler) ? 256 : 128);
         dirty |= composer.changedInstance(onTabSelected) ? 2048 : 1024;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Shape shape = rt2.a(34.0f);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(34.0f);
             Object insets = wp.A;
-            jx1 base = EmptyModifier.INSTANCE;
-            jx1 rowModifier = mp3.p(Sizes.height(Paddings.padding(Layouts.combine(base, insets), 20.0f, 12.0f).then(Sizes.fillMaxWidth), tabBarHeight), shape);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = ComposeExtras.clip(Sizes.height(Paddings.padding(Layouts.combine(base, insets), 20.0f, 12.0f).then(Sizes.fillMaxWidth), tabBarHeight), shape);
             Object blurSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (blurSlot == empty) {
                 blurSlot = new BlurStyleBlock((byte) 15);
                 composer.updateRememberedValue(blurSlot);
             }
-            jx1 blurred = wp.t(rowModifier, screenRouteHandler, (Function1) blurSlot);
-            long borderColor = cz.b(0.09f, cz.c);
-            g83 borderFill = new g83(borderColor);
-            jx1 bordered = Paddings.padding(blurred.then(new pp(1.0f, borderFill, shape)), 6.0f);
-            ColumnPolicy rowPolicy = bu2.a(new SpacedArrangement(4.0f, true, new ArrangementLambda((byte) 2)), UiConstants.top, composer, 6);
+            Modifier blurred = wp.t(rowModifier, screenRouteHandler, (Function1) blurSlot);
+            long borderColor = Color.copy(0.09f, Color.Black);
+            SolidColor borderFill = new SolidColor(borderColor);
+            Modifier bordered = Paddings.padding(blurred.then(new BorderModifierNodeElement(1.0f, borderFill, shape)), 6.0f);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementLambda((byte) 2)), UiConstants.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 rowMaterialized = CoreUtils.materializeModifier(composer, bordered);
+            Modifier rowMaterialized = CoreUtils.materializeModifier(composer, bordered);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -282,21 +282,21 @@ public abstract class TabNavigation {
                 } else {
                     selected = false;
                 }
-                MutableState background = e53.a(selected ? Palette.accentColor : cz.g, null, "tab", composer, 384, 10);
-                MutableState content = e53.a(selected ? Palette.backgroundColor : Palette.secondaryText, null, "tab-content", composer, 384, 10);
-                jx1 tabModifier = Layouts.background(mp3.p(new rk1(1.0f, true).then(Sizes.fillMaxHeight), rt2.a(28.0f)), ((cz) background.getValue()).a, BrandGraphics.rectangleShape);
+                MutableState background = SingleValueAnimationKt.animateColorAsState(selected ? Palette.accentColor : Color.Transparent, null, "tab", composer, 384, 10);
+                MutableState content = SingleValueAnimationKt.animateColorAsState(selected ? Palette.backgroundColor : Palette.secondaryText, null, "tab-content", composer, 384, 10);
+                Modifier tabModifier = Layouts.background(ComposeExtras.clip(new LayoutWeightElement(1.0f, true).then(Sizes.fillMaxHeight), RoundedCornerShapeKt.RoundedCornerShape(28.0f)), ((Color) background.getValue()).value, BrandGraphics.rectangleShape);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(tab);
                 Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == empty) {
                     clickSlot = new TabClickAction(onTabSelected, tab, (byte) 5);
                     composer.updateRememberedValue(clickSlot);
                 }
-                jx1 onClick = PressModifiers.bounceClick(tabModifier, 0.92f, (Function0) clickSlot, 1);
+                Modifier onClick = PressModifiers.bounceClick(tabModifier, 0.92f, (Function0) clickSlot, 1);
                 Alignment alignment = UiConstants.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Center, alignment, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map tabLocals = composer.currentCompositionLocalMap();
-                jx1 tabMaterialized = CoreUtils.materializeModifier(composer, onClick);
+                Modifier tabMaterialized = CoreUtils.materializeModifier(composer, onClick);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -311,8 +311,8 @@ public abstract class TabNavigation {
                         LambdaHelpers.rememberComposableLambda(1593645854, new TabLabelContent(tab, content, (byte) 2), composer), composer, 390);
                 Spacers.spacer(composer, Sizes.height(base, 3.0f));
                 String label = tab.label;
-                TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).o;
-                Texts.text(label, null, ((cz) content.getValue()).a, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelSmall;
+                Texts.text(label, null, ((Color) content.getValue()).value, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 composer.end(true);
             }
             composer.end(false);
@@ -326,7 +326,7 @@ public abstract class TabNavigation {
         }
     }
 
-    public static final boolean isRootTab(final x12 $this$isRootTab) {
+    public static final boolean isRootTab(final NavKey $this$isRootTab) {
         return $this$isRootTab instanceof HomeRoute || $this$isRootTab instanceof ReviewRoute || $this$isRootTab instanceof PlanRoute
                 || $this$isRootTab instanceof UpdateSettings && ((UpdateSettings) $this$isRootTab).filter == null;
     }

@@ -36,7 +36,7 @@ class LocalNetworkRequest(
 ) : (Any?) -> Unit {
     override fun invoke(ignored: Any?) {
         scope.launch { host.permissions.markPrompted() }
-        (y.current?.context as? android.app.Activity)?.requestPermissions(arrayOf("android.permission.ACCESS_LOCAL_NETWORK"), 2)
+        (AbstractComposeView.current?.context as? android.app.Activity)?.requestPermissions(arrayOf("android.permission.ACCESS_LOCAL_NETWORK"), 2)
     }
 }
 
@@ -44,14 +44,14 @@ class LocalNetworkRequest(
 class PermissionPrompt(
     private val container: AppContainer,
     private val context: Context,
-    private val launcher: et1,
+    private val launcher: ManagedActivityResultLauncher,
     private val host: AppComponent,
     completion: kotlin.coroutines.Continuation<*>?,
     kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            launcher.a("android.permission.POST_NOTIFICATIONS")
+            launcher.launch("android.permission.POST_NOTIFICATIONS")
         }
     }
 }
@@ -108,7 +108,7 @@ class RouteRequestEffect(
 
         /** The screen a destination or a web path names; null keeps the current one. */
         @JvmStatic
-        fun routeFor(target: String?): x12? = when (target?.trim('/')?.substringBefore('?')) {
+        fun routeFor(target: String?): NavKey? = when (target?.trim('/')?.substringBefore('?')) {
             null -> null
             "", "home" -> HomeRoute.INSTANCE
             "review" -> ReviewRoute.INSTANCE

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Composes the tab bar again with the same arguments (kind 1). */
 public final class TabRowRestart implements Function2<Object, Object, Object> {
-    private final x12 activeTab;
+    private final NavKey activeTab;
     private final int count;
     private final u31 hazeState;
     private final Function1 onTabSelected;
     private final int changed;
 
-    public TabRowRestart(x12 activeTab, int count, u31 hazeState, Function1 onTabSelected, int changed, byte kind) {
+    public TabRowRestart(NavKey activeTab, int count, u31 hazeState, Function1 onTabSelected, int changed, byte kind) {
         this.activeTab = activeTab;
         this.count = count;
         this.hazeState = hazeState;

@@ -12,13 +12,13 @@ public final class TagSheetContent implements Function3<Object, Object, Object, 
     private final CoroutineScope scope;
     private final AppContainer container;
     private final String id;
-    private final k63 messageBar;
+    private final SnackbarHostState messageBar;
     private final MutableState tags;
     private final MutableState picked;
     private final MutableState open;
     private final MutableState detail;
 
-    public TagSheetContent(CoroutineScope scope, AppContainer container, String id, k63 messageBar, MutableState tags, MutableState picked,
+    public TagSheetContent(CoroutineScope scope, AppContainer container, String id, SnackbarHostState messageBar, MutableState tags, MutableState picked,
             MutableState open, MutableState detail) {
         this.scope = scope;
         this.container = container;
@@ -34,7 +34,7 @@ public final class TagSheetContent implements Function3<Object, Object, Object, 
     public Object invoke(Object sheetScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Texts.text("Tags", new NodeElement.Padding(16f, 12f, 16f, 4f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(ThemeLocals.localTypography)).h, composer, 6, 0, 131070);
+                ((Typography) composer.consume(ThemeLocals.localTypography)).titleMedium, composer, 6, 0, 131070);
         List all = (List) ((LoadState) tags.getValue()).data;
         Set chosen = (Set) picked.getValue();
         for (Object item : all != null ? all : List.of()) {

@@ -21,7 +21,7 @@ public final class TileCaption implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).l;
+        TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall;
         if (kind == 0) {
             Texts.text("after the bills due by then", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 6, 0,
                     131066);

@@ -9,11 +9,11 @@ public final class TimestampRestart implements Function2<Object, Object, Object>
     private final Instant updatedAt;
     private final boolean offline;
     private final String status;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public TimestampRestart(Instant updatedAt, boolean offline, String status, jx1 modifier, int changed, int defaults, byte kind) {
+    public TimestampRestart(Instant updatedAt, boolean offline, String status, Modifier modifier, int changed, int defaults, byte kind) {
         this.updatedAt = updatedAt;
         this.offline = offline;
         this.status = status;

@@ -47,7 +47,7 @@ class UpdateTask(
     private val container: AppContainer,
     private val id: String,
     private val update: UpdateCall,
-    private val messageBar: k63,
+    private val messageBar: SnackbarHostState,
     private val message: String?,
     private val detail: MutableState,
     completion: Continuation<*>?,
@@ -70,7 +70,7 @@ class DeleteTransactionAction(
     private val open: MutableState,
     private val container: AppContainer,
     private val id: String,
-    private val messageBar: k63,
+    private val messageBar: SnackbarHostState,
     private val navigator: Navigator,
     kind: Byte,
 ) : () -> Unit {

@@ -22,7 +22,7 @@ public final class TransactionFieldValue implements Function3<Object, Object, Ob
             case 4 -> detail.categoryName != null ? detail.categoryName : "No category";
             default -> DisplayFormats.formatDateDotted(detail.date);
         };
-        Texts.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).k, composer, 0, 0,
+        Texts.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeLocals.localTypography)).bodyMedium, composer, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }

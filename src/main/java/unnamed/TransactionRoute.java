@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One transaction's details, opened from a row of the transactions list. */
-public final class TransactionRoute implements x12 {
+public final class TransactionRoute implements NavKey {
     public final String id;
 
     public TransactionRoute(String id) {

@@ -45,7 +45,7 @@ public abstract class TransactionUiKt {
         if (composer.shouldExecute(bitmap & 1, (bitmap & 0x13) != 18)) {
             final AppContainer appContainer = paramTransactionView.container;
             final Navigator tabIndicatorStyle = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            final k63 tabContentStyle = (k63) composer.consume(TabNavigation.tabContentStyle);
+            final SnackbarHostState tabContentStyle = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
             DateFormatter formats = (DateFormatter) composer.consume(AppLocals.dateFormatter);
             final Set tagSet = (Set) composer.consume(AppLocals.grantedScopes);
 
@@ -122,13 +122,13 @@ public abstract class TransactionUiKt {
             StreamUtils.LaunchedEffect((Function2) loader, composer, id);
 
             // Fills the screen but stays clear of the status and navigation bars.
-            jx1 modifierChain = Layouts.combine(Layouts.combine(Sizes.fillMaxSize, wp.A), wp.A);
+            Modifier modifierChain = Layouts.combine(Layouts.combine(Sizes.fillMaxSize, wp.A), wp.A);
             Object topArrangement = ComposeRuntime.Top;
             Alignment alignStart = UiConstants.start;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
-            jx1 modifier = CoreUtils.materializeModifier(composer, modifierChain);
+            Modifier modifier = CoreUtils.materializeModifier(composer, modifierChain);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 iconSource = LayoutNode.CONSTRUCTOR;
@@ -173,11 +173,11 @@ public abstract class TransactionUiKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-770070838);
-                    jx1 loadingMod = Paddings.padding(Sizes.fillMaxWidth, 64.0F);
+                    Modifier loadingMod = Paddings.padding(Sizes.fillMaxWidth, 64.0F);
                     MeasurePolicy alignMeasurePolicyPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Map drainQueue = composer.currentCompositionLocalMap();
-                    jx1 modifier2 = CoreUtils.materializeModifier(composer, loadingMod);
+                    Modifier modifier2 = CoreUtils.materializeModifier(composer, loadingMod);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -211,16 +211,16 @@ public abstract class TransactionUiKt {
                 // the excluded icon.
                 Pair statusBadge = FinanceComponentsKt.resolveCategoryStyle(displayStatus == null ? view.categoryName : displayStatus, pendingStatus != null);
                 IconImage badgeVector = (IconImage) statusBadge.getFirst();
-                long badgeColor = ((cz) statusBadge.getSecond()).a;
+                long badgeColor = ((Color) statusBadge.getSecond()).value;
                 Object headerModifier = ScrollHelpers.rememberScrollState(composer);
                 EmptyModifier colHeaderAlign = EmptyModifier.INSTANCE;
                 // Scrollable column with 16 horizontal padding and 12 between its children.
-                jx1 headerRow = Paddings.padding(ScrollHelpers.verticalScroll(colHeaderAlign, headerModifier), 16.0F, 0.0F, 2);
+                Modifier headerRow = Paddings.padding(ScrollHelpers.verticalScroll(colHeaderAlign, headerModifier), 16.0F, 0.0F, 2);
                 SpacedArrangement centerBottom = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2));
                 ColumnPolicy headerMeasurePolicy = ColumnLayout.columnMeasurePolicy(centerBottom, alignStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 Map drainQueue2 = composer.currentCompositionLocalMap();
-                jx1 modifier3 = CoreUtils.materializeModifier(composer, headerRow);
+                Modifier modifier3 = CoreUtils.materializeModifier(composer, headerRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(iconSource);
@@ -233,11 +233,11 @@ public abstract class TransactionUiKt {
                 SharedHelpers.setCompositeKeyHash(hashCode3, composer, UiConstants.setCompositeKeyHash, composer);
                 Updater.set(UiConstants.setModifier, composer, modifier3);
                 Alignment alignBottom = UiConstants.centerHorizontally;
-                jx1 topLeftModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 12.0F, 1);
+                Modifier topLeftModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 12.0F, 1);
                 ColumnPolicy topLeftMeasurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, alignBottom, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 Map drainQueue3 = composer.currentCompositionLocalMap();
-                jx1 modifier4 = CoreUtils.materializeModifier(composer, topLeftModifier);
+                Modifier modifier4 = CoreUtils.materializeModifier(composer, topLeftModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(iconSource);
@@ -255,14 +255,14 @@ public abstract class TransactionUiKt {
 
                 String counterparty = view.title();
                 ProvidableCompositionLocal extendedColors = ThemeLocals.localTypography;
-                TextStyle headlineSmall = ((Typography) composer.consume(extendedColors)).f;
+                TextStyle headlineSmall = ((Typography) composer.consume(extendedColors)).headlineSmall;
                 Texts.text(counterparty, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 130046);
 
                 Spacers.spacer(composer, Sizes.height(colHeaderAlign, 4.0F));
                 // Excluded transactions show their amount muted; all others use the automatic
                 // tone.
                 FinanceComponentsKt.AmountText(view.amountMinor, view.currency, null, pendingStatus != null ? AmountTone.Muted : AmountTone.Auto, false,
-                        TextStyle.copyOf(((Typography) composer.consume(extendedColors)).d, 0L, ((Typography) composer.consume(extendedColors)).a.a.b, null, null, 0L, 0L
+                        TextStyle.copyOf(((Typography) composer.consume(extendedColors)).headlineLarge, 0L, ((Typography) composer.consume(extendedColors)).displayLarge.spanStyle.fontSize, null, null, 0L, 0L
                                 , null,
                                 16777213), composer, 0, 20);
 
@@ -285,19 +285,19 @@ public abstract class TransactionUiKt {
                 // default.
                 LocalDate today = LocalDate.now(formats.zone);
                 String formattedDate = DisplayFormats.formatRelativeDate(transactionDate, today);
-                TextStyle labelMedium = ((Typography) composer.consume(extendedColors)).n;
+                TextStyle labelMedium = ((Typography) composer.consume(extendedColors)).labelMedium;
 
                 Texts.text(formattedDate, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
                 // Closes the centred header column; the cards below belong to the scroll column.
                 composer.end(true);
-                FinanceComponentsKt.ContentCard(null, null, new la2(16.0F, 6.0F, 16.0F, 6.0F),
+                FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 6.0F, 16.0F, 6.0F),
                         LambdaHelpers.rememberComposableLambda(-909253435, new AccountDetailsContent(view, isImport, showEdit, scope2, appContainer, id,
                                 tabContentStyle, transactionHolder), composer), composer, 3456, 3);
 
                 // The details card needs both the flag and at least one detail entry.
                 if (view.showDetails && !view.details.isEmpty()) {
                     composer.startReplaceGroup(234480787);
-                    FinanceComponentsKt.ContentCard(null, null, new la2(16.0F, 8.0F, 16.0F, 8.0F), LambdaHelpers.rememberComposableLambda(864222176, new DetailLambdas(view,
+                    FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F), LambdaHelpers.rememberComposableLambda(864222176, new DetailLambdas(view,
                             (byte) 0), composer), composer, 3456, 3);
                     composer.end(false);
                 } else {
@@ -305,7 +305,7 @@ public abstract class TransactionUiKt {
                     composer.end(false);
                 }
 
-                FinanceComponentsKt.ContentCard(null, null, new la2(16.0F, 8.0F, 16.0F, 8.0F),
+                FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
                         LambdaHelpers.rememberComposableLambda(1940234428, new InfoSection(isImport, view, showFilters, showProgress), composer), composer,
                         3456, 3);
 
@@ -512,7 +512,7 @@ public abstract class TransactionUiKt {
      * Fire-and-forget: the update runs in scope, and the caller gets no result. Mask 3 marks the
      * two null arguments as defaults.
      */
-    public static final void launchAction(CoroutineScope scope, AppContainer container, String transactionId, k63 action, MutableState holder, String message, UpdateCall update) {
+    public static final void launchAction(CoroutineScope scope, AppContainer container, String transactionId, SnackbarHostState action, MutableState holder, String message, UpdateCall update) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(container, transactionId, update, action, message, holder, null));
     }
 }

@@ -15,11 +15,11 @@ public final class TrendChart {
         return Unit.INSTANCE;
     });
 
-    public static void show(List current, List previous, LocalDate month, String currency, jx1 modifier, Composer composer, int changed) {
+    public static void show(List current, List previous, LocalDate month, String currency, Modifier modifier, Composer composer, int changed) {
         DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
         String description = "Spent this month " + (current.isEmpty() ? "nothing yet" : formatter.format(last(current), currency))
                 + ", last month " + (previous.isEmpty() ? "nothing" : formatter.format(last(previous), currency));
-        jx1 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         BrandGraphics.ChartNode node = LayoutNode.emit(composer, BrandGraphics.ChartNode::new,
                 Sizes.height(base.then(Sizes.fillMaxWidth), 96f).then(new NodeElement.Description(description)));
         int days = Math.max(month.lengthOfMonth(), Math.max(current.size(), previous.size()));
@@ -53,8 +53,8 @@ public final class TrendChart {
             fill.lineTo(lastX, scope.height);
             fill.lineTo(0f, scope.height);
             fill.path.close();
-            GradientBrush fade = new GradientBrush(kotlin.collections.CollectionsKt.listOf(new cz(cz.b(0.16f, Palette.accentColor)),
-                    new cz(cz.g)), null, DrawingScope.pack(0f, top), DrawingScope.pack(0f, scope.height));
+            GradientBrush fade = new GradientBrush(kotlin.collections.CollectionsKt.listOf(new Color(Color.copy(0.16f, Palette.accentColor)),
+                    new Color(Color.Transparent)), null, DrawingScope.pack(0f, top), DrawingScope.pack(0f, scope.height));
             DrawingScope.drawPathDefault(scope, fill, fade, 0f, null, 60);
             DrawingScope.drawPathDefault(scope, line, Palette.accentColor, 0f, new StrokeStyle(scope.toPx(2f), 0f, 1, 1, null, 2), 52);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * category (such as "uncategorized") narrows it. Each argument whose bit is set in the mask takes
  * its default (none).
  */
-public final class UpdateSettings implements x12 {
+public final class UpdateSettings implements NavKey {
     public final String accountFilter;
     public final String kindFilter;
     public final String categoryFilter;

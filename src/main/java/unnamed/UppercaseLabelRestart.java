@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Composes UppercaseLabel again with the same arguments. */
 public final class UppercaseLabelRestart implements Function2<Object, Object, Object> {
     private final String text;
-    private final jx1 modifier;
+    private final Modifier modifier;
     private final long color;
     private final int changed;
     private final int defaults;
 
-    public UppercaseLabelRestart(String text, jx1 modifier, long color, int changed, int defaults) {
+    public UppercaseLabelRestart(String text, Modifier modifier, long color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

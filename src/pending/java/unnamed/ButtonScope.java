@@ -16,14 +16,14 @@ public final class ButtonScope implements vy0 {
    public final boolean enabled;
    public final boolean focusable;
    public final jz1 interactionSource;
-   public final la2 contentPadding;
+   public final PaddingValues contentPadding;
    public final ch3 border;
    public final h20 elevation;
    public final int changed;
    public final int changed1;
 
    public ButtonScope(
-      ui3 modifier, CharSequence label, vy0 onClick, vh3 shape, h20 containerColor, h20 contentColor, h20 disabledContainerColor, h20 disabledContentColor, boolean enabled, boolean focusable, jz1 interactionSource, la2 contentPadding, ch3 border, h20 elevation, int changed, int changed1
+      ui3 modifier, CharSequence label, vy0 onClick, vh3 shape, h20 containerColor, h20 contentColor, h20 disabledContainerColor, h20 disabledContentColor, boolean enabled, boolean focusable, jz1 interactionSource, PaddingValues contentPadding, ch3 border, h20 elevation, int changed, int changed1
    ) {
       this.modifier = modifier;
       this.label = label;

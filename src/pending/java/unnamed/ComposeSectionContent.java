@@ -29,12 +29,12 @@ public final class ComposeSectionContent implements vy0 {
         // false), while 3 gives (1, true). A value of 2 in those bits is the only case where the
         // second argument is false.
         if (composer.Q(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-            jx1 columnModifier = mp3.I(gx1.a, j5.a);
+            Modifier columnModifier = ComposeExtras.I(gx1.a, j5.a);
             vz columnPolicy = tz.a(d8.c_2, k5.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             zd2 columnLocals = composer.l();
-            jx1 columnMaterialized = nd1.U(composer, columnModifier);
-            e30.c_2.getClass();
+            Modifier columnMaterialized = nd1.U(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if1 nodeFactory = wi1.U;
             if (composer.S) {
@@ -73,10 +73,10 @@ public final class ComposeSectionContent implements vy0 {
             // inside it.
             ao boxAlignment = k5.u;
             u51 boxModifier = new u51(boxAlignment);
-            ou1 boxPolicy = hq.c(k5.g, false);
+            ou1 boxPolicy = BoxKt.c(k5.g, false);
             int boxKey = Long.hashCode(composer.T);
             zd2 boxLocals = composer.l();
-            jx1 boxMaterialized = nd1.U(composer, boxModifier);
+            Modifier boxMaterialized = nd1.U(composer, boxModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda implements vy0 {
-   public final jx1 content;
+   public final Modifier content;
    public final float strokeWidth;
    public final long seed;
    public final byte mode;
@@ -11,7 +11,7 @@ public final class ContentLambda implements vy0 {
     * mode and markerArg are narrowed to byte, so larger values wrap; for example, 300 is stored as
     * 44.
     */
-   public ContentLambda(jx1 content, float strokeWidth, long seed, int mode, int markerArg) {
+   public ContentLambda(Modifier content, float strokeWidth, long seed, int mode, int markerArg) {
       this.content = content;
       this.strokeWidth = strokeWidth;
       this.seed = seed;

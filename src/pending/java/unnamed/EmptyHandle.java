@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * du2 implementation with no members of its own. It is shared through the single INSTANCE.
+ * RowScope implementation with no members of its own. It is shared through the single INSTANCE.
  */
-public final class EmptyHandle implements du2 {
+public final class EmptyHandle implements RowScope {
     public static final EmptyHandle INSTANCE = new EmptyHandle();
 }

@@ -12,7 +12,7 @@ public final class PainterDrawer implements ep {
 
     @Override
     public final void a(yi1 receiver) {
-        w callback = new w(
+        ContentRestart callback = new ContentRestart(
                 this,
                 (byte) 25
         );

@@ -16,15 +16,15 @@ public final class ProvideContentLambda implements vy0 {
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
-        // Variant 1 and every other value run identical code. Only variant 0 builds a cz from seed
-        // and passes the result to om2.H.
+        // Variant 1 and every other value run identical code. Only variant 0 builds a Color from seed
+        // and passes the result to CompositionLocalKt.H.
         switch (this.variant) {
             case 0: {
                 nz0 composer = (nz0) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When Q returns false, composer.T() runs instead and content is left unused.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    om2.H(q50.a.a(new cz(this.seed)), this.content, composer, 8);
+                    CompositionLocalKt.H(q50.a.a(new Color(this.seed)), this.content, composer, 8);
                 } else {
                     composer.T();
                 }

@@ -159,11 +159,11 @@ final class Steps {
     }
 
     /** Opens the route through the app's navigator (the one TabNavigation remembers), as a tap on what leads there does. */
-    void open(x12 route) {
+    void open(NavKey route) {
         try {
-            java.lang.reflect.Field composer = y.class.getDeclaredField("composer");
+            java.lang.reflect.Field composer = AbstractComposeView.class.getDeclaredField("composer");
             composer.setAccessible(true);
-            navigator(((Composer) composer.get(find(root(), v -> v instanceof y))).root).open(route);
+            navigator(((Composer) composer.get(find(root(), v -> v instanceof AbstractComposeView))).root).open(route);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class h00 implements jx1 {
-    public final jx1 outer;
-    public final jx1 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public h00(jx1 outer, jx1 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

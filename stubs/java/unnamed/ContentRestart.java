@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's restart lambdas (w): kind 18 composes a ComposeHostView's content again; the merged class also
-// holds the app's kind 12 SummaryScreens.showTotals.
+// Stand-in for Compose UI's restart lambdas: kind 18 composes a ComposeHostView's content again; the class also holds
+// the app's kind 12 SummaryScreens.showTotals.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class w implements Function2<Object, Object, Object> {
+public final class ContentRestart implements Function2<Object, Object, Object> {
     private final Object owner;
     private final int changed;
     private final byte kind;
 
-    public w(Object owner, int changed, byte kind) {
+    public ContentRestart(Object owner, int changed, byte kind) {
         this.owner = owner;
         this.changed = changed;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class w implements Function2<Object, Object, Object> {
             SummaryScreens.showTotals((BudgetSummary) owner, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-        ((y) owner).Content(changed | 1, (Composer) composer);
+        ((AbstractComposeView) owner).Content(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AbstractComposeView (y): the view that hosts a composition. It composes
+// Stand-in for Compose UI's AbstractComposeView: the view that hosts a composition. It composes
 // when attached to a window and again, on the main thread, after any state write; what the
 // composition shows is its LayoutNode tree as child views.
 package unnamed;
@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class y extends FrameLayout {
-    private static final List<y> live = new ArrayList<>();
+public abstract class AbstractComposeView extends FrameLayout {
+    private static final List<AbstractComposeView> live = new ArrayList<>();
     private static boolean scheduled;
     /** The host composing right now, which the context and view locals read. */
-    static y current;
+    static AbstractComposeView current;
     private final LayoutNode root;
     private Composer composer;
     /** rememberSaveable's values, by the place that remembered them. */
@@ -40,7 +40,7 @@ public abstract class y extends FrameLayout {
         restored = new HashMap<>(values);
     }
 
-    public y(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
         root = new LayoutNode(context, this);
     }
@@ -104,7 +104,7 @@ public abstract class y extends FrameLayout {
 
     final void recompose() {
         if (composer == null) return;
-        y previous = current;
+        AbstractComposeView previous = current;
         current = this;
         try {
             composer.begin();
@@ -124,7 +124,7 @@ public abstract class y extends FrameLayout {
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             scheduled = false;
-            for (y host : new ArrayList<>(live)) host.recompose();
+            for (AbstractComposeView host : new ArrayList<>(live)) host.recompose();
         });
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Offset: x and y as floats packed in one long (x in the upper 32 bits).
 package unnamed;
 
-public final class Seed {
+public final class Offset {
     public final long packed;
 
-    public Seed(long packed) {
+    public Offset(long packed) {
         this.packed = packed;
     }
 
@@ -18,7 +18,7 @@ public final class Seed {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Seed seed && seed.packed == packed;
+        return other instanceof Offset seed && seed.packed == packed;
     }
 
     @Override

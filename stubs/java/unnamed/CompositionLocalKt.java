@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class om2 {
-    public static void I(ll2[] values, Function2 content, Composer composer, int changed) {
+public final class CompositionLocalKt {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();

@@ -1,5 +1,5 @@
 // Stand-in for Navigation 3's NavKey: a destination of the app's back stack, kept over recreation.
 package unnamed;
 
-public interface x12 extends java.io.Serializable {
+public interface NavKey extends java.io.Serializable {
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class n20 {
-    public static final Function2 a = (composer, changed) -> Unit.INSTANCE;
+public final class ComposeViewSingletons {
+    public static final Function2 emptyContent = (composer, changed) -> Unit.INSTANCE;
 }

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface jx1 {
+public interface Modifier {
     /**
      * Chaining EmptyModifier.INSTANCE returns this unchanged instead of wrapping. Otherwise this comes first in the
-     * h00.
+     * CombinedModifier.
      */
-    default jx1 then(jx1 modifierChain) {
+    default Modifier then(Modifier modifierChain) {
         if (modifierChain == EmptyModifier.INSTANCE) {
             return this;
         } else {
-            return new h00(this, modifierChain);
+            return new CombinedModifier(this, modifierChain);
         }
     }
 

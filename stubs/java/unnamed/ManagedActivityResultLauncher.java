@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class et1 {
+public final class ManagedActivityResultLauncher {
     Function1 callback;
     Object contract;
 
-    public void a(Object input) {
-        android.content.Context context = y.current != null ? y.current.getContext() : null;
+    public void launch(Object input) {
+        android.content.Context context = AbstractComposeView.current != null ? AbstractComposeView.current.getContext() : null;
         boolean granted = context != null && input instanceof String permission && context.checkSelfPermission(permission) == 0;
         if (context instanceof android.app.Activity activity && input instanceof String permission && !granted) {
             activity.requestPermissions(new String[]{permission}, 1);

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's weight modifier (RowScope/ColumnScope.weight).
 package unnamed;
 
-public final class rk1 extends NodeElement {
+public final class LayoutWeightElement extends NodeElement {
     final float weight;
 
-    public rk1(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's border modifier; the stand-in's views show no border.
 package unnamed;
 
-public final class pp extends NodeElement {
-    public pp(float width, g83 brush, Shape shape) {
+public final class BorderModifierNodeElement extends NodeElement {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class bu2 {
-    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+public final class RowKt {
+    public static ColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy(LinearLayout.HORIZONTAL, arrangement instanceof SpacedArrangement spaced ? spaced.space : 0f);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-public final class g83 {
+public final class SolidColor {
     final long color;
     /** The colour (16L is Color.Unspecified). */
-    public final long a;
+    public final long value;
 
-    public g83(long color) {
+    public SolidColor(long color) {
         this.color = color;
-        this.a = color;
+        this.value = color;
     }
 }

@@ -5,28 +5,28 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class i12 extends ArrayList<Object> {
-    public i12(Collection<?> routes) {
+public final class NavBackStack extends ArrayList<Object> {
+    public NavBackStack(Collection<?> routes) {
         super(routes);
     }
 
     @Override
     public boolean add(Object route) {
         boolean added = super.add(route);
-        y.invalidateAll();
+        AbstractComposeView.invalidateAll();
         return added;
     }
 
     @Override
     public Object remove(int index) {
         Object removed = super.remove(index);
-        y.invalidateAll();
+        AbstractComposeView.invalidateAll();
         return removed;
     }
 
     @Override
     public void clear() {
         super.clear();
-        y.invalidateAll();
+        AbstractComposeView.invalidateAll();
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for Compose animation: animateColorAsState, here the target colour at once.
-package unnamed;
-
-public final class e53 {
-    public static MutableState a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return StateSupport.mutableStateOf(new cz(target));
-    }
-}

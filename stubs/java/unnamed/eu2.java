@@ -1,6 +1,0 @@
-// Stand-in for Glance's RowScope: the scope a Glance Row's content gets (fu2.a, the stand-in's one scope
-// instance, is handed out); the content reads nothing from it.
-package unnamed;
-
-public interface eu2 {
-}
