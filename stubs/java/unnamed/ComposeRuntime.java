@@ -7,6 +7,6 @@ public final class ComposeRuntime {
     public static final Object Start = new Object();
     public static final Object Center = new Object();
 
-    /** Arrangement.SpaceBetween (d8.e); the stand-in's rows start at the start. */
+    /** Arrangement.SpaceBetween (ButtonsAndLayers.TextButton); the stand-in's rows start at the start. */
     public static final Object SpaceBetween = new Object();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class FontResolver {
-    public Font resolve(FontFamily family, zv0 weight, int style, int synthesis) {
+    public Font resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
         return new LoadedFont(Typeface.create(base, weight.weight, style == 1));
     }

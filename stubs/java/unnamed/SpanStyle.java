@@ -7,7 +7,7 @@ public final class SpanStyle {
     final long color;
     final FontStyle fontStyle;
     public final long fontSize;
-    public final zv0 fontWeight;
+    public final FontWeight fontWeight;
     public final FontSynthesis fontSynthesis;
     public final FontFamily fontFamily;
 
@@ -17,7 +17,7 @@ public final class SpanStyle {
         this.color = color;
         this.fontStyle = fontStyle;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight instanceof zv0 weight ? weight : null;
+        this.fontWeight = fontWeight instanceof FontWeight weight ? weight : null;
         this.fontSynthesis = fontSynthesis instanceof FontSynthesis synthesis ? synthesis : null;
         this.fontFamily = fontFamily instanceof FontFamily family ? family : null;
     }

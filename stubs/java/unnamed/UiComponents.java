@@ -110,7 +110,7 @@ public final class UiComponents {
     }
 
     /** FilterChipDefaults' colours of the scheme (Material's baseline light ones). */
-    public static SelectableChipColors defaultFilterChipColors(iz colorScheme) {
+    public static SelectableChipColors defaultFilterChipColors(ColorScheme colorScheme) {
         long transparent = Color.Transparent;
         long onSurfaceVariant = 0xFF49454FL << 32;
         long disabled = Color.copy(0.38f, 0xFF1D1B20L << 32);

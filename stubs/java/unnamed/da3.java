@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SpringSpec: damping ratio, stiffness and visibility threshold (au1.l0 builds it).
+// Stand-in for Compose animation's SpringSpec: damping ratio, stiffness and visibility threshold (Animations.spring builds it).
 package unnamed;
 
 public final class da3 {

@@ -1,13 +1,13 @@
-// Stand-in for Glance's TextStyle: colour (ab0), font size (jk3) and weight (yv0); the mask marks the
+// Stand-in for Glance's TextStyle: colour (ab0), font size (TextUnit) and weight (yv0); the mask marks the
 // arguments left to their defaults.
 package unnamed;
 
 public final class fk3 {
     final ab0 color;
-    final jk3 fontSize;
+    final TextUnit fontSize;
     final yv0 fontWeight;
 
-    public fk3(ab0 color, jk3 fontSize, yv0 fontWeight, int mask) {
+    public fk3(ab0 color, TextUnit fontSize, yv0 fontWeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

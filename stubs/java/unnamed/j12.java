@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public abstract class j12 {
     public abstract Object s(Object argument, Continuation continuation);
 
-    public static FieldColors n(iz colorScheme, zj3 selectionColors) {
+    public static FieldColors n(ColorScheme colorScheme, TextSelectionColors selectionColors) {
         return new FieldColors(0xFF1D1B20L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutMeasurePolicy (a lazy layout's measuring); the stand-in's
-// lazy layout (au1.L) does not measure through it.
+// lazy layout (Animations.SubcomposeLayout) does not measure through it.
 package unnamed;
 
 public interface pl1 {

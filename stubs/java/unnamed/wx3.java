@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WindowInfo (LocalWindowInfo, g40.u); hn1 is its implementation.
+// Stand-in for Compose UI's WindowInfo (LocalWindowInfo, PlatformLocals.LocalWindowInfo); hn1 is its implementation.
 package unnamed;
 
 public interface wx3 {

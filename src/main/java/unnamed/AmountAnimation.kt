@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AmountAnimation(
     private val animate: Boolean,
-    private val progress: vc,
+    private val progress: Animatable,
     private val startAmount: LongArray,
     private val amount: Long,
     completion: kotlin.coroutines.Continuation<*>?,

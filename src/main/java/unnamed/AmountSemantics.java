@@ -13,7 +13,7 @@ public final class AmountSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        ((b03.Receiver) receiver).contentDescription = text;
+        ((SemanticsModifierKt.Receiver) receiver).contentDescription = text;
         return Unit.INSTANCE;
     }
 }

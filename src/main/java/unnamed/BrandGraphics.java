@@ -75,10 +75,10 @@ public final class BrandGraphics {
         composer.startReplaceGroup(-1760530418);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = au1.F(reveal ? 0f : 1f);
+            remembered = Animations.Animatable(reveal ? 0f : 1f);
             composer.updateRememberedValue(remembered);
         }
-        vc progress = (vc) remembered;
+        Animatable progress = (Animatable) remembered;
         Object effect = composer.rememberedValue();
         if (effect == EmptyMarker.EMPTY) {
             effect = new ProgressAnimation(progress, 1f, null, (byte) 0);

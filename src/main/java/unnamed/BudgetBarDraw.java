@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BudgetBarDraw implements Function1<Object, Object> {
     private final float height;
-    private final vc progress;
+    private final Animatable progress;
     private final long color;
     private final Double marker;
 
-    public BudgetBarDraw(float height, vc progress, long color, Double marker) {
+    public BudgetBarDraw(float height, Animatable progress, long color, Double marker) {
         this.height = height;
         this.progress = progress;
         this.color = color;
@@ -30,7 +30,7 @@ public final class BudgetBarDraw implements Function1<Object, Object> {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(NodeElement.argb(Palette.surface));
         scope.canvas.drawRoundRect(0f, top, scope.width, top + bar, radius, radius, paint);
-        float fraction = ((Number) progress.d()).floatValue();
+        float fraction = ((Number) progress.getValue()).floatValue();
         if (fraction > 0f) {
             paint.setColor(NodeElement.argb(color));
             scope.canvas.drawRoundRect(0f, top, Math.max(bar, scope.width * fraction), top + bar, radius, radius, paint);

@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
                     rememberedValue = new ItemAction(itemTyped, state, (byte) 18);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                kx.b(contains, (Function0) rememberedValue,
+                ChipKt.FilterChip(contains, (Function0) rememberedValue,
                         LambdaHelpers.rememberComposableLambda(1340676010, new ItemLambda(itemTyped, (byte) 6), composer), null,
                         false, null, RoundedCornerShapeKt.CircleShape, null,
                         null, null, composer, 384, 0, 3960);
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The copy arguments are positional, so moving one shifts every color
                         // after it. Only the surface, accent, content and outline slots get
                         // explicit colors here.
-                        FieldColors chipColors = j12.n((iz) composer.consume(kz.a), (zj3) composer.consume(ak3.a))
+                        FieldColors chipColors = j12.n((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
                                 .copy(clear, clear, clear, clear, surfaceColor, surfaceColor, clear, clear, accentColor, clear, null, contentColor, surfaceColor, clear, clear, clear, clear, clear, clear, clear, clear,
                                 clear, clear, clear, clear, clear, clear, dividerColor, dividerColor, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear);
                         Modifier modifier = ModifierExtensions.withHandler(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), updateHandler);
@@ -784,10 +784,10 @@ public final class ComposeContentLambda implements Function3 {
                     int start = (Integer) second;
                     int end = (Integer) third;
                     FontFamily fontFamily = spanStyle.fontFamily;
-                    zv0 spanWeight = spanStyle.fontWeight;
+                    FontWeight spanWeight = spanStyle.fontWeight;
                     // Missing span attributes fall back to Normal weight, style 0 and synthesis
                     // flags 65535.
-                    zv0 weight = spanWeight == null ? zv0.Normal : spanWeight;
+                    FontWeight weight = spanWeight == null ? FontWeight.Normal : spanWeight;
                     FontStyle spanFontStyle = spanStyle.fontStyle;
                     int style = spanFontStyle != null ? spanFontStyle.value : zero;
                     FontSynthesis synthesis = spanStyle.fontSynthesis;

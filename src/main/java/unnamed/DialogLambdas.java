@@ -22,7 +22,7 @@ public final class DialogLambdas implements Function2<Object, Object, Object> {
             UiComponents.textField((String) state.getValue(), new StateSetterLambda(state, kind), Sizes.fillMaxWidth, false, null,
                     new TextSlotLambda("Note", (byte) 2), null, null, null, null, null, false, 5, 1, null, null, (Composer) composer, 0, 0);
         } else {
-            d8.e(new DismissAction(state, kind), null, false, null, null, null, new ComposableContent((byte) (kind == 5 ? 25 : 23)), (Composer) composer,
+            ButtonsAndLayers.TextButton(new DismissAction(state, kind), null, false, null, null, null, new ComposableContent((byte) (kind == 5 ? 25 : 23)), (Composer) composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

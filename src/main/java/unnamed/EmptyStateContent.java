@@ -28,26 +28,26 @@ public final class EmptyStateContent {
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
-                width = au1.q;
-                height = au1.p;
-                resolvedShape = ((t33) composer.consume(u33.a)).e;
-                color = kz.c(au1.o, composer);
+                width = Animations.DockedDragHandleWidth;
+                height = Animations.DockedDragHandleHeight;
+                resolvedShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                color = ColorSchemeKt.getValue(Animations.DockedDragHandleColor, composer);
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             String description = AndroidLocals.stringResource(2131755070, composer);
-            jp3 semantics = i43.a;
+            SemanticsProperties semantics = SemanticsPropertiesHolder.semanticsProperties;
             Modifier paddedModifier = Paddings.padding(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             // Rebuilt when the description string changes, so the semantics always carry the
             // current text.
             if (descriptionChanged || semanticsBlock == EmptyMarker.EMPTY) {
-                semanticsBlock = new kn(description, (byte) 1);
+                semanticsBlock = new DragHandleSemantics(description, (byte) 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            pd3.a(b03.a(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F,
-                    LambdaHelpers.rememberComposableLambda(-1039573072, new sp(width, height), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F,
+                    LambdaHelpers.rememberComposableLambda(-1039573072, new DragHandleContent(width, height), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -57,7 +57,7 @@ public final class EmptyStateContent {
         RestartScope scope = composer.endRestartGroup();
         // s() can return null, and then no restart lambda is registered.
         if (scope != null) {
-            scope.updateBlock = new rp(this, resolvedModifier, width, height, resolvedShape, color, changed);
+            scope.updateBlock = new DragHandleRestart(this, resolvedModifier, width, height, resolvedShape, color, changed);
         }
     }
 }

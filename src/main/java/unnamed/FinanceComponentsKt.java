@@ -19,13 +19,13 @@ import java.util.WeakHashMap;
 
 public abstract class FinanceComponentsKt {
     public static final ProvidableCompositionLocal componentsLocal;
-    public static final x80 emphasizedEasing;
+    public static final CubicBezierEasing emphasizedEasing;
     public static final Shape roundedShape;
 
     static {
         DefaultValueFactory defaultFactory = new DefaultValueFactory((byte) 26);
         componentsLocal = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
-        emphasizedEasing = new x80(0.16F, 1.0F, 0.3F, 1.0F);
+        emphasizedEasing = new CubicBezierEasing(0.16F, 1.0F, 0.3F, 1.0F);
         roundedShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
     }
 
@@ -368,11 +368,11 @@ public abstract class FinanceComponentsKt {
             TextStyle baseTitleStyle = FinanceTextStyles.title;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
             // The title size is 1.2 times the f style's size. The mask keeps bits 32–39 of
-            // fontSize unchanged while the value from jk3.c is scaled.
+            // fontSize unchanged while the value from TextUnit.getValue is scaled.
             long fontSize = ((Typography) composer.consume(typographyLocal)).headlineSmall.spanStyle.fontSize;
-            an0.e(fontSize);
+            TextUnitKt.checkArithmetic(fontSize);
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyOf(baseTitleStyle, 0L, an0.K(jk3.c(fontSize) * 1.2F, 0xff00000000L & fontSize), null, null, 0L,
+                    TextStyle.copyOf(baseTitleStyle, 0L, TextUnitKt.TextUnit(TextUnit.getValue(fontSize) * 1.2F, 0xff00000000L & fontSize), null, null, 0L,
                             0L, null, 16777213),
                     composer, dirty2 >> 3 & 0xe, 0, 131070);
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -509,7 +509,7 @@ public abstract class FinanceComponentsKt {
             }
             // Press scaling and click handling are added only when onClick is non-null. The
             // default leaves the card inert.
-            pd3.a(modifier1.then(Sizes.fillMaxWidth).then(onClick1 != null ? withScaleOnPress(companion, 0.98F, onClick1, 1) : companion),
+            SurfaceKt.Surface(modifier1.then(Sizes.fillMaxWidth).then(onClick1 != null ? withScaleOnPress(companion, 0.98F, onClick1, 1) : companion),
                     RoundedCornerShapeKt.RoundedCornerShape(28.0F), Palette.cardBackground, 0L, 0.0F, 0.0F,
                     LambdaHelpers.rememberComposableLambda(1936471668, new PaddedContent(contentPadding1, content, (byte) 2), composer), composer,
                     12582912, 120);
@@ -556,7 +556,7 @@ public abstract class FinanceComponentsKt {
             if (iconDefault != 0) {
                 icon1 = null;
             }
-            e31 haptics = (e31) composer.consume(g40.l);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
             if (icon1 == null) {
                 composer.startReplaceGroup(-2116852118);
             } else {
@@ -571,7 +571,7 @@ public abstract class FinanceComponentsKt {
             long foreground = Palette.foreground;
             long selectedLabelColor = Palette.backgroundColor;
             long unspecified = Color.Unspecified;
-            SelectableChipColors chipDefaults = UiComponents.defaultFilterChipColors((iz) composer.consume(kz.a));
+            SelectableChipColors chipDefaults = UiComponents.defaultFilterChipColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             // A colour equal to 16L is taken from chipDefaults instead. Only equality matters: the
             // three-way compares below test just for 0.
             long containerColor = surface != 16L ? surface : chipDefaults.containerColor;
@@ -628,7 +628,7 @@ public abstract class FinanceComponentsKt {
                 click = new HapticClick(haptics, onClick, (byte) 2);
                 composer.updateRememberedValue(click);
             }
-            kx.b(selected, (Function0) click, LambdaHelpers.rememberComposableLambda(-843512870, new LabelContent(label, (byte) 0), composer), chipModifier,
+            ChipKt.FilterChip(selected, (Function0) click, LambdaHelpers.rememberComposableLambda(-843512870, new LabelContent(label, (byte) 0), composer), chipModifier,
                     false, leadingIcon, shape, colors, null, null, composer, dirty2 >> 3 & 0xe | 0x180, 6, 2640);
             modifier1 = companion;
         } else {
@@ -815,10 +815,10 @@ public abstract class FinanceComponentsKt {
                 // With animate false, progress starts at 1 and the first pass already shows
                 // amount. With animate true it starts at 0, and the first shown value is
                 // startAmount[0].
-                progressHolder = au1.F(animate ? 0.0F : 1.0F);
+                progressHolder = Animations.Animatable(animate ? 0.0F : 1.0F);
                 composer.updateRememberedValue(progressHolder);
             }
-            vc progress = (vc) progressHolder;
+            Animatable progress = (Animatable) progressHolder;
             Long amountKey = amount;
             // The effect is rebuilt when the animate slot reads changed (131072 = 4<<15), when the
             // amount slot reads changed (4), or when either holder differs. The effect is also
@@ -835,10 +835,10 @@ public abstract class FinanceComponentsKt {
             // Interpolates between the stored start and the target. With start 1000, amount 2000
             // and progress 0.5 this gives 1500. The cast to long truncates toward zero, so start
             // 0, amount 100 and progress 0.333 shows 33.
-            long current = start + (long) ((double) ((Number) progress.d()).floatValue() * (amount - start));
+            long current = start + (long) ((double) ((Number) progress.getValue()).floatValue() * (amount - start));
             // Any progress of 1 or more shows amount itself rather than the interpolated value, so
             // a progress that overshoots 1 never displays a number past the target.
-            String shown = formatter.format(((Number) progress.d()).floatValue() >= 1.0F ? amount : current, currency);
+            String shown = formatter.format(((Number) progress.getValue()).floatValue() >= 1.0F ? amount : current, currency);
             String finalText = formatter.format(amount, currency);
             // the part from the decimal comma on is drawn smaller and dimmer
             int commaIndex = StringsKt.indexOf(shown, ',', 0, false);
@@ -850,11 +850,11 @@ public abstract class FinanceComponentsKt {
                 text.append(shown);
             } else {
                 StringBuilder whole = text.append(shown.substring(0, commaIndex));
-                long fractionSize = an0.K(0.5F, 8589934592L);
-                zv0 fractionWeight = zv0.k;
+                long fractionSize = TextUnitKt.TextUnit(0.5F, 8589934592L);
+                FontWeight fractionWeight = FontWeight.Medium;
                 long fractionColor = Color.copy(0.55F, color);
                 // The fraction part is drawn at 55% of the colour's alpha with a smaller size and
-                // weight zv0.k. The push index returned here must be handed back to builder.pop.
+                // weight FontWeight.Medium. The push index returned here must be handed back to builder.pop.
                 int styleIndex = builder.pushStyle(new SpanStyle(fractionColor, fractionSize, fractionWeight, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528));
                 // The finally block pops the style even if substring throws, so the builder is not
@@ -870,10 +870,10 @@ public abstract class FinanceComponentsKt {
             SpanStyle spanStyle = style1.spanStyle;
             // Auto-size runs from half the style's font size up to the full size in steps of 0.25.
             // A long amount shrinks rather than wrapping, but never below half size.
-            long minFontSize = an0.K(jk3.c(spanStyle.fontSize) * 0.5F, 4294967296L);
+            long minFontSize = TextUnitKt.TextUnit(TextUnit.getValue(spanStyle.fontSize) * 0.5F, 4294967296L);
             long maxFontSize = spanStyle.fontSize;
             long stepSize = RuntimeHelpers.sp(0.25);
-            hl autoSize = new hl(minFontSize, maxFontSize, stepSize);
+            TextAutoSize autoSize = new TextAutoSize(minFontSize, maxFontSize, stepSize);
             // Semantics are built from finalText, the formatted target, not from the animating
             // shown value. They are rebuilt only when the target text changes, not on every frame.
             boolean textChanged = composer.changed(finalText);
@@ -882,7 +882,7 @@ public abstract class FinanceComponentsKt {
                 semantics = new AmountSemantics(finalText, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
-            ti0.c(annotated, b03.a(modifier1, false, (Function1) semantics), textStyle, null, 0, false, 1, 0, null, autoSize,
+            BadgesAndText.BasicText(annotated, SemanticsModifierKt.semantics(modifier1, false, (Function1) semantics), textStyle, null, 0, false, 1, 0, null, autoSize,
                     composer, 1769472, 0, 920);
         } else {
             composer.skipToGroupEnd();
@@ -956,7 +956,7 @@ public abstract class FinanceComponentsKt {
             long foreground = Palette.foreground;
             int colorConstant = Color.classInitMarker;
             // neutral tints keep the plain background, other tints get a faint circle of their own color
-            int neutralTint = !nq3.a(tint, foreground) && !nq3.a(tint, Palette.secondaryText) ? 0 : 1;
+            int neutralTint = !ColorEquality.colorsEqual(tint, foreground) && !ColorEquality.colorsEqual(tint, Palette.secondaryText) ? 0 : 1;
             Modifier clipped = ComposeExtras.clip(Sizes.size(modifier1, size), RoundedCornerShapeKt.CircleShape);
             long circleColor;
             if (neutralTint != 0) {
@@ -1113,10 +1113,10 @@ public abstract class FinanceComponentsKt {
             Object progressHolder = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (progressHolder == empty) {
-                progressHolder = au1.F(0.0F);
+                progressHolder = Animations.Animatable(0.0F);
                 composer.updateRememberedValue(progressHolder);
             }
-            vc progress = (vc) progressHolder;
+            Animatable progress = (Animatable) progressHolder;
             Float fractionKey = fraction;
             // Keyed on the fraction value, so a change in spent or limit that leaves the clamped
             // fraction the same (e.g. 1200/1000 to 1500/1000) does not rebuild the animation.
@@ -1188,11 +1188,11 @@ public abstract class FinanceComponentsKt {
             }
             // enabled defaults to true when bit 3 of defaults is set.
             enabled = enabledDefault != 0 ? true : enabled;
-            e31 haptics = (e31) composer.consume(g40.l);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
             Modifier buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            PaddingValues defaultPadding = cs.a;
-            bs colors = cs.a(Palette.foreground, Palette.backgroundColor, Palette.surfaceDim,
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+            ButtonColors colors = ButtonDefaults.buttonColors(Palette.foreground, Palette.backgroundColor, Palette.surfaceDim,
                     Palette.foregroundSubtle, composer);
             PaddingValues padding = new PaddingValues(22.0F, 12.0F, 22.0F, 12.0F);
             // Same rule as ActionButton, with the onClick slot at 4<<3 = 32.
@@ -1202,7 +1202,7 @@ public abstract class FinanceComponentsKt {
                 click = new HapticClick(haptics, onClick, (byte) 0);
                 composer.updateRememberedValue(click);
             }
-            d8.a((Function0) click, buttonModifier, enabled, shape, colors, null, padding,
+            ButtonsAndLayers.Button((Function0) click, buttonModifier, enabled, shape, colors, null, padding,
                     LambdaHelpers.rememberComposableLambda(-1918604694, new ButtonLabel(label, (byte) 0), composer), composer,
                     dirty1 >> 3 & 0x380 | 0x30c00000, 352);
         } else {
@@ -1253,7 +1253,7 @@ public abstract class FinanceComponentsKt {
             Updater.set(UiConstants.setCompositeKeyHash, composer, keyHashBoxed);
             RuntimeHelpers.updateKeyHash(composer);
             Updater.set(UiConstants.setModifier, composer, materialized);
-            ti0.b(LambdaHelpers.rememberComposableLambda(-1794475994, new BadgeContent(badgeCount, (byte) 1), composer), null,
+            BadgesAndText.BadgedBox(LambdaHelpers.rememberComposableLambda(-1794475994, new BadgeContent(badgeCount, (byte) 1), composer), null,
                     LambdaHelpers.rememberComposableLambda(-1802474968, new IconButtonContent(onClick, icon, (byte) 3), composer), composer, 390);
             Spacers.spacer(composer, Sizes.height(companion, 8.0F));
             TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
@@ -1279,7 +1279,7 @@ public abstract class FinanceComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableBlock content = LambdaHelpers.rememberComposableLambda(338207357, new ButtonLabel(label, (byte) 1), composer);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            d8.e(onClick, companion, true, null, null, null, content, composer, dirty >> 3 & 0xe | 0x300001b0, 504);
+            ButtonsAndLayers.TextButton(onClick, companion, true, null, null, null, content, composer, dirty >> 3 & 0xe | 0x300001b0, 504);
             modifier1 = companion;
             enabled = true;
         } else {
@@ -1305,10 +1305,10 @@ public abstract class FinanceComponentsKt {
                 composer.updateRememberedValue(factoryHolder);
             }
             Function0 stateFactory = (Function0) factoryHolder;
-            dm2 sheetState = (dm2) Saveables.rememberSaveable(inputs, dm2.b, stateFactory, composer, 384);
-            WeakHashMap insetsByView = hz3.w;
-            float topOffset = m24.n(ow3.a(composer).f, composer).calculateTopPadding() + 64.0F;
-            sl0.m(visible, onDismiss, modifier, sheetState, null,
+            PullToRefreshState sheetState = (PullToRefreshState) Saveables.rememberSaveable(inputs, PullToRefreshState.Saver, stateFactory, composer, 384);
+            WeakHashMap insetsByView = WindowInsetsHolderCompanion.viewMap;
+            float topOffset = EffectsAndInsets.asPaddingValues(WindowInsetsHolder.current(composer).statusBars, composer).calculateTopPadding() + 64.0F;
+            RefreshAndPager.PullToRefreshBox(visible, onDismiss, modifier, sheetState, null,
                     LambdaHelpers.rememberComposableLambda(451723578, new SheetContent(topOffset, sheetState, visible), composer), content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | 0x180180);
         } else {
@@ -1473,17 +1473,17 @@ public abstract class FinanceComponentsKt {
             }
             Modifier buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            PaddingValues defaultPadding = cs.a;
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             // destructive only swaps the content colour to negative. The container stays surface
             // either way.
-            bs colors = cs.a(Palette.surface, destructive ? Palette.negative : Palette.foreground,
+            ButtonColors colors = ButtonDefaults.buttonColors(Palette.surface, destructive ? Palette.negative : Palette.foreground,
                     Palette.surfaceAlt, Palette.foregroundSubtle, composer);
             PaddingValues padding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
             ComposableBlock content = LambdaHelpers.rememberComposableLambda(-2121616818, new ButtonLabel(label, (byte) 2), composer);
             // enabled is set to true and the literal true is passed below, so the enabled argument
             // does not reach the button.
             enabled = true;
-            d8.a(onClick, buttonModifier, true, shape, colors, null, padding, content, composer,
+            ButtonsAndLayers.Button(onClick, buttonModifier, true, shape, colors, null, padding, content, composer,
                     dirty1 >> 3 & 0xe | 0x30c00180, 352);
         } else {
             composer.skipToGroupEnd();
@@ -1755,7 +1755,7 @@ public abstract class FinanceComponentsKt {
         long muted = Palette.secondaryText;
         long subtle = Palette.foregroundSubtle;
         long unspecified = Color.Unspecified;
-        return j12.n((iz) composer.consume(kz.a), (zj3) composer.consume(ak3.a))
+        return j12.n((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
                 .copy(unspecified, unspecified, unspecified, unspecified, surface, surface, surfaceAlt, unspecified,
                         foreground, unspecified, null, transparent, transparent, transparent, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, muted,
@@ -1764,32 +1764,32 @@ public abstract class FinanceComponentsKt {
                         unspecified, unspecified, unspecified, unspecified);
     }
 
-    public static final be3 switchColors(Composer composer) {
+    public static final SwitchColors switchColors(Composer composer) {
         long background = Palette.backgroundColor;
         long foreground = Palette.foreground;
         long muted = Palette.secondaryText;
         long surface = Palette.surface;
         long surfaceDim = Palette.surfaceDim;
-        long accentToken = kz.c(ComposeExtras.SelectedIconColor, composer);
-        long outlineToken = kz.c(ComposeExtras.UnselectedIconColor, composer);
-        long containerToken = kz.c(ComposeExtras.DisabledSelectedHandleColor, composer);
+        long accentToken = ColorSchemeKt.getValue(ComposeExtras.SelectedIconColor, composer);
+        long outlineToken = ColorSchemeKt.getValue(ComposeExtras.UnselectedIconColor, composer);
+        long containerToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedHandleColor, composer);
         long containerFaded = Color.copy(ComposeExtras.DisabledSelectedHandleOpacity, containerToken);
-        ProvidableCompositionLocal colorSchemeLocal = kz.a;
-        long disabledContainer = ti0.w(containerFaded, ((iz) composer.consume(colorSchemeLocal)).p);
-        long contentToken = kz.c(ComposeExtras.DisabledSelectedTrackColor, composer);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+        long disabledContainer = BadgesAndText.compositeOver(containerFaded, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long contentToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedTrackColor, composer);
         float disabledAlpha = ComposeExtras.DisabledTrackOpacity;
-        long disabledContent = ti0.w(Color.copy(disabledAlpha, contentToken), ((iz) composer.consume(colorSchemeLocal)).p);
+        long disabledContent = BadgesAndText.compositeOver(Color.copy(disabledAlpha, contentToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
         long transparent = Color.Transparent;
-        long secondaryToken = kz.c(ComposeExtras.DisabledSelectedIconColor, composer);
-        long disabledSecondary = ti0.w(Color.copy(ComposeExtras.DisabledSelectedIconOpacity, secondaryToken), ((iz) composer.consume(colorSchemeLocal)).p);
-        long tertiaryToken = kz.c(ComposeExtras.DisabledUnselectedHandleColor, composer);
-        long disabledTertiary = ti0.w(Color.copy(ComposeExtras.DisabledUnselectedHandleOpacity, tertiaryToken), ((iz) composer.consume(colorSchemeLocal)).p);
-        long disabledIcon = ti0.w(Color.copy(disabledAlpha, kz.c(ComposeExtras.DisabledUnselectedTrackColor, composer)), ((iz) composer.consume(colorSchemeLocal)).p);
-        long disabledTrailing = ti0.w(Color.copy(disabledAlpha, kz.c(ComposeExtras.DisabledUnselectedTrackOutlineColor, composer)),
-                ((iz) composer.consume(colorSchemeLocal)).p);
-        long supportingToken = kz.c(ComposeExtras.DisabledUnselectedIconColor, composer);
-        long disabledSupporting = ti0.w(Color.copy(ComposeExtras.DisabledUnselectedIconOpacity, supportingToken), ((iz) composer.consume(colorSchemeLocal)).p);
-        return new be3(background, foreground, foreground, accentToken, muted, surface, surfaceDim, outlineToken,
+        long secondaryToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedIconColor, composer);
+        long disabledSecondary = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledSelectedIconOpacity, secondaryToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long tertiaryToken = ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedHandleColor, composer);
+        long disabledTertiary = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledUnselectedHandleOpacity, tertiaryToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledIcon = BadgesAndText.compositeOver(Color.copy(disabledAlpha, ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledTrailing = BadgesAndText.compositeOver(Color.copy(disabledAlpha, ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedTrackOutlineColor, composer)),
+                ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long supportingToken = ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedIconColor, composer);
+        long disabledSupporting = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledUnselectedIconOpacity, supportingToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        return new SwitchColors(background, foreground, foreground, accentToken, muted, surface, surfaceDim, outlineToken,
                 disabledContainer, disabledContent, transparent, disabledSecondary, disabledTertiary, disabledIcon,
                 disabledTrailing, disabledSupporting);
     }

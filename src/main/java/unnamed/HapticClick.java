@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 /** A button's click: a haptic tick, then the action (kinds 0 and 2). */
 public final class HapticClick implements Function0<Object> {
-    private final e31 haptics;
+    private final HapticFeedback haptics;
     private final Function0 onClick;
 
-    public HapticClick(e31 haptics, Function0 onClick, byte kind) {
+    public HapticClick(HapticFeedback haptics, Function0 onClick, byte kind) {
         this.haptics = haptics;
         this.onClick = onClick;
     }
 
     @Override
     public Object invoke() {
-        haptics.a(HapticFeedbackConstants.CONTEXT_CLICK);
+        haptics.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
         onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HostContent implements Function2<Object, Object, Object> {
     private final NavBackStack backStack;
-    private final u31 hazeState;
+    private final HazeState hazeState;
     private final SnackbarHostState snackbarHost;
     private final Navigator navigator;
     private final AppComponent host;
     private final MutableState homeState;
     private final MutableState reviewState;
 
-    public HostContent(NavBackStack backStack, u31 hazeState, SnackbarHostState snackbarHost, Navigator navigator, AppComponent host, MutableState homeState,
+    public HostContent(NavBackStack backStack, HazeState hazeState, SnackbarHostState snackbarHost, Navigator navigator, AppComponent host, MutableState homeState,
             MutableState reviewState) {
         this.backStack = backStack;
         this.hazeState = hazeState;

@@ -55,12 +55,12 @@ public final class ItemListContent implements Function4 {
             // Outer group, closed by the q(false) after the type branches. Every path through it
             // must close it.
             composer.startReplaceGroup(1885306492);
-            da3 appearSpec = au1.l0(0.0f, 400.0f, null, 5);
+            da3 appearSpec = Animations.spring(0.0f, 400.0f, null, 5);
             Map map = ax3.a;
             // The move spec differs from the appear and disappear specs only in its dc1 argument
             // and final flag. The 400.0f value is shared by all three.
-            da3 moveSpec = au1.l0(0.0f, 400.0f, new dc1(4294967297L), 1);
-            da3 disappearSpec = au1.l0(0.0f, 400.0f, null, 5);
+            da3 moveSpec = Animations.spring(0.0f, 400.0f, new dc1(4294967297L), 1);
+            da3 disappearSpec = Animations.spring(0.0f, 400.0f, null, 5);
             itemScope.getClass();
             wk1 itemModifier = new wk1(appearSpec, moveSpec, disappearSpec);
             EmptyMarker empty = EmptyMarker.EMPTY;

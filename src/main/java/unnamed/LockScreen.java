@@ -68,10 +68,10 @@ public final class LockScreen {
                 return Unit.INSTANCE;
             };
             UiWidgets.ConfirmDialog(close, (Function2) (c, changed) -> {
-                d8.e(signOut, null, false, null, null, null, new ComposableContent((byte) 16), (Composer) c, 0, 6);
+                ButtonsAndLayers.TextButton(signOut, null, false, null, null, null, new ComposableContent((byte) 16), (Composer) c, 0, 6);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, changed) -> {
-                d8.e(close, null, false, null, null, null, new ComposableContent((byte) 17), (Composer) c, 0, 6);
+                ButtonsAndLayers.TextButton(close, null, false, null, null, null, new ComposableContent((byte) 17), (Composer) c, 0, 6);
                 return Unit.INSTANCE;
             }, null, new ActionLambda((byte) 14), new ActionLambda((byte) 15), Palette.surface, 0L, 0L, 0L, null, composer, 0);
             composer.end(false);

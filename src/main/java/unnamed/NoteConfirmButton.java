@@ -27,7 +27,7 @@ public final class NoteConfirmButton implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d8.e(() -> {
+        ButtonsAndLayers.TextButton(() -> {
             open.setValue(Boolean.FALSE);
             TransactionUiKt.launchAction(scope, container, id, messageBar, detail, "Note saved", new UpdateCall("note", ((String) note.getValue()).trim()));
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 8: the "Latest salary" tile's caption, the day the salary came in (nothing without one). Kind 9:
  * SummaryScreens.showSectionHeader composed again with the same title and action. Kind 12: a lazy layout's measure
  * block (SpendingPlanContent kind 1, over its item content factory and measure policy); the stand-in's lazy layout
- * (au1.L) never measures through it, so it measures nothing.
+ * (Animations.SubcomposeLayout) never measures through it, so it measures nothing.
  */
 public final class PairLambdas implements Function2<Object, Object, Object> {
     private final Object first;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Moves a budget bar's progress to its new fraction (kind 0). */
 class ProgressAnimation(
-    private val progress: vc,
+    private val progress: Animatable,
     private val fraction: Float,
     completion: kotlin.coroutines.Continuation<*>?,
     kind: Byte,

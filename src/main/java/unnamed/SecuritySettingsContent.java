@@ -219,7 +219,7 @@ public final class SecuritySettingsContent implements Function2 {
                         rememberedDialog = dialog;
                     }
 
-                    d8.e(
+                    ButtonsAndLayers.TextButton(
                             (Function0) rememberedDialog,
                             null,
                             false,

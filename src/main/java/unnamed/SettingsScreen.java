@@ -114,7 +114,7 @@ public final class SettingsScreen {
     /** A dialog's text button with one of ComposableContent's labels. */
     private static Function2 button(Function0 onClick, int label) {
         return (c, changed) -> {
-            d8.e(onClick, null, false, null, null, null, new ComposableContent((byte) label), (Composer) c, 805306368, 510);
+            ButtonsAndLayers.TextButton(onClick, null, false, null, null, null, new ComposableContent((byte) label), (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         };
     }

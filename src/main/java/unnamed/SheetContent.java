@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 /** The pull-to-refresh indicator: a spinner below the status bar while refreshing. */
 public final class SheetContent implements Function3<Object, Object, Object, Object> {
     private final float topOffset;
-    private final dm2 state;
+    private final PullToRefreshState state;
     private final boolean refreshing;
 
-    public SheetContent(float topOffset, dm2 state, boolean refreshing) {
+    public SheetContent(float topOffset, PullToRefreshState state, boolean refreshing) {
         this.topOffset = topOffset;
         this.state = state;
         this.refreshing = refreshing;

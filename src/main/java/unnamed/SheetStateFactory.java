@@ -9,6 +9,6 @@ public final class SheetStateFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new dm2();
+        return new PullToRefreshState();
     }
 }

@@ -22,10 +22,10 @@ import java.util.List;
 public final class SparklineDraw implements Function1 {
     public final List times;
     public final float bottomPadding;
-    public final vc valueSource;
+    public final Animatable valueSource;
     public final boolean animate;
 
-    public SparklineDraw(List times, float bottomPadding, vc valueSource, boolean animate) {
+    public SparklineDraw(List times, float bottomPadding, Animatable valueSource, boolean animate) {
         this.times = times;
         this.bottomPadding = bottomPadding;
         this.valueSource = valueSource;
@@ -95,10 +95,10 @@ public final class SparklineDraw implements Function1 {
         fillPathHolder.lineTo(((Number) CollectionsKt.first(xs)).floatValue(), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
         fillPathHolder.path.close();
         float height = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        vc source = this.valueSource;
+        Animatable source = this.valueSource;
         // The clip's right edge is value times width, so the chart is revealed left to right as
         // the value grows. At 0.5, the left half shows.
-        float scaledHeight = ((Number) source.d()).floatValue() * height;
+        float scaledHeight = ((Number) source.getValue()).floatValue() * height;
         float top = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         DrawingContext canvas = scope.getDrawContext();
         long savedState = canvas.getSize();
@@ -138,7 +138,7 @@ public final class SparklineDraw implements Function1 {
         }
         // The end dot appears only once the reveal passes 0.98. It is drawn outside the clip and
         // would otherwise show ahead of the line.
-        if (this.animate && ((Number) source.d()).floatValue() > 0.98F) {
+        if (this.animate && ((Number) source.getValue()).floatValue() > 0.98F) {
             float floatValue = ((Number) CollectionsKt.last(xs)).floatValue();
             float floatValue1 = ((Number) CollectionsKt.last(ys)).floatValue();
             // X goes in the high 32 bits and y in the low 32 bits, matching how the size is read

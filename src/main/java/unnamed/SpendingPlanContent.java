@@ -232,7 +232,7 @@ public final class SpendingPlanContent implements Function3 {
                             onValueChange = new StateSetterLambda(query, (byte) 4);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        UiComponents.textField(value, (Function1) onValueChange, fillWidth, false, null, null, ti0.d, ti0.e, null, null,
+                        UiComponents.textField(value, (Function1) onValueChange, fillWidth, false, null, null, BadgesAndText.categorySearchLabel, BadgesAndText.categorySearchPlaceholder, null, null,
                                 null, true, 0, 0, shape, colors, composer, 113246640, 1965688);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         composer.end(true);
@@ -335,7 +335,7 @@ public final class SpendingPlanContent implements Function3 {
                             composer.updateRememberedValue(prefetchEffect);
                             effect = prefetchEffect;
                         }
-                        m24.d(keys, (Function1) effect, composer);
+                        EffectsAndInsets.DisposableEffect(keys, (Function1) effect, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -357,7 +357,7 @@ public final class SpendingPlanContent implements Function3 {
                         measure = new PairLambdas(contentFactory, measurePolicy, (byte) 12);
                         composer.updateRememberedValue(measure);
                     }
-                    au1.L(subcomposeState, layoutModifier, (Function2) measure, composer, 8);
+                    Animations.SubcomposeLayout(subcomposeState, layoutModifier, (Function2) measure, composer, 8);
                     return unit;
                 }
             case 2:
@@ -756,7 +756,7 @@ public final class SpendingPlanContent implements Function3 {
                         long color = WidgetUi.colorNormal;
                         ab0 nameColor = new ab0(color, color);
                         long nameSize = RuntimeHelpers.sp(14);
-                        jk3 nameFontSize = new jk3(nameSize);
+                        TextUnit nameFontSize = new TextUnit(nameSize);
                         fk3 nameStyle = new fk3(nameColor, nameFontSize, null, 124);
                         xe0 fontFamily = xe0.a;
                         qk0.c(name, new ox3(fontFamily), nameStyle, 1, composer, 3072, 0);
@@ -776,7 +776,7 @@ public final class SpendingPlanContent implements Function3 {
                         }
                         ab0 statusColor = new ab0(color, color);
                         long statusSize = RuntimeHelpers.sp(14);
-                        jk3 statusFontSize = new jk3(statusSize);
+                        TextUnit statusFontSize = new TextUnit(statusSize);
                         yv0 bold = new yv0(700);
                         qk0.c(status, null, new fk3(statusColor, statusFontSize, bold, 120), 1, composer, 3072, 2);
                     } else {
@@ -795,7 +795,7 @@ public final class SpendingPlanContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
-                    boolean animate = (Boolean) composer.consume(g40.y);
+                    boolean animate = (Boolean) composer.consume(PlatformLocals.LocalCursorBlinkEnabled);
                     boolean animateChanged = composer.changed(animate);
                     Object alphaValue = composer.rememberedValue();
                     if (animateChanged || alphaValue == empty) {
@@ -807,7 +807,7 @@ public final class SpendingPlanContent implements Function3 {
                     int brushSpecified = cursorBrush.value == 16L ? 0 : 1;
                     // The cursor is drawn only when all four tests pass. The last one excludes a
                     // brush whose value is 16L.
-                    if (((hn1) (wx3) composer.consume(g40.u)).a() && fieldState.b() && xj3.c(selection)
+                    if (((hn1) (wx3) composer.consume(PlatformLocals.LocalWindowInfo)).a() && fieldState.b() && xj3.c(selection)
                             && brushSpecified != 0) {
                         composer.startReplaceGroup(-707487962);
                         CharSequence text = value.a;
@@ -818,7 +818,7 @@ public final class SpendingPlanContent implements Function3 {
                             blinkEffect = new ob0(cursorAlpha, null, (byte) 15);
                             composer.updateRememberedValue(blinkEffect);
                         }
-                        m24.i(text, range, (Function2) blinkEffect, composer);
+                        EffectsAndInsets.LaunchedEffect(text, range, (Function2) blinkEffect, composer);
                         // Rebuilt when any of the five captured inputs changes. The draw lambda
                         // holds all five, so dropping one from this check would leave it drawing
                         // with an old value.

@@ -309,7 +309,7 @@ public abstract class SummaryScreens {
             }
             showActionIcon(searchIcon, "Search transactions", (Function0) searchClick, composer, 48);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
-            ti0.b(LambdaHelpers.rememberComposableLambda(785498836, new BadgeContent(notificationCount, (byte) 3), composer), null,
+            BadgesAndText.BadgedBox(LambdaHelpers.rememberComposableLambda(785498836, new BadgeContent(notificationCount, (byte) 3), composer), null,
                     LambdaHelpers.rememberComposableLambda(-1209803886, new BellButtonContent(navigator, (byte) 0), composer), composer, 390);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
             Modifier avatarBackground = Layouts.background(ComposeExtras.clip(Sizes.size(modifier, 44.0F), RoundedCornerShapeKt.CircleShape), Palette.foreground, BrandGraphics.rectangleShape);
@@ -419,19 +419,19 @@ public abstract class SummaryScreens {
             }
             Function0 pageCount = (Function0) pageCountHolder;
             Object[] saverInputs = new Object[0];
-            Object pagerSaver = ic0.G;
+            Object pagerSaver = PagerState.Saver;
             // The constants 0 and 0.0F are checked alongside the page-count lambda as inputs of
             // the pager factory.
             boolean pagerInputsChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
             Object pagerFactory = composer.rememberedValue();
             if (pagerInputsChanged || pagerFactory == empty) {
-                pagerFactory = new av(pageCount, (byte) 5);
+                pagerFactory = new PagerStateFactory(pageCount, (byte) 5);
                 composer.updateRememberedValue(pagerFactory);
             }
-            ic0 pagerState = (ic0) Saveables.rememberSaveable(saverInputs, pagerSaver, (Function0) pagerFactory, composer, 0);
+            PagerState pagerState = (PagerState) Saveables.rememberSaveable(saverInputs, pagerSaver, (Function0) pagerFactory, composer, 0);
             // The state comes from a cached factory, so the newest page-count lambda is written
             // into its F field on every pass.
-            pagerState.F.setValue(pageCount);
+            pagerState.pageCountState.setValue(pageCount);
             Alignment centerHorizontally = UiConstants.centerHorizontally;
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
             Modifier columnModifier = Paddings.padding(fillMaxWidth, 0.0F, 16.0F, 0.0F, 4.0F, 5);
@@ -486,7 +486,7 @@ public abstract class SummaryScreens {
                     indicatorDraw = new SparklineLayout((byte) 26);
                     composer.updateRememberedValue(indicatorDraw);
                 }
-                Modifier indicatorDrawn = wp.w(indicatorModifier, (Function3) indicatorDraw);
+                Modifier indicatorDrawn = HazeAndLayout.layout(indicatorModifier, (Function3) indicatorDraw);
                 boolean pagerChanged = composer.changed(pagerState);
                 Object pageSelect = composer.rememberedValue();
                 // The layer block is rebuilt whenever pagerState differs.
@@ -494,13 +494,13 @@ public abstract class SummaryScreens {
                     pageSelect = new SparklineLayer(pagerState, (byte) 2);
                     composer.updateRememberedValue(pageSelect);
                 }
-                BrandGraphics.sparkline(selectedAccounts, d8.w(indicatorDrawn, (Function1) pageSelect), false, false, 30.0F, composer, 24576, 12);
+                BrandGraphics.sparkline(selectedAccounts, ButtonsAndLayers.graphicsLayer(indicatorDrawn, (Function1) pageSelect), false, false, 30.0F, composer, 24576, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1230000913);
                 composer.end(false);
             }
-            sl0.d(pagerState, fillMaxWidth, null, null, null, null, false, null, null, null,
+            RefreshAndPager.HorizontalPager(pagerState, fillMaxWidth, null, null, null, null, false, null, null, null,
                     LambdaHelpers.rememberComposableLambda(-1850058094, new AccountCarouselPage(accounts, summary, clock), composer), composer, 48);
             composer.end(true);
             // Dots are drawn only for a non-empty accounts list. With zero accounts the pager
@@ -528,10 +528,10 @@ public abstract class SummaryScreens {
                 for (int index = 0; index < dotCount; index++) {
                     // Only the dot whose index equals pagerState.k() is active. It gets width 18
                     // and colour Palette.foreground, and the rest get 6 and Palette.surfaceDim.
-                    boolean active = index == pagerState.k();
-                    MutableState dotWidth = xc.a(active ? 18.0F : 6.0F, null, composer, 384, 10);
+                    boolean active = index == pagerState.getCurrentPage();
+                    MutableState dotWidth = AnimateAsStateKt.animateDpAsState(active ? 18.0F : 6.0F, null, composer, 384, 10);
                     MutableState dotColor = SingleValueAnimationKt.animateColorAsState(active ? Palette.foreground : Palette.surfaceDim, null, "dot-color", composer, 384, 10);
-                    BoxKt.Box(Layouts.background(ComposeExtras.clip(Sizes.width(Sizes.height(modifier, 6.0F), ((ug0) dotWidth.getValue()).f), RoundedCornerShapeKt.CircleShape),
+                    BoxKt.Box(Layouts.background(ComposeExtras.clip(Sizes.width(Sizes.height(modifier, 6.0F), ((Dp) dotWidth.getValue()).value), RoundedCornerShapeKt.CircleShape),
                             ((Color) dotColor.getValue()).value, BrandGraphics.rectangleShape), composer, 0);
                 }
                 // In reverse order, these three ends balance the loop's replace group, the dots row

@@ -157,7 +157,7 @@ public abstract class TabNavigation {
             }
             NavKey[] initialRoutes = {HomeRoute.INSTANCE};
             Object[] saveKeys = new Object[0];
-            SerializerHolder serializer = new SerializerHolder(new y12(), (byte) 1);
+            SerializerHolder serializer = new SerializerHolder(new NavKeySerializer(), (byte) 1);
             boolean routesChanged = composer.changedInstance(initialRoutes);
             Object factorySlot = composer.rememberedValue();
             if (routesChanged || factorySlot == empty) {
@@ -165,7 +165,7 @@ public abstract class TabNavigation {
                 composer.updateRememberedValue(factorySlot);
             }
             Function0 backStackFactory = (Function0) factorySlot;
-            nv2 configuration = nv2.b;
+            SavedStateConfiguration configuration = SavedStateConfiguration.DEFAULT;
             StateSaveFunction save = new StateSaveFunction(serializer, configuration, (byte) 21);
             StateRestoreFunction restore = new StateRestoreFunction(serializer, configuration, (byte) 6);
             SaverPair saver = new SaverPair(save, restore, (byte) 9);
@@ -208,7 +208,7 @@ public abstract class TabNavigation {
                 composer.updateRememberedValue(routeSlot);
             }
             StreamUtils.LaunchedEffect((Function2) routeSlot, composer, request);
-            b61 displayDefaults = i31.a;
+            HazeDefaults hazeDefaults = HazeDefaultsHolder.hazeDefaults;
             boolean blurSupported;
             if (Build.VERSION.SDK_INT >= 31) {
                 blurSupported = true;
@@ -217,14 +217,14 @@ public abstract class TabNavigation {
             }
             Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == empty) {
-                handlerSlot = new u31(blurSupported);
+                handlerSlot = new HazeState(blurSupported);
                 composer.updateRememberedValue(handlerSlot);
             }
-            final u31 screenRouteHandler = (u31) handlerSlot;
-            screenRouteHandler.b.setValue(blurSupported);
+            final HazeState hazeState = (HazeState) handlerSlot;
+            hazeState.blurEnabled.setValue(blurSupported);
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.dateFormatter.provides(simpleTimeFormatter), AppLocals.grantedScopes.provides(groupTeams),
                             tabIndicatorStyle.provides(navigator), tabContentStyle.provides(dashboardScrollState)},
-                    LambdaHelpers.rememberComposableLambda(197999514, new HostContent(backStack, screenRouteHandler, dashboardScrollState, navigator, host,
+                    LambdaHelpers.rememberComposableLambda(197999514, new HostContent(backStack, hazeState, dashboardScrollState, navigator, host,
                             transactionsState, reviewsState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public abstract class TabNavigation {
         }
     }
 
-    public static final void renderTabRow(final NavKey activeTab, int selectedIndex, final u31 screenRouteHandler, final Function1 onTabSelected, Composer composer, final int i) {
+    public static final void renderTabRow(final NavKey activeTab, int selectedIndex, final HazeState screenRouteHandler, final Function1 onTabSelected, Composer composer, final int i) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setCompositionLocals;
@@ -245,7 +245,7 @@ public abstract class TabNavigation {
         dirty |= composer.changedInstance(onTabSelected) ? 2048 : 1024;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(34.0f);
-            Object insets = wp.A;
+            Object insets = HazeAndLayout.systemBars;
             Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = ComposeExtras.clip(Sizes.height(Paddings.padding(Layouts.combine(base, insets), 20.0f, 12.0f).then(Sizes.fillMaxWidth), tabBarHeight), shape);
             Object blurSlot = composer.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class TabNavigation {
                 blurSlot = new BlurStyleBlock((byte) 15);
                 composer.updateRememberedValue(blurSlot);
             }
-            Modifier blurred = wp.t(rowModifier, screenRouteHandler, (Function1) blurSlot);
+            Modifier blurred = HazeAndLayout.hazeEffect(rowModifier, screenRouteHandler, (Function1) blurSlot);
             long borderColor = Color.copy(0.09f, Color.Black);
             SolidColor borderFill = new SolidColor(borderColor);
             Modifier bordered = Paddings.padding(blurred.then(new BorderModifierNodeElement(1.0f, borderFill, shape)), 6.0f);
@@ -307,7 +307,7 @@ public abstract class TabNavigation {
                 Updater.set(setLocals, composer, tabLocals);
                 SharedHelpers.setCompositeKeyHash(tabKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, tabMaterialized);
-                ti0.b(LambdaHelpers.rememberComposableLambda(-1980402020, new TabIconContent(tab, selectedIndex, selected), composer), null,
+                BadgesAndText.BadgedBox(LambdaHelpers.rememberComposableLambda(-1980402020, new TabIconContent(tab, selectedIndex, selected), composer), null,
                         LambdaHelpers.rememberComposableLambda(1593645854, new TabLabelContent(tab, content, (byte) 2), composer), composer, 390);
                 Spacers.spacer(composer, Sizes.height(base, 3.0f));
                 String label = tab.label;

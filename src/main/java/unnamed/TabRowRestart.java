@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class TabRowRestart implements Function2<Object, Object, Object> {
     private final NavKey activeTab;
     private final int count;
-    private final u31 hazeState;
+    private final HazeState hazeState;
     private final Function1 onTabSelected;
     private final int changed;
 
-    public TabRowRestart(NavKey activeTab, int count, u31 hazeState, Function1 onTabSelected, int changed, byte kind) {
+    public TabRowRestart(NavKey activeTab, int count, HazeState hazeState, Function1 onTabSelected, int changed, byte kind) {
         this.activeTab = activeTab;
         this.count = count;
         this.hazeState = hazeState;

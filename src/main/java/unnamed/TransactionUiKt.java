@@ -122,7 +122,7 @@ public abstract class TransactionUiKt {
             StreamUtils.LaunchedEffect((Function2) loader, composer, id);
 
             // Fills the screen but stays clear of the status and navigation bars.
-            Modifier modifierChain = Layouts.combine(Layouts.combine(Sizes.fillMaxSize, wp.A), wp.A);
+            Modifier modifierChain = Layouts.combine(Layouts.combine(Sizes.fillMaxSize, HazeAndLayout.systemBars), HazeAndLayout.systemBars);
             Object topArrangement = ComposeRuntime.Top;
             Alignment alignStart = UiConstants.start;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, alignStart, composer, 0);

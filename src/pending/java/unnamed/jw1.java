@@ -10,7 +10,7 @@ public final class jw1 extends ix1 implements z30, mi1 {
     @Override
     public final pu1 e(qu1 measureScope, ju1 measurable, long constraints) {
         // A negative ratio counts as zero. NaN passes through and turns off enlargement.
-        float alignmentRatio = ((ug0) au1.U(this, rc1.c)).f;
+        float alignmentRatio = ((Dp) Animations.U(this, rc1.c)).f;
         if (alignmentRatio < 0.0f) {
             alignmentRatio = 0.0f;
         }
@@ -19,7 +19,7 @@ public final class jw1 extends ix1 implements z30, mi1 {
         int minimumAlignment = 0;
         // The size grows to the minimum only when s is set and the ratio passes both checks;
         // otherwise the child's own size is reported.
-        boolean isValidRatio = (matchParentSize) && !Float.isNaN(alignmentRatio) && ug0.a(alignmentRatio, 0.0f) > 0;
+        boolean isValidRatio = (matchParentSize) && !Float.isNaN(alignmentRatio) && Dp.a(alignmentRatio, 0.0f) > 0;
         if (!Float.isNaN(alignmentRatio)) {
             minimumAlignment = measureScope.U(alignmentRatio);
         }

@@ -1,0 +1,5 @@
+// Stand-in for Haze's HazeDefaults.
+package unnamed;
+
+public final class HazeDefaults {
+}

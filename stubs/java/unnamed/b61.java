@@ -1,5 +1,0 @@
-// Stand-in for Haze's default style.
-package unnamed;
-
-public final class b61 {
-}

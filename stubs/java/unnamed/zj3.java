@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's TextSelectionColors: the handle and background colours of selected
-// text (Material's baseline ones).
-package unnamed;
-
-public final class zj3 {
-    public final long handleColor = 0xFF6750A4L << 32;
-    public final long backgroundColor = 0x666750A4L << 32;
-}
