@@ -13,13 +13,13 @@ public final class Animations {
     public static final float DockedDragHandleHeight = 4f;
     public static final long DockedDragHandleColor = 0xFF49454FL << 32;
 
-    public static void SubcomposeLayout(kc3 state, Modifier modifier, kotlin.jvm.functions.Function2 measure, Composer composer, int changed) {
+    public static void SubcomposeLayout(SubcomposeLayoutState state, Modifier modifier, kotlin.jvm.functions.Function2 measure, Composer composer, int changed) {
         LayoutNode.emit(composer, LayoutNode::new, modifier);
         composer.end(true);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 dampingRatio (1f), bit 4 the threshold (null). */
-    public static da3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new da3((defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/UI layout: fillMaxWidth / fillMaxSize / fillMaxHeight; and Glance's height of
-// Dimension.Expand (xe0.a: defaultWeight in a column), which takes the column's remaining height.
+// Dimension.Expand (defaultWeight in a column), which takes the column's remaining height.
 package unnamed;
 
 public final class FillModifier extends NodeElement {
@@ -13,10 +13,10 @@ public final class FillModifier extends NodeElement {
         this.expand = false;
     }
 
-    public FillModifier(xe0 height) {
+    public FillModifier(Dimension height) {
         this.width = false;
         this.height = false;
-        this.expand = height == xe0.a;
+        this.expand = height == Dimension.Expand;
     }
 
     @Override

@@ -96,12 +96,12 @@ public final class UiComponents {
         composer.end(true);
     }
 
-    /** LazyColumn (ym0.b): a column of the items its content adds to a LazyListScope (nm1). Like the stand-in's LazyRow
+    /** LazyColumn: a column of the items its content adds to a LazyListScope. Like the stand-in's LazyRow
      * (CardKt.Card) it shows every item and does not scroll. */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed,
             int defaults) {
-        nm1 scope = new nm1();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode column = LayoutNode.emit(composer, LayoutNode::new, modifier == null ? EmptyModifier.INSTANCE : modifier);
         column.measurePolicy = new ColumnPolicy(LinearLayout.VERTICAL, 0f);

@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library: the owner of the suspend D() that OwnerCallContinuation is
 // the frame of (subclasses give D). SpendingPlanContent kind 1 also builds one on a lazy layout's item
-// content factory, as the SubcomposeLayoutState's reuse policy (kc3); that one has no D.
+// content factory, as the SubcomposeLayoutState's reuse policy; that one has no D.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

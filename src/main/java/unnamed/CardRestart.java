@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Composes FilterComponents.showCard again with the same arguments. */
 public final class CardRestart implements Function2<Object, Object, Object> {
-    private final wk1 modifier;
+    private final LazyLayoutAnimateItemElement modifier;
     private final IconImage icon;
     private final long tint;
     private final String title;
@@ -15,7 +15,7 @@ public final class CardRestart implements Function2<Object, Object, Object> {
     private final ComposableBlock actions;
     private final int changed;
 
-    public CardRestart(wk1 modifier, IconImage icon, long tint, String title, String subtitle, ComposableBlock actions, int changed) {
+    public CardRestart(LazyLayoutAnimateItemElement modifier, IconImage icon, long tint, String title, String subtitle, ComposableBlock actions, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.tint = tint;

@@ -33,7 +33,7 @@ public final class CategoryLambda implements Function1<Object, Object> {
                         (Composer) composer, 0, 24);
                 return Unit.INSTANCE;
             };
-            nm1.Z((nm1) scope, category.id, chip, 2);
+            LazyListScope.item((LazyListScope) scope, category.id, chip, 2);
         }
         return Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 public final class CategoryRowRestart implements Function2<Object, Object, Object> {
     private final CategoryEntry suggestion;
     private final java.util.List categories;
-    private final wk1 modifier;
+    private final LazyLayoutAnimateItemElement modifier;
     private final Function3 onAction;
     private final int changed;
     private final byte kind;
 
-    public CategoryRowRestart(CategoryEntry suggestion, java.util.List categories, wk1 modifier, Function3 onAction, int changed, byte kind) {
+    public CategoryRowRestart(CategoryEntry suggestion, java.util.List categories, LazyLayoutAnimateItemElement modifier, Function3 onAction, int changed, byte kind) {
         this.suggestion = suggestion;
         this.categories = categories;
         this.modifier = modifier;

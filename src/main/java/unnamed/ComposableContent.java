@@ -58,7 +58,7 @@ public final class ComposableContent implements Function3 {
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    nd1.d(0, $composer);
+                    ListItems.showInterLicence(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }

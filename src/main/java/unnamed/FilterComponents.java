@@ -71,7 +71,7 @@ public abstract class FilterComponents {
      * Shows a card for one uncategorized transaction. It also shows a category picker sheet while
      * pickerOpen is true.
      */
-    public static final void showCategoryFilter(CategoryEntry suggestion, List categories, wk1 modifier, Function3 onAction, Composer composer, int changed) {
+    public static final void showCategoryFilter(CategoryEntry suggestion, List categories, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1914819543);
         // Each argument contributes one of two bits, and the higher bit is used when the check
         // returns true: 4/2 for suggestion, 32/16 for categories, 256/128 for modifier, 2048/1024
@@ -152,7 +152,7 @@ public abstract class FilterComponents {
         }
     }
 
-    public static final void showDuplicateWarning(DuplicateSuggestion suggestion, wk1 modifier, Function3 onAction, Composer composer, int changed) {
+    public static final void showDuplicateWarning(DuplicateSuggestion suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-684624646);
         // Flags: 4/2 for suggestion, 32/16 for modifier, 256/128 for onAction. 0x93 is 128+16+2+1
         // and 146 is 128+16+2.
@@ -260,7 +260,7 @@ public abstract class FilterComponents {
      * Unlike the other cards, the suggestion flag here comes from composer.h rather than
      * composer.f.
      */
-    public static final void showInstallmentsWarning(Installments suggestion, wk1 modifier, Function3 onAction, Composer composer, int changed) {
+    public static final void showInstallmentsWarning(Installments suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(693648404);
         int dirty = changed | (composer.changedInstance(suggestion) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -318,7 +318,7 @@ public abstract class FilterComponents {
                     remembered4 = new DismissAction(sheetOpen, (byte) 16);
                     composer.updateRememberedValue(remembered4);
                 }
-                bx1.a((Function0) remembered4, null, bx1.f(composer, 6, 2), 0.0F, false, null, Palette.sheetBackground, 0L, 0L, null, null, null, LambdaHelpers.rememberComposableLambda(147032397, new InstallmentSheetContent(absAmount, formatter, group, size, onAction, suggestion, descriptionState, countState, sheetOpen), composer), composer, 6);
+                ModalBottomSheetKt.ModalBottomSheet((Function0) remembered4, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, Palette.sheetBackground, 0L, 0L, null, null, null, LambdaHelpers.rememberComposableLambda(147032397, new InstallmentSheetContent(absAmount, formatter, group, size, onAction, suggestion, descriptionState, countState, sheetOpen), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1396015662);
@@ -337,7 +337,7 @@ public abstract class FilterComponents {
      * The restart kind is 0 on the early return and 1 at the normal end; both hold the same
      * arguments.
      */
-    public static final void showPriceChange(PriceSuggestion suggestion, wk1 modifier, Function3 onAction, Composer composer, int changed) {
+    public static final void showPriceChange(PriceSuggestion suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1491381898);
         int dirty = changed | (composer.changed(suggestion) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         RestartScope scope;
@@ -380,7 +380,7 @@ public abstract class FilterComponents {
         scope.updateBlock = restart;
     }
 
-    public static final void showRecurringItem(RecurringSuggestion suggestion, wk1 modifier, Function3 onAction, Composer composer, int changed) {
+    public static final void showRecurringItem(RecurringSuggestion suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(579742488);
         int dirty = changed | (composer.changed(suggestion) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -419,7 +419,7 @@ public abstract class FilterComponents {
      * Shared card with icon, tint, title, subtitle and actions. Only the modifier flag (dirty2 &
      * 0xe) is passed on to ContentCard.
      */
-    public static final void showCard(wk1 modifier, IconImage icon, long tint, String title, String subtitle, ComposableBlock actions, Composer composer, int changed) {
+    public static final void showCard(LazyLayoutAnimateItemElement modifier, IconImage icon, long tint, String title, String subtitle, ComposableBlock actions, Composer composer, int changed) {
         composer.startRestartGroup(-983518229);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(tint) ? 256 : 128);
         // The title flag is computed only when bits 0xc00 of changed are zero. Otherwise the

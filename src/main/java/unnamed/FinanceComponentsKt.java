@@ -556,7 +556,7 @@ public abstract class FinanceComponentsKt {
             if (iconDefault != 0) {
                 icon1 = null;
             }
-            HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             if (icon1 == null) {
                 composer.startReplaceGroup(-2116852118);
             } else {
@@ -1188,7 +1188,7 @@ public abstract class FinanceComponentsKt {
             }
             // enabled defaults to true when bit 3 of defaults is set.
             enabled = enabledDefault != 0 ? true : enabled;
-            HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Modifier buttonModifier = Sizes.heightIn(modifier1, 48.0F, Float.NaN);
             Shape shape = RoundedCornerShapeKt.CircleShape;
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;

@@ -53,20 +53,20 @@ public final class GroupedEntriesContent implements Function1 {
     public final Object invoke(Object receiver) {
         TransactionPager uiState = this.uiState;
         MutableStateHolder loadingState = uiState.loading;
-        nm1 scope = (nm1) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         UpdateSettings actions = this.actions;
         Navigator callbacks = this.callbacks;
         ComposeContentLambda2 titleItem = new ComposeContentLambda2(actions, false, title, callbacks, (byte) 7);
-        nm1.Z(scope, null, new ComposableBlock(1797780585, true, titleItem), 3);
+        LazyListScope.item(scope, null, new ComposableBlock(1797780585, true, titleItem), 3);
         ComposeContentLambda headerItem = new ComposeContentLambda(onAction, headerContent, (byte) 0);
-        nm1.Z(scope, null, new ComposableBlock(1570972832, true, headerItem), 3);
+        LazyListScope.item(scope, null, new ComposableBlock(1570972832, true, headerItem), 3);
         TransactionFilterChips summaryItem = new TransactionFilterChips(footerContent, summaryContent, (byte) 1);
-        nm1.Z(scope, null, new ComposableBlock(1740224417, true, summaryItem), 3);
+        LazyListScope.item(scope, null, new ComposableBlock(1740224417, true, summaryItem), 3);
         // The empty item needs loading to be off and the loading item needs it on, so one pass
         // never shows both.
         if (uiState.getItems().isEmpty() && !(Boolean) loadingState.getValue()) {
             ComposeContentLambda emptyItem = new ComposeContentLambda(uiState, this.emptyContent, (byte) 19);
-            nm1.Z(scope, null, new ComposableBlock(388430532, true, emptyItem), 3);
+            LazyListScope.item(scope, null, new ComposableBlock(388430532, true, emptyItem), 3);
         }
         for (Pair group : (List<Pair>) this.entries) {
             String dayKey = (String) group.getFirst();
@@ -75,13 +75,13 @@ public final class GroupedEntriesContent implements Function1 {
             // in entries would repeat both item keys.
             String dayItemKey = "day:" + dayKey;
             ComposeContentLambda dayHeader = new ComposeContentLambda(dayKey, today, (byte) 1);
-            nm1.Z(scope, dayItemKey, new ComposableBlock(1162708092, true, dayHeader), 2);
+            LazyListScope.item(scope, dayItemKey, new ComposableBlock(1162708092, true, dayHeader), 2);
             String groupItemKey = "group:" + dayKey;
             DayTransactionRows groupItem = new DayTransactionRows(dayEntries, callbacks, actions, (byte) 0);
-            nm1.Z(scope, groupItemKey, new ComposableBlock(1162708092, true, groupItem), 2);
+            LazyListScope.item(scope, groupItemKey, new ComposableBlock(1162708092, true, groupItem), 2);
         }
         if ((Boolean) loadingState.getValue()) {
-            nm1.Z(scope, null, nd1.k, 3);
+            LazyListScope.item(scope, null, ListItems.loadingItem, 3);
         }
         return Unit.INSTANCE;
     }

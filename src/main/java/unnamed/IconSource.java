@@ -20,15 +20,15 @@ public final class IconSource implements Function0 {
       // Paperclip.
       switch (kind) {
          case 0:
-            return wf1.b;
+            return wf1.INSTANCE;
          case 1:
-            return ye1.b;
+            return ye1.INSTANCE;
          case 2:
             // Kinds 2, 3 and 4 build a new object on each call, while kinds 0, 1 and 8 return
             // existing fields.
             return new LayoutNode();
          case 3:
-            return new ym1(0, 0);
+            return new LazyListState(0, 0);
          case 4:
             // The ObjectSerializer is built from the name string, the shared LicensesKey.INSTANCE and an empty
             // annotation array.

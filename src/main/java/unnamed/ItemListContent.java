@@ -55,14 +55,14 @@ public final class ItemListContent implements Function4 {
             // Outer group, closed by the q(false) after the type branches. Every path through it
             // must close it.
             composer.startReplaceGroup(1885306492);
-            da3 appearSpec = Animations.spring(0.0f, 400.0f, null, 5);
-            Map map = ax3.a;
-            // The move spec differs from the appear and disappear specs only in its dc1 argument
+            SpringSpec appearSpec = Animations.spring(0.0f, 400.0f, null, 5);
+            Map map = VisibilityThresholdsKt.VisibilityThresholdMap;
+            // The move spec differs from the appear and disappear specs only in its IntOffset argument
             // and final flag. The 400.0f value is shared by all three.
-            da3 moveSpec = Animations.spring(0.0f, 400.0f, new dc1(4294967297L), 1);
-            da3 disappearSpec = Animations.spring(0.0f, 400.0f, null, 5);
+            SpringSpec moveSpec = Animations.spring(0.0f, 400.0f, new IntOffset(4294967297L), 1);
+            SpringSpec disappearSpec = Animations.spring(0.0f, 400.0f, null, 5);
             itemScope.getClass();
-            wk1 itemModifier = new wk1(appearSpec, moveSpec, disappearSpec);
+            LazyLayoutAnimateItemElement itemModifier = new LazyLayoutAnimateItemElement(appearSpec, moveSpec, disappearSpec);
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (item instanceof PriceSuggestion) {
                 composer.startReplaceGroup(753556036);

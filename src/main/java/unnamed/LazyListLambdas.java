@@ -41,7 +41,7 @@ public final class LazyListLambdas implements Function1 {
         List categories = (List) second;
         String query = String.valueOf(((MutableState) third).getValue()).trim().toLowerCase(Locale.ROOT);
         Function1 onPick = (Function1) fourth;
-        nm1 scope = (nm1) arg;
+        LazyListScope scope = (LazyListScope) arg;
         for (Object item : categories) {
             Category category = (Category) item;
             if (!query.isEmpty() && !category.name.toLowerCase(Locale.ROOT).contains(query)) {
@@ -59,7 +59,7 @@ public final class LazyListLambdas implements Function1 {
                         131070);
                 return Unit.INSTANCE;
             };
-            nm1.Z(scope, category.id, row, 0);
+            LazyListScope.item(scope, category.id, row, 0);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class NotificationsScreen {
         List<NotificationsPage.Item> items = page != null ? page.items : List.of();
         Map enabled = (Map) prefs.enabled.getValue();
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null, (Function1) list -> {
-            nm1.Z((nm1) list, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            LazyListScope.item((LazyListScope) list, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 FinanceComponentsKt.ScreenHeaderWithBack("Notifications", new BackAction(navigator, (byte) 0), EmptyModifier.INSTANCE,
                         new ComposableBlock(-1041, true, new ComposeContentLambda2(page, scope, container, (byte) 3)), (Composer) c, 0, 4);
                 if (page != null && page.unreadCount > 0) {
@@ -62,7 +62,7 @@ public final class NotificationsScreen {
                             new DestinationRequest(null, notification.id, notification.href), navigator, container, (Continuation) c), 3);
                     return Unit.INSTANCE;
                 };
-                nm1.Z((nm1) list, notification.id, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                LazyListScope.item((LazyListScope) list, notification.id, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                     FinanceComponentsKt.ListItemRow(notification.title, ClickAndDrawModifiers.clickable(0, open, new NodeElement.Padding(16f, 8f, 16f, 8f), null, true),
                             notification.body, (Function3<Object, Object, Object, Object>) (row, c2, changed2) -> {
                                 if (!notification.read) {
@@ -76,9 +76,9 @@ public final class NotificationsScreen {
                 }, 2);
             }
             if (state.loaded && items.isEmpty()) {
-                nm1.Z((nm1) list, null, new ComposableContent((byte) 13), 3);
+                LazyListScope.item((LazyListScope) list, null, new ComposableContent((byte) 13), 3);
             }
-            nm1.Z((nm1) list, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            LazyListScope.item((LazyListScope) list, null, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 FinanceComponentsKt.UppercaseLabel("Notification types", new NodeElement.Padding(16f, 16f, 16f, 4f), 0L, (Composer) c, 0, 4);
                 return Unit.INSTANCE;
             }, 3);
@@ -88,7 +88,7 @@ public final class NotificationsScreen {
                     prefs.set(type, (Boolean) on);
                     return Unit.INSTANCE;
                 };
-                nm1.Z((nm1) list, type, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                LazyListScope.item((LazyListScope) list, type, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                     FinanceComponentsKt.ListItemRow(channel.getValue().getFirst(), new NodeElement.Padding(16f, 8f, 16f, 8f),
                             channel.getValue().getSecond(), (Function3<Object, Object, Object, Object>) (row, c2, changed2) -> {
                                 SwitchKt.Switch(!Boolean.FALSE.equals(enabled.get(type)), onChange, EmptyModifier.INSTANCE, (Composer) c2);

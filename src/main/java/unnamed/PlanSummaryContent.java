@@ -47,7 +47,7 @@ public final class PlanSummaryContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte b = this.variant;
-		xe0 fill = xe0.a;
+		Dimension fill = Dimension.Expand;
 		String openAppMessage = "Open FiMa once to fill this widget";
 		int changedFlag = 4;
 		long packedSize = this.packedSize;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 /** Composes FilterComponents.showPriceChange again with the same arguments. */
 public final class PriceRowRestart implements Function2<Object, Object, Object> {
     private final PriceSuggestion suggestion;
-    private final wk1 modifier;
+    private final LazyLayoutAnimateItemElement modifier;
     private final Function3 onAction;
     private final int changed;
     private final byte kind;
 
-    public PriceRowRestart(PriceSuggestion suggestion, wk1 modifier, Function3 onAction, int changed, byte kind) {
+    public PriceRowRestart(PriceSuggestion suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, int changed, byte kind) {
         this.suggestion = suggestion;
         this.modifier = modifier;
         this.onAction = onAction;

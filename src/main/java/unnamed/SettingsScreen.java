@@ -64,13 +64,13 @@ public final class SettingsScreen {
         }
         composer.end(false);
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null, (Function1) list -> {
-            nm1.Z((nm1) list, null, header("Settings", navigator), 3);
-            nm1.Z((nm1) list, null, new ComposeContentLambda(header, new UpdateInfo("FiMa " + versionOf(context)), (byte) 14), 3);
-            nm1.Z((nm1) list, null, new ComposeContentLambda(planState, planHolder, (byte) 10), 3);
-            nm1.Z((nm1) list, null, (Function3) (item, c, changed) -> new SecuritySettingsContent(navigator, (MainActivity) context, scope,
+            LazyListScope.item((LazyListScope) list, null, header("Settings", navigator), 3);
+            LazyListScope.item((LazyListScope) list, null, new ComposeContentLambda(header, new UpdateInfo("FiMa " + versionOf(context)), (byte) 14), 3);
+            LazyListScope.item((LazyListScope) list, null, new ComposeContentLambda(planState, planHolder, (byte) 10), 3);
+            LazyListScope.item((LazyListScope) list, null, (Function3) (item, c, changed) -> new SecuritySettingsContent(navigator, (MainActivity) context, scope,
                     snackbarHost, host.settings, security).invoke(c, 0), 3);
-            nm1.Z((nm1) list, null, row("Licences", () -> navigator.open(LicensesKey.INSTANCE)), 3);
-            nm1.Z((nm1) list, null, row("Sign out", () -> signingOut.setValue(true)), 3);
+            LazyListScope.item((LazyListScope) list, null, row("Licences", () -> navigator.open(LicensesKey.INSTANCE)), 3);
+            LazyListScope.item((LazyListScope) list, null, row("Sign out", () -> signingOut.setValue(true)), 3);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -78,8 +78,8 @@ public final class SettingsScreen {
     public static void showLicences(Composer composer) {
         Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null, (Function1) list -> {
-            nm1.Z((nm1) list, null, header("Licences", navigator), 3);
-            nm1.Z((nm1) list, null, (Function3) (item, c, changed) -> {
+            LazyListScope.item((LazyListScope) list, null, header("Licences", navigator), 3);
+            LazyListScope.item((LazyListScope) list, null, (Function3) (item, c, changed) -> {
                 LayoutNode column = LayoutNode.emit((Composer) c, LayoutNode::new, Paddings.padding(Sizes.fillMaxWidth, 20f, 8f));
                 column.measurePolicy = new ColumnPolicy(android.widget.LinearLayout.VERTICAL, 12f);
                 new ComposableContent((byte) 19).invoke(RowScopeInstance.INSTANCE, c, 0);

@@ -253,44 +253,44 @@ public final class SpendingPlanContent implements Function3 {
                 }
             case 1:
                 {
-                    am1 prefetchState = (am1) captured0;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) captured0;
                     Modifier layoutModifier = (Modifier) captured1;
-                    pl1 measurePolicy = (pl1) captured2;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) captured2;
                     MutableState itemProvider = (MutableState) captured3;
-                    dv2 stateHolder = (dv2) scopeArg;
+                    SaveableStateHolder stateHolder = (SaveableStateHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Built only while the slot is empty, so the stateHolder and itemProvider seen
                     // on the first pass are the ones kept in contentFactory.
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        cc providerLambda = new cc(itemProvider, (byte) 4);
-                        factoryValue = new nl1(stateHolder, providerLambda);
+                        ItemProviderLambda providerLambda = new ItemProviderLambda(itemProvider, (byte) 4);
+                        factoryValue = new LazyLayoutItemContentFactory(stateHolder, providerLambda);
                         composer.updateRememberedValue(factoryValue);
                     }
-                    nl1 contentFactory = (nl1) factoryValue;
+                    LazyLayoutItemContentFactory contentFactory = (LazyLayoutItemContentFactory) factoryValue;
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
                         ua1 reusePolicy = new ua1(contentFactory);
-                        subcomposeValue = new kc3(reusePolicy);
+                        subcomposeValue = new SubcomposeLayoutState(reusePolicy);
                         composer.updateRememberedValue(subcomposeValue);
                     }
-                    kc3 subcomposeState = (kc3) subcomposeValue;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        lj2 scheduler;
+                        PrefetchScheduler scheduler;
                         // Under Robolectric, Build.FINGERPRINT is the literal "robolectric". There
-                        // the scheduler is an mj2 kept in the slot, not one tied to a View.
+                        // the scheduler is a RobolectricPrefetchScheduler kept in the slot, not one tied to a View.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.startReplaceGroup(1345548711);
                             Object schedulerValue = composer.rememberedValue();
                             if (schedulerValue == empty) {
-                                schedulerValue = new mj2();
+                                schedulerValue = new RobolectricPrefetchScheduler();
                                 composer.updateRememberedValue(schedulerValue);
                             }
-                            scheduler = (mj2) schedulerValue;
+                            scheduler = (RobolectricPrefetchScheduler) schedulerValue;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
@@ -302,24 +302,24 @@ public final class SpendingPlanContent implements Function3 {
                             if (viewChanged || schedulerValue == empty) {
                                 // Reuse the scheduler already attached to this view, if any
                                 Object tag = view.getTag(2131361964);
-                                lj2 existing;
-                                if (tag instanceof lj2) {
-                                    existing = (lj2) tag;
+                                PrefetchScheduler existing;
+                                if (tag instanceof PrefetchScheduler) {
+                                    existing = (PrefetchScheduler) tag;
                                 } else {
                                     existing = null;
                                 }
                                 // A tag of any other type counts as absent and is overwritten. The
-                                // new eb is stored under the same id, so later passes on this view
+                                // new AndroidPrefetchScheduler is stored under the same id, so later passes on this view
                                 // get this same instance.
                                 if (existing == null) {
-                                    schedulerValue = new eb(view);
+                                    schedulerValue = new AndroidPrefetchScheduler(view);
                                     view.setTag(2131361964, schedulerValue);
                                 } else {
                                     schedulerValue = existing;
                                 }
                                 composer.updateRememberedValue(schedulerValue);
                             }
-                            scheduler = (lj2) schedulerValue;
+                            scheduler = (PrefetchScheduler) schedulerValue;
                             composer.end(false);
                         }
                         composer.end(false);
@@ -344,7 +344,7 @@ public final class SpendingPlanContent implements Function3 {
                     if (prefetchState != null) {
                         // The prefetch modifier is chained on only when prefetchState is non-null.
                         // A null result from then leaves layoutModifier as it was.
-                        Modifier withPrefetch = layoutModifier.then(new so3(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -382,7 +382,7 @@ public final class SpendingPlanContent implements Function3 {
                         receiver.getClass();
                         // Only bits 0x0e of changed are forwarded, shifted up nine places. For
                         // example, changed 4 becomes 0x800, and 0x0e becomes 0x1c00.
-                        nd1.f.m(text, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                        ListItems.INSTANCE.ContextMenuItem(text, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -754,12 +754,12 @@ public final class SpendingPlanContent implements Function3 {
                         String name = target.name;
                         long remaining = target.remainingMinor;
                         long color = WidgetUi.colorNormal;
-                        ab0 nameColor = new ab0(color, color);
+                        DayNightColorProvider nameColor = new DayNightColorProvider(color, color);
                         long nameSize = RuntimeHelpers.sp(14);
                         TextUnit nameFontSize = new TextUnit(nameSize);
-                        fk3 nameStyle = new fk3(nameColor, nameFontSize, null, 124);
-                        xe0 fontFamily = xe0.a;
-                        qk0.c(name, new ox3(fontFamily), nameStyle, 1, composer, 3072, 0);
+                        GlanceTextStyle nameStyle = new GlanceTextStyle(nameColor, nameFontSize, null, 124);
+                        Dimension fontFamily = Dimension.Expand;
+                        GlanceTextKt.Text(name, new WidthModifier(fontFamily), nameStyle, 1, composer, 3072, 0);
                         // A target counts as moved only when a payment exists and nothing remains.
                         // For example, remaining 0 with no payment is still not moved.
                         boolean moved = payment != null && remaining <= 0L;
@@ -774,11 +774,11 @@ public final class SpendingPlanContent implements Function3 {
                         if (moved) {
                             color = WidgetUi.colorDone;
                         }
-                        ab0 statusColor = new ab0(color, color);
+                        DayNightColorProvider statusColor = new DayNightColorProvider(color, color);
                         long statusSize = RuntimeHelpers.sp(14);
                         TextUnit statusFontSize = new TextUnit(statusSize);
-                        yv0 bold = new yv0(700);
-                        qk0.c(status, null, new fk3(statusColor, statusFontSize, bold, 120), 1, composer, 3072, 2);
+                        GlanceFontWeight bold = new GlanceFontWeight(700);
+                        GlanceTextKt.Text(status, null, new GlanceTextStyle(statusColor, statusFontSize, bold, 120), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -787,35 +787,35 @@ public final class SpendingPlanContent implements Function3 {
             default:
                 {
                     SolidColor cursorBrush = (SolidColor) captured0;
-                    on1 fieldState = (on1) captured1;
-                    vi3 value = (vi3) captured2;
-                    long selection = value.b;
-                    d62 offsetMapping = (d62) captured3;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) captured1;
+                    TextFieldValue value = (TextFieldValue) captured2;
+                    long selection = value.selection;
+                    OffsetMapping offsetMapping = (OffsetMapping) captured3;
                     Modifier base = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
-                    boolean animate = (Boolean) composer.consume(PlatformLocals.LocalCursorBlinkEnabled);
+                    boolean animate = (Boolean) composer.consume(CompositionLocalsKt.LocalCursorBlinkEnabled);
                     boolean animateChanged = composer.changed(animate);
                     Object alphaValue = composer.rememberedValue();
                     if (animateChanged || alphaValue == empty) {
-                        alphaValue = new z80(animate);
+                        alphaValue = new CursorAnimationState(animate);
                         composer.updateRememberedValue(alphaValue);
                     }
-                    z80 cursorAlpha = (z80) alphaValue;
+                    CursorAnimationState cursorAlpha = (CursorAnimationState) alphaValue;
                     // 16L marks an unspecified brush color
                     int brushSpecified = cursorBrush.value == 16L ? 0 : 1;
                     // The cursor is drawn only when all four tests pass. The last one excludes a
                     // brush whose value is 16L.
-                    if (((hn1) (wx3) composer.consume(PlatformLocals.LocalWindowInfo)).a() && fieldState.b() && xj3.c(selection)
+                    if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused() && fieldState.getHasFocus() && TextRange.getCollapsed(selection)
                             && brushSpecified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        CharSequence text = value.a;
-                        xj3 range = new xj3(selection);
+                        CharSequence text = value.annotatedString;
+                        TextRange range = new TextRange(selection);
                         boolean alphaChanged = composer.changedInstance(cursorAlpha);
                         Object blinkEffect = composer.rememberedValue();
                         if (alphaChanged || blinkEffect == empty) {
-                            blinkEffect = new ob0(cursorAlpha, null, (byte) 15);
+                            blinkEffect = new CursorBlinkEffect(cursorAlpha, null, (byte) 15);
                             composer.updateRememberedValue(blinkEffect);
                         }
                         EffectsAndInsets.LaunchedEffect(text, range, (Function2) blinkEffect, composer);
@@ -826,7 +826,7 @@ public final class SpendingPlanContent implements Function3 {
                                 | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
                         Object draw = composer.rememberedValue();
                         if (drawChanged || draw == empty) {
-                            draw = new j4(cursorAlpha, offsetMapping, value, fieldState, cursorBrush, (byte) 7);
+                            draw = new CursorDrawBlock(cursorAlpha, offsetMapping, value, fieldState, cursorBrush, (byte) 7);
                             composer.updateRememberedValue(draw);
                         }
                         // When the cursor is drawn, base is returned wrapped with the draw lambda.

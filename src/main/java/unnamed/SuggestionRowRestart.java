@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 /** Composes a Review card again with the same arguments: kind 7 installments, 8 a duplicate, 10 a regular payment. */
 public final class SuggestionRowRestart implements Function2<Object, Object, Object> {
     private final Suggestion suggestion;
-    private final wk1 modifier;
+    private final LazyLayoutAnimateItemElement modifier;
     private final Function3 onAction;
     private final int changed;
     private final byte kind;
 
-    public SuggestionRowRestart(Suggestion suggestion, wk1 modifier, Function3 onAction, int changed, byte kind) {
+    public SuggestionRowRestart(Suggestion suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, int changed, byte kind) {
         this.suggestion = suggestion;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -428,7 +428,7 @@ public abstract class TransactionUiKt {
                     }
 
                     Function0 onDismiss = (Function0) dismissSlot;
-                    bx1.a(onDismiss, null, bx1.f(composer, 6, 2), 0.0F, false, null, Palette.surface, 0L, 0L, null, null, null
+                    ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, Palette.surface, 0L, 0L, null, null, null
                             , LambdaHelpers.rememberComposableLambda(-368225382, new TagSheetContent(scope2, appContainer, id, tabContentStyle, tagsFlag, categoryNames, showFilters, transactionHolder), composer), composer, 6);
                     composer.end(false);
                 } else {

@@ -23,10 +23,10 @@ public final class TrendIndicator implements Function3 {
             long color = value > 0 ? Palette.positive : value < 0 ? Palette.negative : Palette.secondaryText;
             // A zero change shows the upward arrow, but in the neutral colour.
             String arrow = value >= 0 ? "↗" : "↘";
-            qk0.c(arrow, null, new fk3(new ab0(color, color), new TextUnit(RuntimeHelpers.sp(12)), new yv0(700), 120), 0, composer, 0, 10);
+            GlanceTextKt.Text(arrow, null, new GlanceTextStyle(new DayNightColorProvider(color, color), new TextUnit(RuntimeHelpers.sp(12)), new GlanceFontWeight(700), 120), 0, composer, 0, 10);
             Spacing.spacer(ComposeUtils.width(5.0F), composer, 0);
             long labelColor = Palette.secondaryText;
-            qk0.c(this.label, null, new fk3(new ab0(labelColor, labelColor), new TextUnit(RuntimeHelpers.sp(12)), new yv0(500), 120), 1, composer, 3072, 2);
+            GlanceTextKt.Text(this.label, null, new GlanceTextStyle(new DayNightColorProvider(labelColor, labelColor), new TextUnit(RuntimeHelpers.sp(12)), new GlanceFontWeight(500), 120), 1, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

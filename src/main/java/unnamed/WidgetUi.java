@@ -41,6 +41,6 @@ public final class WidgetUi {
     }
 
     private static void line(String text, long color, int sizeSp, int weight, Composer composer) {
-        qk0.c(text, null, new fk3(new ab0(color, color), new TextUnit(RuntimeHelpers.sp(sizeSp)), new yv0(weight), 120), 2, composer, 0, 2);
+        GlanceTextKt.Text(text, null, new GlanceTextStyle(new DayNightColorProvider(color, color), new TextUnit(RuntimeHelpers.sp(sizeSp)), new GlanceFontWeight(weight), 120), 2, composer, 0, 2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Built once in the static initializer. Only PASSWORD, EMAIL_ADDRESS and PHONE_NUMBER keep their
- * ButtonsAndLayers.b results in fields. The other calls still run in this order, but their return values are
+ * d8.b results in fields. The other calls still run in this order, but their return values are
  * discarded.
  */
 public final class AutofillHints {
@@ -15,41 +15,41 @@ public final class AutofillHints {
         AutofillHints autofillHints = new AutofillHints();
 
         INSTANCE = autofillHints;
-        ButtonsAndLayers.b("username");
-        PASSWORD = ButtonsAndLayers.b("password");
-        EMAIL_ADDRESS = ButtonsAndLayers.b("emailAddress");
-        ButtonsAndLayers.b("newUsername");
-        ButtonsAndLayers.b("newPassword");
-        ButtonsAndLayers.b("postalAddress");
-        ButtonsAndLayers.b("postalCode");
-        ButtonsAndLayers.b("creditCardNumber");
-        ButtonsAndLayers.b("creditCardSecurityCode");
-        ButtonsAndLayers.b("creditCardExpirationDate");
-        ButtonsAndLayers.b("creditCardExpirationMonth");
-        ButtonsAndLayers.b("creditCardExpirationYear");
-        ButtonsAndLayers.b("creditCardExpirationDay");
-        ButtonsAndLayers.b("addressCountry");
-        ButtonsAndLayers.b("addressRegion");
-        ButtonsAndLayers.b("addressLocality");
-        ButtonsAndLayers.b("streetAddress");
-        ButtonsAndLayers.b("extendedAddress");
-        ButtonsAndLayers.b("extendedPostalCode");
-        ButtonsAndLayers.b("personName");
-        ButtonsAndLayers.b("personGivenName");
-        ButtonsAndLayers.b("personFamilyName");
-        ButtonsAndLayers.b("personMiddleName");
-        ButtonsAndLayers.b("personMiddleInitial");
-        ButtonsAndLayers.b("personNamePrefix");
-        ButtonsAndLayers.b("personNameSuffix");
-        PHONE_NUMBER = ButtonsAndLayers.b("phoneNumber");
-        ButtonsAndLayers.b("phoneNumberDevice");
-        ButtonsAndLayers.b("phoneCountryCode");
-        ButtonsAndLayers.b("phoneNational");
-        ButtonsAndLayers.b("gender");
-        ButtonsAndLayers.b("birthDateFull");
-        ButtonsAndLayers.b("birthDateDay");
-        ButtonsAndLayers.b("birthDateMonth");
-        ButtonsAndLayers.b("birthDateYear");
-        ButtonsAndLayers.b("smsOTPCode");
+        d8.b("username");
+        PASSWORD = d8.b("password");
+        EMAIL_ADDRESS = d8.b("emailAddress");
+        d8.b("newUsername");
+        d8.b("newPassword");
+        d8.b("postalAddress");
+        d8.b("postalCode");
+        d8.b("creditCardNumber");
+        d8.b("creditCardSecurityCode");
+        d8.b("creditCardExpirationDate");
+        d8.b("creditCardExpirationMonth");
+        d8.b("creditCardExpirationYear");
+        d8.b("creditCardExpirationDay");
+        d8.b("addressCountry");
+        d8.b("addressRegion");
+        d8.b("addressLocality");
+        d8.b("streetAddress");
+        d8.b("extendedAddress");
+        d8.b("extendedPostalCode");
+        d8.b("personName");
+        d8.b("personGivenName");
+        d8.b("personFamilyName");
+        d8.b("personMiddleName");
+        d8.b("personMiddleInitial");
+        d8.b("personNamePrefix");
+        d8.b("personNameSuffix");
+        PHONE_NUMBER = d8.b("phoneNumber");
+        d8.b("phoneNumberDevice");
+        d8.b("phoneCountryCode");
+        d8.b("phoneNational");
+        d8.b("gender");
+        d8.b("birthDateFull");
+        d8.b("birthDateDay");
+        d8.b("birthDateMonth");
+        d8.b("birthDateYear");
+        d8.b("smsOTPCode");
     }
 }

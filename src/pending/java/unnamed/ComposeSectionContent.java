@@ -29,8 +29,8 @@ public final class ComposeSectionContent implements vy0 {
         // false), while 3 gives (1, true). A value of 2 in those bits is the only case where the
         // second argument is false.
         if (composer.Q(number.intValue() & 1, (number.intValue() & 3) != 2)) {
-            Modifier columnModifier = ComposeExtras.I(gx1.a, j5.a);
-            vz columnPolicy = tz.a(ButtonsAndLayers.c_2, k5.s, composer, 0);
+            Modifier columnModifier = mp3.I(gx1.a, j5.a);
+            vz columnPolicy = tz.a(d8.c_2, k5.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             zd2 columnLocals = composer.l();
             Modifier columnMaterialized = nd1.U(composer, columnModifier);
@@ -42,13 +42,13 @@ public final class ComposeSectionContent implements vy0 {
             } else {
                 composer.n0();
             }
-            TextUnitKt.W(k5.D, composer, columnPolicy);
-            TextUnitKt.W(k5.C, composer, columnLocals);
+            an0.W(k5.D, composer, columnPolicy);
+            an0.W(k5.C, composer, columnLocals);
             o20 keyHashSetter = k5.E;
             if (composer.S || !nd1.n(composer.L(), columnKey)) {
                 r82.t(columnKey, composer, columnKey, keyHashSetter);
             }
-            TextUnitKt.W(k5.B, composer, columnMaterialized);
+            an0.W(k5.B, composer, columnMaterialized);
             composer.a0(346092326);
             composer.q(false);
             h20 header = this.header;
@@ -58,7 +58,7 @@ public final class ComposeSectionContent implements vy0 {
                 composer.a0(346396529);
             } else {
                 composer.a0(346396530);
-                sk0.k(this.headerColor, aq3.a(md1.t, composer), ButtonsAndLayers.Q(71284337, new e5(header, (byte) 0), composer), composer, 384);
+                sk0.k(this.headerColor, aq3.a(md1.t, composer), d8.Q(71284337, new e5(header, (byte) 0), composer), composer, 384);
             }
             composer.q(false);
             h20 footer = this.footer;
@@ -66,7 +66,7 @@ public final class ComposeSectionContent implements vy0 {
                 composer.a0(347174009);
             } else {
                 composer.a0(347174010);
-                sk0.k(this.footerColor, aq3.a(md1.v, composer), ButtonsAndLayers.Q(705583346, new e5(footer, (byte) 1), composer), composer, 384);
+                sk0.k(this.footerColor, aq3.a(md1.v, composer), d8.Q(705583346, new e5(footer, (byte) 1), composer), composer, 384);
             }
             composer.q(false);
             // The box is opened while the column is still open, so the trailing content is nested
@@ -83,12 +83,12 @@ public final class ComposeSectionContent implements vy0 {
             } else {
                 composer.n0();
             }
-            TextUnitKt.W(k5.D, composer, boxPolicy);
-            TextUnitKt.W(k5.C, composer, boxLocals);
+            an0.W(k5.D, composer, boxPolicy);
+            an0.W(k5.C, composer, boxLocals);
             if (composer.S || !nd1.n(composer.L(), boxKey)) {
                 r82.t(boxKey, composer, boxKey, keyHashSetter);
             }
-            TextUnitKt.W(k5.B, composer, boxMaterialized);
+            an0.W(k5.B, composer, boxMaterialized);
             sk0.k(this.padding, aq3.a(md1.q, composer), this.trailing, composer, 0);
             // These two q(true) calls balance the two e0() calls above, the box first and then the
             // column. Keep them in reverse of the opening order.

@@ -27,7 +27,7 @@ public final class ContentLambda implements vy0 {
       ((Integer)p2).intValue();
       // Sets the low bit of mode before passing it to sn0.T.
       int changedFlags = sn0.T(this.mode | 1);
-      Animations.K(this.content, this.strokeWidth, this.seed, composer, changedFlags, this.markerArg);
+      au1.K(this.content, this.strokeWidth, this.seed, composer, changedFlags, this.markerArg);
       return kr3.a;
    }
 }

@@ -12,7 +12,7 @@ public final class PainterDrawer implements ep {
 
     @Override
     public final void a(yi1 receiver) {
-        ContentRestart callback = new ContentRestart(
+        w callback = new w(
                 this,
                 (byte) 25
         );
@@ -20,21 +20,21 @@ public final class PainterDrawer implements ep {
         float size = n31.a(node);
         // Clipping is on whenever node.P is set.
         boolean clip = node.P != null;
-        i21 layerOwner = (i21) Animations.U(node, PlatformLocals.g);
-        j21 layer = ButtonsAndLayers.m(
+        i21 layerOwner = (i21) au1.U(node, g40.g);
+        j21 layer = d8.m(
                 receiver,
                 node,
                 size,
                 node.D,
                 node.E
         );
-        // Nothing is drawn when ButtonsAndLayers.m returns no layer.
+        // Nothing is drawn when d8.m returns no layer.
         if (layer != null) {
             // The offset passed below is node.E with both components negated, so (3, -2) becomes
             // (-3, 2).
             layer.h(clip);
             // Flipping the sign bits negates both packed float components of the offset.
-            ButtonsAndLayers.q(
+            d8.q(
                     receiver,
                     node.E ^ 0x8000000080000000L,
                     g53.d(size, receiver.f.d()),

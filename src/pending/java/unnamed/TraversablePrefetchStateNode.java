@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TraversablePrefetchStateNode extends ix1 implements ro3 {
 
-    public am1 prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final Object s() {

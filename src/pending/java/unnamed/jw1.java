@@ -10,7 +10,7 @@ public final class jw1 extends ix1 implements z30, mi1 {
     @Override
     public final pu1 e(qu1 measureScope, ju1 measurable, long constraints) {
         // A negative ratio counts as zero. NaN passes through and turns off enlargement.
-        float alignmentRatio = ((Dp) Animations.U(this, rc1.c)).f;
+        float alignmentRatio = ((Dp) au1.U(this, rc1.c)).f;
         if (alignmentRatio < 0.0f) {
             alignmentRatio = 0.0f;
         }
