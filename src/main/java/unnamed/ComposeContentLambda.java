@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The copy arguments are positional, so moving one shifts every color
                         // after it. Only the surface, accent, content and outline slots get
                         // explicit colors here.
-                        FieldColors chipColors = j12.n((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
+                        FieldColors chipColors = j12.defaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
                                 .copy(clear, clear, clear, clear, surfaceColor, surfaceColor, clear, clear, accentColor, clear, null, contentColor, surfaceColor, clear, clear, clear, clear, clear, clear, clear, clear,
                                 clear, clear, clear, clear, clear, clear, dividerColor, dividerColor, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear);
                         Modifier modifier = ModifierExtensions.withHandler(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), updateHandler);

@@ -621,7 +621,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                 case 17: {
                     ResultKt.throwOnFailure(result);
                     ProviderHolder providerHolder = (ProviderHolder) this.first;
-                    String key = ((SessionWorker) this.second).k;
+                    String key = ((SessionWorker) this.second).key;
                     // Returns null when no provider is registered under the worker's key.
                     return providerHolder.providers.get(key);
                 }

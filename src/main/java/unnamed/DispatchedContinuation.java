@@ -24,7 +24,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
    static {
       try {
          // Memory offset of the volatile field, looked up by its name
-         REUSABLE_CANCELLABLE_CONTINUATION_OFFSET = mk.a.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
+         REUSABLE_CANCELLABLE_CONTINUATION_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
       } catch (Throwable e) {
          // A missing field fails class initialization, so the name in the lookup must match the
          // field declaration.
@@ -36,7 +36,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
       super(-1);
       this.dispatcher = dispatcher;
       this.continuation = continuation;
-      this._state = jf0.a;
+      this._state = UndefinedMarker.UNDEFINED;
       // Computed once from the delegate's context, then swapped into that context around each
       // direct resume.
       this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());
@@ -66,13 +66,13 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
    public final Object takeState$kotlinx_coroutines_core() {
       // Hands back the pending state and resets it, so each stored state is taken only once.
       Object result = this._state;
-      this._state = jf0.a;
+      this._state = UndefinedMarker.UNDEFINED;
       return result;
    }
 
    @Override
    public final void resumeWith(Object result) {
-      Throwable exception = nq2.a(result);
+      Throwable exception = Results.exceptionOrNull(result);
       Object state;
       // A failed result is stored as a CompletedExceptionally wrapping the exception, so the
       // exception survives the hand-off.

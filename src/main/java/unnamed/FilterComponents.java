@@ -284,7 +284,7 @@ public abstract class FilterComponents {
             String ofTotal;
             // With an unknown installment count, the " of N" part is left out of the subtitle.
             if (total != null) {
-                ofTotal = rz1.i(" of ", total.intValue());
+                ofTotal = StringHelpers.concat(" of ", total.intValue());
             } else {
                 ofTotal = "";
             }
@@ -394,12 +394,12 @@ public abstract class FilterComponents {
             int interval = pattern.intervalCount;
             // "weekly" counts in weeks, "yearly" in years, and any other cadence in months. An
             // interval of 1 uses the singular "every week/year/month".
-            String every = Intrinsics.areEqual(cadence, "weekly") ? interval == 1 ? "every week" : rz1.h(interval, "every ", " weeks") : Intrinsics.areEqual(cadence, "yearly") ? interval == 1 ? "every year" : rz1.h(interval, "every ", " years") : interval == 1 ? "every month" : rz1.h(interval, "every ", " months");
+            String every = Intrinsics.areEqual(cadence, "weekly") ? interval == 1 ? "every week" : StringHelpers.surround(interval, "every ", " weeks") : Intrinsics.areEqual(cadence, "yearly") ? interval == 1 ? "every year" : StringHelpers.surround(interval, "every ", " years") : interval == 1 ? "every month" : StringHelpers.surround(interval, "every ", " months");
             String accountName = pattern.accountName;
             String nextDate = DisplayFormats.formatDayMonth(pattern.nextDue);
             int timesSeen = pattern.occurrences;
             // The "seen N times" part appears only when timesSeen is above 0.
-            String seen = timesSeen > 0 ? rz1.h(timesSeen, " \u00b7 seen ", " times") : "";
+            String seen = timesSeen > 0 ? StringHelpers.surround(timesSeen, " \u00b7 seen ", " times") : "";
             StringBuilder details = SharedHelpers.builder(amountText, " ", every, " \u00b7 ", accountName);
             details.append(" \u00b7 next ");
             details.append(nextDate);

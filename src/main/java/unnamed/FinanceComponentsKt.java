@@ -1755,7 +1755,7 @@ public abstract class FinanceComponentsKt {
         long muted = Palette.secondaryText;
         long subtle = Palette.foregroundSubtle;
         long unspecified = Color.Unspecified;
-        return j12.n((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
+        return j12.defaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
                 .copy(unspecified, unspecified, unspecified, unspecified, surface, surface, surfaceAlt, unspecified,
                         foreground, unspecified, null, transparent, transparent, transparent, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, muted,

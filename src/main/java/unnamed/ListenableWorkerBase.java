@@ -28,7 +28,7 @@ public abstract class ListenableWorkerBase {
      * that executor is null.
      */
     public CompleterFuture createFuture() {
-        Executor executor = workerParams.d;
+        Executor executor = workerParams.backgroundExecutor;
         executor.getClass();
         MultiTask task = new MultiTask(this, (byte) 8);
         return CommonUtils.toFuture(new ExecutorCallback(executor, task));

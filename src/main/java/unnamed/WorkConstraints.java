@@ -17,8 +17,8 @@ public final class WorkConstraints {
      * the other bits.
      */
     public static final WorkConstraints DEFAULT = new WorkConstraints(15);
-    public final h32 networkRequestHolder;
-    public final j32 requiredNetworkType;
+    public final NetworkRequestCompat networkRequestHolder;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -56,7 +56,7 @@ public final class WorkConstraints {
         WorkConstraints workConstraints = (WorkConstraints) obj;
         // Two distinct holders wrapping equal requests count as equal. The trigger sets are
         // compared only after all scalar fields match.
-        if (this.requiresCharging == workConstraints.requiresCharging && this.requiresDeviceIdle == workConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == workConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == workConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == workConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(this.networkRequestHolder.a, workConstraints.networkRequestHolder.a) && this.requiredNetworkType == workConstraints.requiredNetworkType) {
+        if (this.requiresCharging == workConstraints.requiresCharging && this.requiresDeviceIdle == workConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == workConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == workConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == workConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(this.networkRequestHolder.networkRequest, workConstraints.networkRequestHolder.networkRequest) && this.requiredNetworkType == workConstraints.requiredNetworkType) {
             return this.contentUriTriggers.equals(workConstraints.contentUriTriggers);
         }
         return false;
@@ -77,7 +77,7 @@ public final class WorkConstraints {
         int hashCode2 = (this.contentUriTriggers.hashCode() + ((i3 + ((int) (j2 ^ (j2 >>> 32)))) * 31)) * 31;
         // A null inner request adds 0. The holder itself must be non-null because it is
         // dereferenced here and in equals.
-        NetworkRequest networkRequest = this.networkRequestHolder.a;
+        NetworkRequest networkRequest = this.networkRequestHolder.networkRequest;
         if (networkRequest != null) {
             i = networkRequest.hashCode();
         }
@@ -98,13 +98,13 @@ public final class WorkConstraints {
         sb.append(this.requiresStorageNotLow);
         sb.append(", contentTriggerUpdateDelayMillis=");
         sb.append(this.contentTriggerUpdateDelayMillis);
-        rz1.m(sb, ", contentTriggerMaxDelayMillis=", this.contentTriggerMaxDelayMillis, ", contentUriTriggers=");
+        StringHelpers.appendBetween(sb, ", contentTriggerMaxDelayMillis=", this.contentTriggerMaxDelayMillis, ", contentUriTriggers=");
         sb.append(this.contentUriTriggers);
         sb.append(", }");
         return sb.toString();
     }
 
-    public WorkConstraints(h32 networkRequestHolder, j32 requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public WorkConstraints(NetworkRequestCompat networkRequestHolder, NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequestHolder = networkRequestHolder;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
@@ -121,8 +121,8 @@ public final class WorkConstraints {
      * CONNECTED. Both delays start at -1, and the holder wraps a null request.
      */
     public WorkConstraints(int i) {
-        j32 networkType = (i & 1) != 0 ? j32.NOT_REQUIRED : j32.CONNECTED;
-        h32 requestHolder = new h32(null);
+        NetworkType networkType = (i & 1) != 0 ? NetworkType.NOT_REQUIRED : NetworkType.CONNECTED;
+        NetworkRequestCompat requestHolder = new NetworkRequestCompat(null);
         this.networkRequestHolder = requestHolder;
         this.requiredNetworkType = networkType;
         this.requiresCharging = false;

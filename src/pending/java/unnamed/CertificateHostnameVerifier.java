@@ -50,7 +50,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int endIndex = str.length();
         if (endIndex >= 0) {
             if (endIndex > str.length()) {
-                String message = rz1.j(endIndex, "endIndex > string.length: ", " > ").append(str.length()).toString();
+                String message = StringHelpers.j(endIndex, "endIndex > string.length: ", " > ").append(str.length()).toString();
                 throw new IllegalArgumentException(message.toString());
             }
             long byteCount = 0;
@@ -79,7 +79,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return length == ((int) byteCount);
         }
-        c.g(rz1.h(endIndex, "endIndex < beginIndex: ", " < 0"));
+        c.g(StringHelpers.surround(endIndex, "endIndex < beginIndex: ", " < 0"));
         return false;
     }
 

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ListenableWorkerBase;
 import unnamed.WorkConstraints;
-import unnamed.j32;
+import unnamed.NetworkType;
 
 public final class WorkManager {
     private static final String TAG = "WM-WorkManager";
@@ -127,7 +127,7 @@ public final class WorkManager {
 
     private boolean constraintsHold(WorkConstraints constraints) {
         // Charging, idle, battery and storage are not tracked here: they are taken as holding.
-        if (constraints.requiredNetworkType == j32.NOT_REQUIRED && constraints.networkRequestHolder.a == null) {
+        if (constraints.requiredNetworkType == NetworkType.NOT_REQUIRED && constraints.networkRequestHolder.networkRequest == null) {
             return true;
         }
         ConnectivityManager connectivity = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);

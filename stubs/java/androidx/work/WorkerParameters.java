@@ -1,4 +1,4 @@
-// Stand-in for WorkManager: androidx.work.WorkerParameters, what a worker is built with (d = the
+// Stand-in for WorkManager: androidx.work.WorkerParameters, what a worker is built with (its
 // background Executor).
 package androidx.work;
 
@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 
 public final class WorkerParameters {
     /** The background executor. */
-    public final Executor d;
+    public final Executor backgroundExecutor;
 
     public WorkerParameters(Executor backgroundExecutor) {
-        this.d = backgroundExecutor;
+        this.backgroundExecutor = backgroundExecutor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glance: the worker that runs a widget's session (k is the session's key): it looks the session up
+// Stand-in for Glance: the worker that runs a widget's session by its key: it looks the session up
 // (CoroutineTask kind 17), runs it and closes it. Here it runs in the session's own job, not in WorkManager.
 package androidx.glance.session
 
@@ -7,7 +7,7 @@ import unnamed.Provider
 import unnamed.ProviderHolder
 import unnamed.removeProviderTask
 
-class SessionWorker(@JvmField val k: String) {
+class SessionWorker(@JvmField val key: String) {
     suspend fun doWork(sessions: ProviderHolder) {
         @Suppress("UNCHECKED_CAST")
         val session = sessions.provide(CoroutineTask(this, null, 17) as suspend ProviderHolder.() -> Any?) as Provider? ?: return

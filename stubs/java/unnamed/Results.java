@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.Result;
 
-public final class nq2 {
-    public static Throwable a(Object result) {
+public final class Results {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlinx.coroutines.internal.Symbol;
 
-public final class jf0 {
-    public static final Symbol a = new Symbol("UNDEFINED");
+public final class UndefinedMarker {
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
 }

@@ -1,17 +1,17 @@
-// Stand-in for the JDK's sun.misc.Unsafe as the shrunk build reached it: the Unsafe instance.
+// Stand-in for the JDK's sun.misc.Unsafe: the Unsafe instance.
 package unnamed;
 
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public final class mk {
-    public static final Unsafe a;
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
 
     static {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            a = (Unsafe) field.get(null);
+            UNSAFE = (Unsafe) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
