@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class lx2 extends ix1 implements mi1, c03 {
-    public px2 t;
-    public boolean u;
+public final class ScrollingLayoutNode extends ix1 implements mi1, c03 {
+    public px2 scrollerState;
+    public boolean isVertical;
 
     @Override
     public final int V(is1 scope, ju1 measurable, int i) {
-        // When u is set, V and g ask the child with an unbounded size; F and q do this only when u
+        // When isVertical is set, V and g ask the child with an unbounded size; F and q do this only when isVertical
         // is clear.
-        if (this.u) {
+        if (this.isVertical) {
             i = Integer.MAX_VALUE;
         }
         return measurable.Q(i);
@@ -16,7 +16,7 @@ public final class lx2 extends ix1 implements mi1, c03 {
 
     @Override
     public final int F(is1 scope, ju1 measurable, int i) {
-        if (!this.u) {
+        if (!this.isVertical) {
             i = Integer.MAX_VALUE;
         }
         return measurable.a0(i);
@@ -24,7 +24,7 @@ public final class lx2 extends ix1 implements mi1, c03 {
 
     @Override
     public final int q(is1 scope, ju1 measurable, int i) {
-        if (!this.u) {
+        if (!this.isVertical) {
             i = Integer.MAX_VALUE;
         }
         return measurable.g(i);
@@ -32,7 +32,7 @@ public final class lx2 extends ix1 implements mi1, c03 {
 
     @Override
     public final int g(is1 scope, ju1 measurable, int i) {
-        if (this.u) {
+        if (this.isVertical) {
             i = Integer.MAX_VALUE;
         }
         return measurable.Y(i);
@@ -40,10 +40,10 @@ public final class lx2 extends ix1 implements mi1, c03 {
 
     @Override
     public final pu1 e(qu1 scope, ju1 measurable, long constraints) {
-        nd1.u(constraints, this.u ? w82.Vertical : w82.Horizontal);
+        nd1.u(constraints, this.isVertical ? w82.Vertical : w82.Horizontal);
         // The child's max on the scroll axis is Integer.MAX_VALUE, and the other axis keeps the
         // incoming max.
-        kf2 placeable = measurable.e(g50.a(constraints, 0, this.u ? g50.h(constraints) : Integer.MAX_VALUE, 0, this.u ? Integer.MAX_VALUE : g50.g(constraints), 5));
+        kf2 placeable = measurable.e(g50.a(constraints, 0, this.isVertical ? g50.h(constraints) : Integer.MAX_VALUE, 0, this.isVertical ? Integer.MAX_VALUE : g50.g(constraints), 5));
         int width = g50.h(constraints);
         int placeableWidth = placeable.f;
         if (placeableWidth <= width) {
@@ -58,8 +58,8 @@ public final class lx2 extends ix1 implements mi1, c03 {
         // height of 1200 and a max of 800 it is 400.
         int verticalOverflow = placeable.g - height;
         int horizontalOverflow = placeable.f - width;
-        int maxScroll = this.u ? verticalOverflow : horizontalOverflow;
-        px2 state = this.t;
+        int maxScroll = this.isVertical ? verticalOverflow : horizontalOverflow;
+        px2 state = this.scrollerState;
         bc2 maxValue = state.f;
         bc2 value = state.a;
         // The max is stored before the current value is clamped against it.
@@ -79,18 +79,18 @@ public final class lx2 extends ix1 implements mi1, c03 {
             sk0.U(snapshot, previous, readObserver);
         }
         // Records this node's extent and then the child's extent along the scroll axis.
-        this.t.b.i(this.u ? height : width);
-        this.t.c.i(this.u ? placeable.g : placeable.f);
-        this.t.d.setValue(Boolean.FALSE);
+        this.scrollerState.b.i(this.isVertical ? height : width);
+        this.scrollerState.c.i(this.isVertical ? placeable.g : placeable.f);
+        this.scrollerState.d.setValue(Boolean.FALSE);
         return scope.k0(width, height, qm0.f, new b11((byte) 3, maxScroll, this, placeable));
     }
 
     @Override
     public final void m0(l03 receiver) {
         j03.g(receiver);
-        // The same range is published under the vertical or horizontal key, depending on u.
+        // The same range is published under the vertical or horizontal key, depending on isVertical.
         dx2 range = new dx2(new kx2(this, (byte) 0), new kx2(this, (byte) 1));
-        if (this.u) {
+        if (this.isVertical) {
             k03 verticalKey = i03.w;
             receiver.a(verticalKey, range);
             return;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class lw3 implements kw3 {
-    public static lw3 a;
+public class NewInstanceFactory implements kw3 {
+    public static NewInstanceFactory instance;
 
     @Override
     public hw3 a(Class modelClass) {

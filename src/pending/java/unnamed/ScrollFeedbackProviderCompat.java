@@ -4,15 +4,15 @@ import android.os.Build;
 
 import androidx.core.widget.NestedScrollView;
 
-public final class jx2 {
-    public final ix2 a;
+public final class ScrollFeedbackProviderCompat {
+    public final ix2 mImpl;
 
-    public jx2(NestedScrollView nestedScrollView) {
+    public ScrollFeedbackProviderCompat(NestedScrollView nestedScrollView) {
         // API 35 and up get an hx2 bound to the view; older versions get a pm2 built without it.
         if (Build.VERSION.SDK_INT >= 35) {
-            this.a = new hx2(nestedScrollView);
+            this.mImpl = new hx2(nestedScrollView);
         } else {
-            this.a = new pm2((byte) 5);
+            this.mImpl = new pm2((byte) 5);
         }
     }
 }

@@ -8,20 +8,20 @@ import android.view.ViewParent;
 /**
  * Runs one of two actions on the shared listener, chosen by the byte passed in.
  */
-public final class lw0 implements Runnable {
-    public final byte f;
-    public final mw0 g;
+public final class ForwardingListenerRunnable implements Runnable {
+    public final byte kind;
+    public final mw0 listener;
 
-    public lw0(mw0 listener, byte b) {
-        this.f = b;
-        this.g = listener;
+    public ForwardingListenerRunnable(mw0 listener, byte b) {
+        this.kind = b;
+        this.listener = listener;
     }
 
     // Mode 0 stops the parent from intercepting touches; any other mode starts forwarding on long press.
     @Override
     public final void run() {
-        if (this.f != 0) {
-            mw0 listener = this.g;
+        if (this.kind != 0) {
+            mw0 listener = this.listener;
             listener.a();
             View view = listener.i;
             if (view.isEnabled()) {
@@ -41,7 +41,7 @@ public final class lw0 implements Runnable {
             }
             return;
         }
-        mw0 listener = this.g;
+        mw0 listener = this.listener;
         // getParent() is null for a detached view, so this branch checks it first.
         ViewParent parent = listener.i.getParent();
         if (parent != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Handler2 extends BaseHandler {
+public interface MessageHandler extends BaseHandler {
     /**
      * Takes one message per call and returns nothing, so any reply must go through other means.
      */

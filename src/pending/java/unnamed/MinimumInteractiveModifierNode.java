@@ -3,9 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class jw1 extends ix1 implements z30, mi1 {
+public final class MinimumInteractiveModifierNode extends ix1 implements z30, mi1 {
 
-    public LinkedHashMap t;
+    public LinkedHashMap alignmentLines;
 
     @Override
     public final pu1 e(qu1 measureScope, ju1 measurable, long constraints) {
@@ -28,10 +28,10 @@ public final class jw1 extends ix1 implements z30, mi1 {
 
         if (isValidRatio) {
             // Record how far the child is offset inside the enlarged bounds
-            LinkedHashMap alignMap = this.t;
+            LinkedHashMap alignMap = this.alignmentLines;
             if (alignMap == null) {
                 alignMap = new LinkedHashMap(2);
-                this.t = alignMap;
+                this.alignmentLines = alignMap;
             }
             nv3 widthKey = rc1.b;
             // The offset is half the added space, rounded and never negative: minimum 48 and child
@@ -46,7 +46,7 @@ public final class jw1 extends ix1 implements z30, mi1 {
         }
 
         // When no map has been recorded, qm0.f is passed instead.
-        Map alignmentMap = this.t;
+        Map alignmentMap = this.alignmentLines;
         if (alignmentMap == null) {
             alignmentMap = qm0.f;
         }

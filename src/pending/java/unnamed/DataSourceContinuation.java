@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl2 extends ContinuationImpl {
+public final class DataSourceContinuation extends ContinuationImpl {
     public DataSource source;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class ContinuationImpl2 extends ContinuationImpl {
         return CoroutineSupport.suspendOrReturn(null, this);
     }
 
-    public ContinuationImpl2(Continuation continuation) {
+    public DataSourceContinuation(Continuation continuation) {
         super(continuation);
     }
 
