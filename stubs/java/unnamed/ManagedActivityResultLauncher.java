@@ -2,6 +2,7 @@
 // and answers at once with whether it holds them.
 package unnamed;
 
+import android.content.pm.PackageManager;
 import kotlin.jvm.functions.Function1;
 
 public final class ManagedActivityResultLauncher {
@@ -10,7 +11,7 @@ public final class ManagedActivityResultLauncher {
 
     public void launch(Object input) {
         android.content.Context context = AbstractComposeView.current != null ? AbstractComposeView.current.getContext() : null;
-        boolean granted = context != null && input instanceof String permission && context.checkSelfPermission(permission) == 0;
+        boolean granted = context != null && input instanceof String permission && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         if (context instanceof android.app.Activity activity && input instanceof String permission && !granted) {
             activity.requestPermissions(new String[]{permission}, 1);
         }

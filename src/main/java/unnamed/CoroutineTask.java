@@ -796,7 +796,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                         intent.getClass();
                         // The session id is also the broadcast request code, so each install
                         // session gets its own PendingIntent for InstallResultReceiver.
-                        session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+                        session.commit(PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
                     } catch (Throwable th) {
                         try {
                             throw th;

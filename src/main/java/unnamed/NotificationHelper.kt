@@ -3,6 +3,7 @@ package unnamed
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -10,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import es.calvavan.fima.MainActivity
+import es.calvavan.fima.R
 import java.time.Instant
 
 object NotificationHelper {
@@ -46,9 +48,9 @@ object NotificationHelper {
         val cutoff: Long = start - 86400000L
         val seen: MutableSet<String> = prefs.seenNotificationIds().toMutableSet()
         val manager = NotificationManagerCompat.from(context)
-        // Permission result 0 means granted. Before API 33 no runtime permission is needed.
+        // Before API 33 no runtime permission is needed.
         val allowed: Boolean = !(Build.VERSION.SDK_INT >= 33
-                && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+                && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)
 
         for (item in items) {
             if (seen.contains(item.id)) {
@@ -71,14 +73,14 @@ object NotificationHelper {
                 val intent: PendingIntent = PendingIntent.getActivity(
                     context,
                     item.id.hashCode(),
-                    Intent(context, MainActivity::class.java).addFlags(536870912)
+                    Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .putExtra("notification_id", item.id)
                         .putExtra("href", item.href),
-                    201326592
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 val notification = NotificationCompat.Builder(context, channel)
-                    .setSmallIcon(2131230854)
-                    .setColor(context.getColor(2131099699))
+                    .setSmallIcon(R.drawable.ic_notification)
+                    .setColor(context.getColor(R.color.notification))
                     .setContentTitle(item.title)
                     .setContentText(item.body)
                     .setStyle(NotificationCompat.BigTextStyle().bigText(item.body))

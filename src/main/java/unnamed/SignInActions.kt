@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -44,7 +45,7 @@ class SignInClickLambda(
             return
         }
         val restricted = Build.VERSION.SDK_INT >= 37 && isLocal(base) &&
-            context.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") != 0
+            context.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED
         if (restricted && pendingRequest.value != true) {
             // The permission prompt comes first; the effect signs in again once it is answered.
             pendingRequest.value = true

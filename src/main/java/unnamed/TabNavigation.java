@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +139,7 @@ public abstract class TabNavigation {
             final UiPermissionSettings permissionState = (UiPermissionSettings) StateSupport.collectAsState((Flow) host.permissions.state, null, composer, 48).getValue();
             boolean requestLocalNetwork = false;
             if (permissionState != null && !permissionState.prompted && Build.VERSION.SDK_INT >= 37
-                    && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                    && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED) {
                 requestLocalNetwork = true;
             }
             if (requestLocalNetwork) {

@@ -46,7 +46,7 @@ public final class FimaApp extends Application {
             Pair spec = (Pair) entry.getValue();
             // Importance 3 is the platform's default level. Registering an existing id again on a
             // later start keeps that channel, so its importance is not reset.
-            NotificationChannel channel = new NotificationChannel(key, (CharSequence) spec.getFirst(), 3);
+            NotificationChannel channel = new NotificationChannel(key, (CharSequence) spec.getFirst(), NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription((String) spec.getSecond());
             list.add(channel);
         }

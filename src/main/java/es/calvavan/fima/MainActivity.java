@@ -320,7 +320,7 @@ public final class MainActivity extends BaseComponentActivity {
                 Context context = viewGroup.getContext();
                 View view = new AttachRunnerView(setup, context);
                 view.setTag(edgeToEdge);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 viewGroup.addView(view);
                 break;
@@ -383,13 +383,13 @@ public final class MainActivity extends BaseComponentActivity {
         View rootView = getWindow().getDecorView();
         // Tags are set only where none exists, so an owner set earlier is not replaced.
         if (ViewTreeLifecycle.get(rootView) == null) {
-            rootView.setTag(2131362604, this);
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeModelStore.get(rootView) == null) {
-            rootView.setTag(2131362608, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedState.get(rootView) == null) {
-            rootView.setTag(2131362607, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, layoutParams);
     }
