@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/UI layout: one of ComposeUiNode's setters: the measure policy (0), the locals (1), the key hash (2) or the
-// modifier (3) of a layout node. The merged class (o20) also holds the app's restart of SummaryScreens.showLoadingSkeleton (13).
+// modifier (3) of a layout node. The class also holds the app's restart of SummaryScreens.showLoadingSkeleton (13).
 package unnamed;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public final class NodeSetter implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** The merged class's restart of SummaryScreens.showLoadingSkeleton (kind 13), with the caller's changed flags. */
+    /** The class's restart of SummaryScreens.showLoadingSkeleton (kind 13), with the caller's changed flags. */
     private int changed;
 
     public NodeSetter(int changed, byte kind) {

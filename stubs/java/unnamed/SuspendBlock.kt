@@ -1,6 +1,6 @@
 // Stand-in for WorkManager (launchFuture): the coroutine body (kind 19) that runs the action with the
 // scope and completes the completer with its result, its exception, or cancellation. Kind 15 is the
-// app's, merged in: the attachment image loader of the Attachments card (ComposeContentLambda2 kind 0).
+// app's: the attachment image loader of the Attachments card (ComposeContentLambda2 kind 0).
 package unnamed
 
 import android.graphics.BitmapFactory

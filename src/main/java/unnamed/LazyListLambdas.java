@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Two merged lambdas. The four-value one is the category picker's list (SpendingPlanContent kind 0): one row per
+ * Two lambdas in one class. The four-value one is the category picker's list (SpendingPlanContent kind 0): one row per
  * category (Category) whose name holds the query, case aside; tapping a row picks it (onPick) and closes the sheet
  * (onDone). Kind 6 is the lazy list's prefetch effect (SpendingPlanContent kind 1): the stand-in prefetches nothing,
  * so it only hands back a disposal that does nothing.
