@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's drag handle restart: composes EmptyStateContent.Content (BottomSheetDefaults.DragHandle)
+// Stand-in for Compose material3's drag handle restart: composes BottomSheetDefaults.DragHandle
 // again with the same arguments.
 package unnamed;
 
@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DragHandleRestart implements Function2<Object, Object, Object> {
-    private final EmptyStateContent owner;
+    private final BottomSheetDefaults owner;
     private final Modifier modifier;
     private final float width;
     private final float height;
@@ -14,7 +14,7 @@ public final class DragHandleRestart implements Function2<Object, Object, Object
     private final long color;
     private final int changed;
 
-    public DragHandleRestart(EmptyStateContent owner, Modifier modifier, float width, float height, Shape shape, long color, int changed) {
+    public DragHandleRestart(BottomSheetDefaults owner, Modifier modifier, float width, float height, Shape shape, long color, int changed) {
         this.owner = owner;
         this.modifier = modifier;
         this.width = width;
@@ -26,7 +26,7 @@ public final class DragHandleRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        owner.Content(modifier, width, height, shape, color, (Composer) composer, changed | 1);
+        owner.DragHandle(modifier, width, height, shape, color, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

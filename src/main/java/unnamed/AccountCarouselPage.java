@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function4;
 public final class AccountCarouselPage implements Function4<Object, Object, Object, Object, Object> {
     private final List accounts;
     private final MonthSummary summary;
-    private final DateFormatter clock;
+    private final UserFormats formats;
 
-    public AccountCarouselPage(List accounts, MonthSummary summary, DateFormatter clock) {
+    public AccountCarouselPage(List accounts, MonthSummary summary, UserFormats formats) {
         this.accounts = accounts;
         this.summary = summary;
-        this.clock = clock;
+        this.formats = formats;
     }
 
     @Override

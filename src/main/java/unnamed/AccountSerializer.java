@@ -20,9 +20,9 @@ public final class AccountSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Declares 11 elements. The index of each l call is the index used in a, b and d, so the
-        // order must not change. The second argument is true exactly for elements 4, 5, 6, 7, 9
-        // and 10, the ones d may leave out.
+        // Declares 11 elements. The index of each addElement call is the index used in deserialize,
+        // childSerializers and serialize, so the order must not change. The second argument is true exactly for elements 4, 5, 6, 7, 9
+        // and 10, the ones serialize may leave out.
         final PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("es.example.fima.api.Account", INSTANCE, 11);
         serialDescriptor.addElement("id", false);
@@ -56,7 +56,7 @@ public final class AccountSerializer implements GeneratedSerializer {
         String currency = null;
         String institution = null;
         // These locals reach the constructor unchanged when their element is absent, and the
-        // matching mask bit is then clear. d leaves out element 6 when it is true, so a false here
+        // matching mask bit is then clear. serialize leaves out element 6 when it is true, so a false here
         // with bit 64 clear does not mean false was sent.
         boolean isArchived = false;
         boolean includeInNetWorth = false;
@@ -140,7 +140,7 @@ public final class AccountSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Elements 4, 7 and 10 are wrapped with BuiltinSerializersKt.getNullable, matching their nullable reads in a. The
+        // Elements 4, 7 and 10 are wrapped with BuiltinSerializersKt.getNullable, matching their nullable reads in deserialize. The
         // array order follows the indices declared in the static block.
         final KSerializer nullableInstitution = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         final KSerializer nullableColor = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -177,7 +177,7 @@ public final class AccountSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, value.name);
         compositeEncoder.encodeStringElement(descriptor, 2, value.type);
         compositeEncoder.encodeStringElement(descriptor, 3, value.currency);
-        // Optional elements are written only when e returns true or the value differs from the one
+        // Optional elements are written only when shouldEncodeElementDefault returns true or the value differs from the one
         // at which it is left out: a non-null string, isArchived true, includeInNetWorth false, a
         // non-zero transactionCount.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || institution != null) {

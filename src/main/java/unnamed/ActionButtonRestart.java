@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composes ActionButton again with the same arguments. */
+/** Composes SelectableChip again with the same arguments. */
 public final class ActionButtonRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final boolean selected;
@@ -26,7 +26,7 @@ public final class ActionButtonRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FinanceComponentsKt.ActionButton(label, selected, onClick, modifier, icon, (Composer) composer, changed | 1, defaults);
+        FinanceComponentsKt.SelectableChip(label, selected, onClick, modifier, icon, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

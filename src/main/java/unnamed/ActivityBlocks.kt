@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
  * Whether the app starts locked (kind 1): a PIN or the phone's screen lock is on (signing out clears them). Read from the
  * store itself, as MainActivity waits on it on the main thread.
  */
-class FirstLaunchBlock(private val component: AppComponent, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
+class StartsLockedBlock(private val component: AppComponent, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = component.settings.locks()
 }
 
@@ -39,7 +39,7 @@ class ReturnFromStopBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (System.currentTimeMillis() - stoppedAt > 60_000 && component.settings.locks()) {
-            (activity as MainActivity).firstLaunchFlow.value = true
+            (activity as MainActivity).lockedFlow.value = true
         }
         if (component.session.get() != null) component.container.initialize { }
     }

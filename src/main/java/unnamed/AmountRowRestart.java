@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 public final class AmountRowRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final long rawAmount;
-    private final String description;
-    private final String date;
+    private final String currency;
+    private final String caption;
 
-    public AmountRowRestart(int changed, long rawAmount, String description, String date) {
+    public AmountRowRestart(int changed, long rawAmount, String currency, String caption) {
         this.changed = changed;
         this.rawAmount = rawAmount;
-        this.description = description;
-        this.date = date;
+        this.currency = currency;
+        this.caption = caption;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SummaryScreens.showAmountRow(rawAmount, description, date, (Composer) composer, changed | 1);
+        SummaryScreens.showAmountRow(rawAmount, currency, caption, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

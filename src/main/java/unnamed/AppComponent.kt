@@ -95,7 +95,7 @@ val Context.dataStore: DataStore<Preferences>
         synchronized(stores) { stores.getOrPut(file) { PreferenceDataStoreFactory.create { file } } }
     }
 
-object AndroidContexts {
+object PreferenceStores {
     @JvmStatic
     fun of(context: Context): DataStore<Preferences> = context.dataStore
 }

@@ -96,7 +96,7 @@ class AppContainer(
         // Sync is stopped first, then stored data is cleared.
         syncManager.stop()
         withContext(Dispatchers.IO, StorageTask(dispatchers, null, 2))
-        AndroidContexts.of(environment.context as Context).edit(StoreEditAction(2, null, 1))
+        PreferenceStores.of(environment.context as Context).edit(StoreEditAction(2, null, 1))
         // Each repository is reset to an empty query state.
         allRepositories.forEach { it.state.value = LoadState() }
         val ctx = context
@@ -104,7 +104,7 @@ class AppContainer(
         Defaults.localData.clearLocalData(ctx)
     }
 
-    suspend fun onStart() {
+    suspend fun signOut() {
         // Signs out before any local data is cleared.
         appSession.signOut()
         cleanUp()

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 public final class AwaitContinuation extends CancellableContinuationImpl {
-    public final JobSupport this$0;
+    public final JobSupport job;
 
-    public AwaitContinuation(Continuation resumed, JobSupport work) {
-        super(resumed, 1);
-        this.this$0 = work;
+    public AwaitContinuation(Continuation delegate, JobSupport job) {
+        super(delegate, 1);
+        this.job = job;
     }
 
     @Override // kotlinx.coroutines.CancellableContinuationImpl
@@ -24,8 +24,8 @@ public final class AwaitContinuation extends CancellableContinuationImpl {
      * Otherwise it falls back to the given job's cancellation exception.
      */
     @Override
-    public final Throwable getContinuationCancellationCause(Job s) {
-        Object state = Finishing.of(this.this$0.getState$kotlinx_coroutines_core());
+    public final Throwable getContinuationCancellationCause(Job parent) {
+        Object state = Finishing.of(this.job.getState$kotlinx_coroutines_core());
         if (state instanceof Finishing) {
             Throwable rootCause = ((Finishing) state).rootCause();
             if (rootCause != null) {
@@ -35,6 +35,6 @@ public final class AwaitContinuation extends CancellableContinuationImpl {
         if (state instanceof CompletedExceptionally) {
             return ((CompletedExceptionally) state).cause;
         }
-        return s.getCancellationException();
+        return parent.getCancellationException();
     }
 }

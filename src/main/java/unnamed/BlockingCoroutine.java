@@ -23,11 +23,11 @@ public final class BlockingCoroutine extends AbstractCoroutine {
 
     @Override
     public void afterCompletion(Object state) {
-        Thread available = Thread.currentThread();
+        Thread current = Thread.currentThread();
 
         // Completion on the blocked thread itself needs no wake-up, since that thread is already
         // running.
-        if (!Intrinsics.areEqual(available, this.blockedThread)) {
+        if (!Intrinsics.areEqual(current, this.blockedThread)) {
             LockSupport.unpark(this.blockedThread);
         }
     }

@@ -14,9 +14,9 @@ public final class BreakdownContent implements Function3<Object, Object, Object,
     private final Plan plan;
     private final long fromAmount;
     private final String fromId;
-    private final DateFormatter formatter;
+    private final UserFormats formatter;
 
-    public BreakdownContent(ArrayList transfers, Plan plan, long fromAmount, String fromId, DateFormatter formatter, byte kind) {
+    public BreakdownContent(ArrayList transfers, Plan plan, long fromAmount, String fromId, UserFormats formatter, byte kind) {
         this.transfers = transfers;
         this.plan = plan;
         this.fromAmount = fromAmount;

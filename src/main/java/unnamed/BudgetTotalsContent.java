@@ -9,21 +9,21 @@ public final class BudgetTotalsContent implements Function3<Object, Object, Obje
     private final long totalBudget;
     private final long remaining;
     private final BudgetSummary budget;
-    private final DateFormatter clock;
+    private final UserFormats formats;
 
-    public BudgetTotalsContent(BudgetPeriod period, long totalBudget, long remaining, BudgetSummary budget, DateFormatter clock) {
+    public BudgetTotalsContent(BudgetPeriod period, long totalBudget, long remaining, BudgetSummary budget, UserFormats formats) {
         this.period = period;
         this.totalBudget = totalBudget;
         this.remaining = remaining;
         this.budget = budget;
-        this.clock = clock;
+        this.formats = formats;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Typography typography = (Typography) composer.consume(ThemeLocals.localTypography);
-        String currency = clock.currencyCode;
+        String currency = formats.currencyCode;
         FinanceComponentsKt.UppercaseLabel(SharedHelpers.concat("Budget ", DisplayFormats.formatDayMonth(period.start),
                 " – ".concat(DisplayFormats.formatDayMonth(period.end))), null, 0L, composer, 0, 6);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 6.0F));
@@ -31,7 +31,7 @@ public final class BudgetTotalsContent implements Function3<Object, Object, Obje
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8.0F));
         FinanceComponentsKt.BudgetProgressBar(totalBudget - remaining, totalBudget, remaining > 0L ? "ok" : "over", null, null, 0.0F, composer, 0, 56);
         Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 8.0F));
-        Texts.text("left of ".concat(clock.format(totalBudget, currency)), null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
+        Texts.text("left of ".concat(formats.format(totalBudget, currency)), null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                 typography.bodySmall, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

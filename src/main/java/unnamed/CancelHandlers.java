@@ -15,9 +15,9 @@ public final class CancelHandlers implements CancelHandler {
     public final byte kind;
     public final Object target;
 
-    public CancelHandlers(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public CancelHandlers(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         Typography typography = ReviewCards.typography(composer);
         ReviewCards.open(composer, Paddings.padding(Sizes.fillMaxWidth, 16.0f, 12.0f), false, 10.0f);
         ReviewCards.open(composer, Sizes.fillMaxWidth, true, 12.0f);
-        FinanceComponentsKt.ProgressRing(icon, tint, EmptyModifier.INSTANCE, 36.0f, Palette.surface, composer, 0, 0);
+        FinanceComponentsKt.IconCircle(icon, tint, EmptyModifier.INSTANCE, 36.0f, Palette.surface, composer, 0, 0);
         ReviewCards.open(composer, new LayoutWeightElement(1.0f, true), false, 2.0f);
         ReviewCards.text(title, Palette.foreground, typography.titleMedium, composer);
         ReviewCards.text(subtitle, Palette.secondaryText, typography.bodySmall, composer);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * GeneratedSerializer for CashFlowMonth. Field indexes 0 to 3 are month, incomeMinor, spendingMinor and
- * netMinor, and a, b and d depend on that order.
+ * netMinor, and deserialize, childSerializers and serialize depend on that order.
  */
 public final class CashFlowMonthSerializer implements GeneratedSerializer {
     public static final CashFlowMonthSerializer INSTANCE;

@@ -21,7 +21,7 @@ public final class CategoryEntry implements Suggestion {
     /** Bit 1 << index marks each element that was read; the required ones must all be there. */
     public CategoryEntry(int seen, String key, TransactionInfo transaction, List suggestions) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CategoryEntrySerializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.transaction = transaction;

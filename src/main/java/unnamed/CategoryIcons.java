@@ -47,7 +47,7 @@ public final class CategoryIcons {
     public static final Lazy defaultIcon = LazyKt.lazy(new LucideIcons((byte) 3));
     public static final Lazy expandMoreIcon = LazyKt.lazy(new LucideIcons((byte) 22));
     public static final Lazy expandLessIcon = LazyKt.lazy(new LucideIcons((byte) 17));
-    /** The five plan kinds' (SpendingDetailsKt.categories): fixed, essential, saving, free spending and buffer. */
+    /** The five plan kinds' (SpendingDetailsKt.planKinds): fixed, essential, saving, free spending and buffer. */
     public static final List planKindIcons = CollectionsKt.listOf(new Lazy[] {
             LazyKt.lazy(new LucideIcons((byte) 5)), LazyKt.lazy(new LucideIcons((byte) 7)), LazyKt.lazy(new LucideIcons((byte) 1)),
             LazyKt.lazy(new LucideIcons((byte) 9)), LazyKt.lazy(new LucideIcons((byte) 16))});

@@ -29,7 +29,7 @@ public final class CategoryLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             };
             Function3 chip = (itemScope, composer, changed) -> {
-                FinanceComponentsKt.ActionButton(category.name, Objects.equals(selected.getValue(), category.id), onClick, null, null,
+                FinanceComponentsKt.SelectableChip(category.name, Objects.equals(selected.getValue(), category.id), onClick, null, null,
                         (Composer) composer, 0, 24);
                 return Unit.INSTANCE;
             };

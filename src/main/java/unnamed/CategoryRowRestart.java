@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Composes FilterComponents.showCategoryFilter again with the same arguments. */
+/** Composes FilterComponents.showCategorySuggestion again with the same arguments. */
 public final class CategoryRowRestart implements Function2<Object, Object, Object> {
     private final CategoryEntry suggestion;
     private final java.util.List categories;
@@ -25,7 +25,7 @@ public final class CategoryRowRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilterComponents.showCategoryFilter(suggestion, categories, modifier, onAction, (Composer) composer, changed | 1);
+        FilterComponents.showCategorySuggestion(suggestion, categories, modifier, onAction, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -30,22 +30,22 @@ public final class ComposableContent implements Function3 {
                 // Only bits 1 and 16 are tested here. A $changed & 0x11 of 16 gives false, while
                 // 17 or 0 give true.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    final Modifier size = Paddings.padding(Sizes.fillMaxWidth, 24.0f);
-                    final MeasurePolicy painter = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
-                    final int id = Long.hashCode($composer.compoundKeyHash);
-                    final Map l = $composer.currentCompositionLocalMap();
-                    final Modifier placeholder = CoreUtils.materializeModifier($composer, size);
+                    final Modifier boxModifier = Paddings.padding(Sizes.fillMaxWidth, 24.0f);
+                    final MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
+                    final int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    final Map locals = $composer.currentCompositionLocalMap();
+                    final Modifier materialized = CoreUtils.materializeModifier($composer, boxModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(UiConstants.setMeasurePolicy, $composer, painter);
-                    Updater.set(UiConstants.setCompositionLocals, $composer, l);
-                    Updater.set(UiConstants.setCompositeKeyHash, $composer, Integer.valueOf(id));
+                    Updater.set(UiConstants.setMeasurePolicy, $composer, boxPolicy);
+                    Updater.set(UiConstants.setCompositionLocals, $composer, locals);
+                    Updater.set(UiConstants.setCompositeKeyHash, $composer, Integer.valueOf(keyHash));
                     RuntimeHelpers.updateKeyHash($composer);
-                    Updater.set(UiConstants.setModifier, $composer, placeholder);
+                    Updater.set(UiConstants.setModifier, $composer, materialized);
                     Progress.circularIndicator(Sizes.size(EmptyModifier.INSTANCE, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
                     $composer.end(true);
                 } else {
@@ -54,7 +54,7 @@ public final class ComposableContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final LazyItemScope licensesKey = (LazyItemScope) arg0;
+                final LazyItemScope itemScope = (LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -68,7 +68,7 @@ public final class ComposableContent implements Function3 {
                 final RowScope dialogScope = (RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
-                // Cases 7 and 8 emit nothing. Only T runs, and only when Q returns false.
+                // Cases 7 and 8 emit nothing. Only skipToGroupEnd runs, and only when shouldExecute returns false.
                 if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposableContent implements Function3 {
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    FinanceComponentsKt.SummaryCard((IconImage) CategoryIcons.bellIcon.getValue(), "Nothing yet", "Budget alerts, bills due and your salary split show up here and on the phone.", null, null, null, $composer, 432, 56);
+                    FinanceComponentsKt.StatusMessage((IconImage) CategoryIcons.bellIcon.getValue(), "Nothing yet", "Budget alerts, bills due and your salary split show up here and on the phone.", null, null, null, $composer, 432, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -146,24 +146,24 @@ public final class ComposableContent implements Function3 {
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    FinanceComponentsKt.SummaryCard(AppIcons.emptyState(), "All caught up", "Everything has a category, and there is nothing to confirm.", null, null, null, $composer, 432, 56);
+                    FinanceComponentsKt.StatusMessage(AppIcons.emptyState(), "All caught up", "Everything has a category, and there is nothing to confirm.", null, null, null, $composer, 432, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                final Function2 forwardingListener = (Function2) arg0;
+                final Function2 content = (Function2) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Integer) arg2).intValue();
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
-                    // Unlike the other cases, the scope check here uses h, not f.
-                    $dirty = $dirty | ($composer.changedInstance(forwardingListener) ? 4 : 2);
+                    // Unlike the other cases, the content is checked with changedInstance.
+                    $dirty = $dirty | ($composer.changedInstance(content) ? 4 : 2);
                 }
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-                    // Only the scope's bits, $dirty & 0xe, are passed on to e.
-                    forwardingListener.invoke($composer, $dirty & 0xe);
+                    // Only the scope's bits, $dirty & 0xe, are passed on to invoke.
+                    content.invoke($composer, $dirty & 0xe);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                SpendingDetailsKt.FreeSpendingCard(owner, composer, 0);
             } else {
-               // Runs instead of the card whenever Q returns false.
+               // Runs instead of the card whenever shouldExecute returns false.
                composer.skipToGroupEnd();
             }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composes ContentCard (kind 2) or ListSection again with the same arguments. */
+/** Composes ContentCard (kind 2) or QuickActionButton again with the same arguments. */
 public final class ComposableRestart implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final Function0 onClick;
@@ -31,7 +31,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
         this.card = true;
     }
 
-    /** ListSection's. */
+    /** QuickActionButton's. */
     public ComposableRestart(IconImage icon, String label, Function0 onClick, Modifier modifier, int badgeCount, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
@@ -50,7 +50,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
         if (card) {
             FinanceComponentsKt.ContentCard(modifier, onClick, contentPadding, content, (Composer) composer, changed | 1, defaults);
         } else {
-            FinanceComponentsKt.ListSection(icon, label, onClick, modifier, badgeCount, (Composer) composer, changed | 1, defaults);
+            FinanceComponentsKt.QuickActionButton(icon, label, onClick, modifier, badgeCount, (Composer) composer, changed | 1, defaults);
         }
         return Unit.INSTANCE;
     }

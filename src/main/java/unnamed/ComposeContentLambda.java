@@ -128,13 +128,13 @@ public final class ComposeContentLambda implements Function3 {
                         long contentColor = Palette.foreground;
                         long accentColor = Palette.accentColor;
                         long dividerColor = Palette.dividerColor;
-                        long clear = Color.Unspecified;
+                        long unspecified = Color.Unspecified;
                         // The copy arguments are positional, so moving one shifts every color
                         // after it. Only the surface, accent, content and outline slots get
                         // explicit colors here.
-                        FieldColors chipColors = j12.defaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
-                                .copy(clear, clear, clear, clear, surfaceColor, surfaceColor, clear, clear, accentColor, clear, null, contentColor, surfaceColor, clear, clear, clear, clear, clear, clear, clear, clear,
-                                clear, clear, clear, clear, clear, clear, dividerColor, dividerColor, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear);
+                        FieldColors fieldColors = j12.defaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors))
+                                .copy(unspecified, unspecified, unspecified, unspecified, surfaceColor, surfaceColor, unspecified, unspecified, accentColor, unspecified, null, contentColor, surfaceColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                                unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, dividerColor, dividerColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                         Modifier modifier = ModifierExtensions.withHandler(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), updateHandler);
                         // The updater is rebuilt only when the state holder instance changes, not
                         // when its text changes.
@@ -144,8 +144,8 @@ public final class ComposeContentLambda implements Function3 {
                             rememberedValue = new ValueUpdater(state, (byte) 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        TextFieldKt.TextField(text, (Function1) rememberedValue, modifier, false, null, null, FinanceComponentsSingletons.DefaultColor, FinanceComponentsSingletons.DefaultBackground, trailing, null, null, null, true, 0, 0,
-                                shape, chipColors, composer, 113246208, 12582912, 1965176);
+                        TextFieldKt.TextField(text, (Function1) rememberedValue, modifier, false, null, null, FinanceComponentsSingletons.searchPlaceholder, FinanceComponentsSingletons.searchLeadingIcon, trailing, null, null, null, true, 0, 0,
+                                shape, fieldColors, composer, 113246208, 12582912, 1965176);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -154,8 +154,8 @@ public final class ComposeContentLambda implements Function3 {
 
             case 1:
                 {
-                    String label = (String) payload;
-                    LocalDate date = (LocalDate) context;
+                    String isoDate = (String) payload;
+                    LocalDate today = (LocalDate) context;
                     BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -163,8 +163,8 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Fails with NullPointerException on a null date before formatting is
                         // attempted.
-                        date.getClass();
-                        String formatted = DisplayFormats.formatRelativeDate(label, date);
+                        today.getClass();
+                        String formatted = DisplayFormats.formatRelativeDate(isoDate, today);
                         TextStyle style = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                         long labelColor = Palette.secondaryText;
                         Texts.text(formatted, Paddings.padding(Layouts.background(EmptyModifier.INSTANCE, Palette.backgroundColor, BrandGraphics.rectangleShape), 20.0F, 14.0F, 20.0F, 6.0F), labelColor, 0L, 0L, null, 0L, 0,
@@ -177,14 +177,14 @@ public final class ComposeContentLambda implements Function3 {
 
             case 2:
                 {
-                    TabItem summaryItem = (TabItem) payload;
+                    TabItem tabItem = (TabItem) payload;
                     MutableState state = (MutableState) context;
                     BoxScope layoutScope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     layoutScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        IconImage icon = summaryItem.icon;
+                        IconImage icon = tabItem.icon;
                         // Reading the state during composition ties the tint to later changes of
                         // that state.
                         long tint = ((Color) state.getValue()).value;
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Function3 {
             case 4:
                 {
                     Function1 handler = (Function1) payload;
-                    TabState tabItem = (TabState) context;
+                    TabState tabState = (TabState) context;
                     LazyItemScope lazyItemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function3 {
                         // earlier passes would pile up on each recomposition.
                         tabList.tabs.clear();
                         handler.invoke(tabList);
-                        tabList.render(tabItem, composer, 0);
+                        tabList.render(tabState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function3 {
 
             case 6:
                 {
-                    String title = (String) payload;
+                    String userName = (String) payload;
                     MonthSummary summary = (MonthSummary) context;
                     BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;
@@ -287,16 +287,16 @@ public final class ComposeContentLambda implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         int count;
-                        String label;
+                        String date;
                         // A missing summary shows a count of 0 and a null label.
                         if (summary != null) {
                             count = summary.unreadNotifications;
-                            label = summary.date;
+                            date = summary.date;
                         } else {
-                            label = null;
+                            date = null;
                             count = 0;
                         }
-                        SummaryScreens.showHomeHeader(title, count, label, composer, 0);
+                        SummaryScreens.showHomeHeader(userName, count, date, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
             case 7:
                 { // Debts being paid off, then savings goals, each showing at most four entries.
                     MonthSummary summary = (MonthSummary) payload;
-                    DateFormatter money = (DateFormatter) context;
+                    UserFormats money = (UserFormats) context;
                     LazyItemScope lazyItemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(UiConstants.setCompositeKeyHash, composer, hashCode);
                         RuntimeHelpers.updateKeyHash(composer);
                         Updater.set(UiConstants.setModifier, composer, modifier);
-                        FinanceComponentsKt.ProgressRing((IconImage) CategoryIcons.updateIcon.getValue(), 0L, null, 0.0F, 0L, composer, 0, 30);
+                        FinanceComponentsKt.IconCircle((IconImage) CategoryIcons.updateIcon.getValue(), 0L, null, 0.0F, 0L, composer, 0, 30);
                         Spacers.spacer(composer, Sizes.width(EmptyModifier.INSTANCE, 14.0F));
                         // Weight 1 with fill makes the text column take the remaining row width,
                         // which pushes the Update chip to the end.
@@ -487,18 +487,18 @@ public final class ComposeContentLambda implements Function3 {
                     // through Math.abs.
                     float fraction = progress - (int) progress;
                     DecayAnimation decay = anchored.decayAnimation;
-                    int direction2;
+                    int flingDirection;
                     // Velocity under the computed threshold counts as no fling (0). Otherwise the
                     // sign picks 1 for positive and 2 for negative; a velocity of exactly 0 is
                     // always below the threshold.
                     if (Math.abs(velocity) < decay.compute(400.0F)) {
-                        direction2 = 0;
+                        flingDirection = 0;
                     } else if (velocity > 0.0F) {
-                        direction2 = 1;
+                        flingDirection = 1;
                     } else {
-                        direction2 = 2;
+                        flingDirection = 2;
                     }
-                    if (direction2 == 0) {
+                    if (flingDirection == 0) {
                         // Past the halfway point of a page, the offset is returned unless the
                         // gesture counts as forward, in which case the third argument stands.
                         if (Math.abs(fraction) > 0.5F) {
@@ -518,8 +518,8 @@ public final class ComposeContentLambda implements Function3 {
                                 target = offset;
                             }
                         }
-                    } else if (direction2 != 1) {
-                        if (direction2 == 2) {
+                    } else if (flingDirection != 1) {
+                        if (flingDirection == 2) {
                             target = offset;
                         } else {
                             target = 0.0F;
@@ -555,19 +555,19 @@ public final class ComposeContentLambda implements Function3 {
 
             case 11:
                 {
-                    AccountSpending categories = (AccountSpending) payload;
-                    SpendingSnapshot historyState = (SpendingSnapshot) context;
+                    AccountSpending spending = (AccountSpending) payload;
+                    SpendingSnapshot snapshot = (SpendingSnapshot) context;
                     SectionScope sectionScope = (SectionScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     sectionScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // A null category set produces an empty group with a different key, and
+                        // A null spending produces an empty group with a different key, and
                         // one end closes whichever group was opened.
-                        if (categories != null) {
+                        if (spending != null) {
                             composer.startReplaceGroup(-767078033);
                             SpendingSnapshot.Companion companion = SpendingSnapshot.Companion;
-                            SpendingDetailsKt.SpendingHistory(historyState, categories, composer, 0);
+                            SpendingDetailsKt.SpendingHistory(snapshot, spending, composer, 0);
                         } else {
                             composer.startReplaceGroup(1990405897);
                         }
@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ArrangementLambda spec = new ArrangementLambda((byte) 2);
-                        SpacedArrangement border = new SpacedArrangement(8.0F, true, spec);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, spec);
                         // Non-short-circuit | makes both changed calls run on every pass. Each
                         // call reads its own slot, so skipping the second one would shift every
                         // slot read after it.
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Function3 {
                             rememberedValue = new CategoryLambda(list, state);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CardKt.Card(null, null, null, border, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
+                        CardKt.Card(null, null, null, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements Function3 {
             case 14:
                 {
                     Header header = (Header) payload;
-                    UpdateInfo info = (UpdateInfo) context;
+                    VersionInfo info = (VersionInfo) context;
                     LazyItemScope lazyItemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -760,7 +760,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Texts.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                         String status;
-                        if (info == null || (status = info.status) == null) {
+                        if (info == null || (status = info.version) == null) {
                             status = "";
                         }
                         Texts.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
@@ -867,14 +867,14 @@ public final class ComposeContentLambda implements Function3 {
             case 17:
                 {
                     AmountInfo amount = (AmountInfo) payload;
-                    LabelInfo label = (LabelInfo) context;
+                    CurrencyInfo currency = (CurrencyInfo) context;
                     ConstraintScope constraintScope = (ConstraintScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     constraintScope.getClass();
                     // zero != 0 is always false, so the condition reduces to the usual flags test.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        FinanceComponentsKt.AmountText(amount.value, label.text, null, null, false, null, composer, 0, 60);
+                        FinanceComponentsKt.AmountText(amount.value, currency.code, null, null, false, null, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -915,7 +915,7 @@ public final class ComposeContentLambda implements Function3 {
                                 value = "Nothing here with these filters.";
                             }
                         }
-                        FinanceComponentsKt.SummaryCard(icon, title, value, null, null, null, composer, 0, 56);
+                        FinanceComponentsKt.StatusMessage(icon, title, value, null, null, null, composer, 0, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

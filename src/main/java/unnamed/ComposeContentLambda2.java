@@ -48,7 +48,7 @@ public final class ComposeContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Function0 iconSource = LayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         Unit unit = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // must run between startReusableNode and the matching end(true) below.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(iconSource);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         onRetry = new ScopeAction(scope, container, (byte) 0);
                         composer2.updateRememberedValue(onRetry);
                     }
-                    FinanceComponentsKt.SummaryCard(emptyIcon, "No numbers yet", message, null, "Try again", (Function0) onRetry, composer2, 24624, 8);
+                    FinanceComponentsKt.StatusMessage(emptyIcon, "No numbers yet", message, null, "Try again", (Function0) onRetry, composer2, 24624, 8);
                     composer2.end(false);
                 }
                 return result;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringResource = offer.header.title;
+                    String title = offer.header.title;
                     // The header click is rebuilt if any of scope, view model or list item changes
                     // instance.
                     boolean headerChanged = composer3.changedInstance(scope2) | composer3.changedInstance(viewModel2) | composer3.changedInstance(offer);
@@ -246,23 +246,23 @@ public final class ComposeContentLambda2 implements Function3 {
                         onHeaderClick = new TripleAction(scope2, viewModel2, offer, (byte) 5);
                         composer3.updateRememberedValue(onHeaderClick);
                     }
-                    SummaryScreens.showSectionHeader(stringResource, (Function0) onHeaderClick, composer3, 0);
+                    SummaryScreens.showSectionHeader(title, (Function0) onHeaderClick, composer3, 0);
                 }
                 return result;
             case 3:
-                NotificationsPage uiState = (NotificationsPage) first;
+                NotificationsPage page = (NotificationsPage) first;
                 CoroutineScope scope3 = (CoroutineScope) second;
                 AppContainer container2 = (AppContainer) third;
-                RowScope PrimaryTabRow = (RowScope) obj;
+                RowScope notificationsActions = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                PrimaryTabRow.getClass();
+                notificationsActions.getClass();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
                     // A null state counts as zero unread; "Read all" appears only for one or more
                     // unread items.
-                    if ((uiState != null ? uiState.unreadCount : 0) > 0) {
+                    if ((page != null ? page.unreadCount : 0) > 0) {
                         composer4.startReplaceGroup(-320295761);
                         boolean readAllChanged = composer4.changedInstance(scope3) | composer4.changedInstance(container2);
                         Object onReadAll = composer4.rememberedValue();
@@ -284,8 +284,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
                 NodeSetter setLocals = UiConstants.setCompositionLocals;
                 NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                PlanCategory day = (PlanCategory) first;
-                DateFormatter fmt = (DateFormatter) second;
+                PlanCategory category = (PlanCategory) first;
+                UserFormats fmt = (UserFormats) second;
                 String currency = ((Plan) third).currency;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -305,7 +305,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // end(true).
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(iconSource);
+                        composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
@@ -316,7 +316,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer5.startReplaceGroup(796295650);
                     // One row per category, in list order; an empty list leaves the column with no
                     // rows.
-                    Iterator it2 = day.subItems.iterator();
+                    Iterator it2 = category.subItems.iterator();
                     while (it2.hasNext()) {
                         CategoryTotal categoryTotal = (CategoryTotal) it2.next();
                         Modifier rowPadding = Paddings.padding(baseModifier, 0.0f, 3.0f, 1);
@@ -329,7 +329,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // the loop.
                         composer5.startReusableNode();
                         if (composer5.inserting) {
-                            composer5.createNode(iconSource);
+                            composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();
                         }
@@ -386,7 +386,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             optionIcon = null;
                         }
-                        FinanceComponentsKt.ActionButton(label, isPayee, (Function0) onPick, null, optionIcon, composer6, 0, 8);
+                        FinanceComponentsKt.SelectableChip(label, isPayee, (Function0) onPick, null, optionIcon, composer6, 0, 8);
                     }
                     composer6.end(false);
                     // Remembered with no keys, so it is built once and keeps the otherPayeeName
@@ -397,20 +397,20 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer6.updateRememberedValue(onOther);
                     }
                     // "Other…" always follows the option list, even when the list is empty.
-                    FinanceComponentsKt.ActionButton("Other…", false, (Function0) onOther, null, (IconImage) AppIcons.other.getValue(), composer6, 438, 8);
+                    FinanceComponentsKt.SelectableChip("Other…", false, (Function0) onOther, null, (IconImage) AppIcons.other.getValue(), composer6, 438, 8);
                 }
                 return result;
             case 6:
-                Set enabled = (Set) first;
+                Set grantedScopes = (Set) first;
                 MutableState detail = (MutableState) third;
                 MutableState confirmDelete = (MutableState) second;
-                RowScope FullScreenDialog = (RowScope) obj;
+                RowScope transactionActions = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                FullScreenDialog.getClass();
+                transactionActions.getClass();
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
-                } else if (!enabled.contains("delete") || ((TransactionDetail) detail.getValue()) == null) {
+                } else if (!grantedScopes.contains("delete") || ((TransactionDetail) detail.getValue()) == null) {
                     composer7.startReplaceGroup(-41887580);
                     composer7.end(false);
                 } else {
@@ -426,31 +426,31 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return result;
             default:
-                UpdateSettings state2 = (UpdateSettings) first;
+                TransactionsRoute route = (TransactionsRoute) first;
                 String fallbackTitle = (String) third;
-                Navigator action = (Navigator) second;
+                Navigator navigator = (Navigator) second;
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 item4.getClass();
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
-                } else if (state2.accountFilter == null && state2.categoryFilter == null) {
+                } else if (route.accountFilter == null && route.categoryFilter == null) {
                     composer8.startReplaceGroup(-560564908);
                     FinanceComponentsKt.ListItemRow("Transactions", Paddings.padding(emptyModifier, 20.0f, 8.0f), null, null, composer8, 54, 12);
                     composer8.end(false);
                 } else {
                     composer8.startReplaceGroup(-560698952);
-                    String title = state2.title;
+                    String title = route.title;
                     // The title falls back to the passed-in title, then to "Transactions".
                     if (title == null) {
                         title = fallbackTitle == null ? "Transactions" : fallbackTitle;
                     }
                     // The back action is rebuilt only when the navigator instance changes.
-                    boolean actionChanged = composer8.changedInstance(action);
+                    boolean actionChanged = composer8.changedInstance(navigator);
                     Object onBack = composer8.rememberedValue();
                     if (actionChanged || onBack == empty) {
-                        onBack = new BackAction(action, (byte) 0);
+                        onBack = new BackAction(navigator, (byte) 0);
                         composer8.updateRememberedValue(onBack);
                     }
                     FinanceComponentsKt.ScreenHeaderWithBack(title, (Function0) onBack, null, null, composer8, 0, 12);

@@ -7,13 +7,13 @@ class Item(@JvmField val key: String, @JvmField val label: String)
 class AmountInfo(@JvmField val value: Long)
 
 /** An amount cell's currency code (kind 17). */
-class LabelInfo(@JvmField val text: String)
+class CurrencyInfo(@JvmField val code: String)
 
 /** The profile header (kind 14): a name (its initial fills the badge) and a detail line; either may be missing. */
 class Header(@JvmField val name: String?, @JvmField val detail: String?)
 
 /** The status line under the profile header (kind 14), if there is one. */
-class UpdateInfo(@JvmField val status: String?)
+class VersionInfo(@JvmField val version: String?)
 
 /** The settings' Plan row (kind 10): the plan's state, whose value is a [PlanInfo] once known. */
 class PlanState(@JvmField val value: Any?)

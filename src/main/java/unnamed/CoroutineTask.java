@@ -243,7 +243,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                 return task;
             }
             case 19:
-                return new CoroutineTask((UpdateSettings) this.first, (UpdateHandler) second, continuation, (byte) 19);
+                return new CoroutineTask((TransactionsRoute) this.first, (UpdateHandler) second, continuation, (byte) 19);
             case 20:
                 return new CoroutineTask((TransactionPager) this.first, (MutableState) second, continuation, (byte) 20);
             case 21:
@@ -647,16 +647,16 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
                 }
                 case 19:
                     ResultKt.throwOnFailure(result);
-                    // Triggers the update only when updates are enabled. Otherwise this is a
-                    // no-op.
-                    if (((UpdateSettings) this.first).enabled) {
+                    // Focuses the search field only when the route asks for it (Home's search); otherwise
+                    // this is a no-op.
+                    if (((TransactionsRoute) this.first).focusSearch) {
                         UpdateHandler.trigger((UpdateHandler) this.second);
                     }
                     return Unit.INSTANCE;
                 case 20: {
                     ResultKt.throwOnFailure(result);
                     MutableState mutableFlag = (MutableState) this.second;
-                    List requests = TransactionPagerRegistry.PAGERS;
+                    List pagers = TransactionPagerRegistry.PAGERS;
                     // The transaction pager loads its next page only while the flag reads true.
                     if ((Boolean) mutableFlag.getValue()) {
                         ((TransactionPager) this.first).start();

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public final class DayTransactionRows implements Function3<Object, Object, Object, Object> {
     private final List entries;
     private final Navigator navigator;
-    private final UpdateSettings route;
+    private final TransactionsRoute route;
 
-    public DayTransactionRows(List entries, Navigator navigator, UpdateSettings route, byte kind) {
+    public DayTransactionRows(List entries, Navigator navigator, TransactionsRoute route, byte kind) {
         this.entries = entries;
         this.navigator = navigator;
         this.route = route;

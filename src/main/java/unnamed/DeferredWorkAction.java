@@ -18,13 +18,13 @@ import kotlinx.coroutines.Job;
 public final class DeferredWorkAction implements CompleterResolver {
     public final byte discriminator;
     public final Object context;
-    public final Object job;
+    public final Object startOrTag;
     public final Function action;
 
-    public DeferredWorkAction(Object context, Object job, Function action, byte discriminator) {
+    public DeferredWorkAction(Object context, Object startOrTag, Function action, byte discriminator) {
         this.discriminator = discriminator;
         this.context = context;
-        this.job = job;
+        this.startOrTag = startOrTag;
         this.action = action;
     }
 
@@ -42,10 +42,10 @@ public final class DeferredWorkAction implements CompleterResolver {
                     // The listener is registered through DirectExecutor.INSTANCE.
                     future.addListener(cancelJob, handle);
                 }
-                return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), null, (CoroutineStart) this.job, new SuspendBlock((Function2) this.action, completer, null, (byte) 19), 1);
+                return CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), null, (CoroutineStart) this.startOrTag, new SuspendBlock((Function2) this.action, completer, null, (byte) 19), 1);
             default:
                 Executor executor = (Executor) this.context;
-                String work = (String) this.job;
+                String tag = (String) this.startOrTag;
                 Function0 action = (Function0) this.action;
                 // This flag is shared by the cancel listener and the guarded task.
                 AtomicBoolean completed = new AtomicBoolean(false);
@@ -55,8 +55,8 @@ public final class DeferredWorkAction implements CompleterResolver {
                     workFuture.addListener(markCancelled, handle);
                 }
                 executor.execute(new GuardedTaskRunnable(completed, completer, action, (byte) 0));
-                // This branch returns the job string itself, not a future or a job.
-                return work;
+                // This branch returns the tag string itself, not a future or a job.
+                return tag;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Plan tab's pull to refresh (kind 3, SpendingDetailsKt.SummaryCard): reloads the plan and the salary split
+ * The Plan tab's pull to refresh (kind 3, SpendingDetailsKt.PlanScreen): reloads the plan and the salary split
  * in the screen's scope, side by side.
  */
 class DismissAction(private val scope: CoroutineScope?, private val container: AppContainer?, private val state: MutableState?, private val kind: Byte) : () -> Unit {

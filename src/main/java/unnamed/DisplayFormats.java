@@ -48,14 +48,14 @@ public abstract class DisplayFormats {
      * Formats the value as a whole number with '.' grouping and does no scaling, e.g. 1234567 ->
      * "1.234.567".
      */
-    public static final String formatInteger(long cents) {
+    public static final String formatInteger(long value) {
         Locale locale = Locale.ENGLISH;
         NumberFormat numberFormat = NumberFormat.getIntegerInstance(locale);
         DecimalFormat decimalFormat = (DecimalFormat) numberFormat;
         DecimalFormatSymbols decimalFormatSymbols = decimalFormat.getDecimalFormatSymbols();
         decimalFormatSymbols.setGroupingSeparator('.');
         decimalFormat.setDecimalFormatSymbols(decimalFormatSymbols);
-        String str = decimalFormat.format(cents);
+        String str = decimalFormat.format(value);
         return str;
     }
 
@@ -151,10 +151,10 @@ public abstract class DisplayFormats {
      * The input is in thousandths of a percent: 12345 gives integer part 12 with remainder 345
      * feeding the decimals; a negative value puts its sign before the whole. An empty decimal part prints only the integer.
      */
-    public static final String formatPercent(int basisPoints) {
-        String sign = basisPoints < 0 ? "-" : "";
-        int integerPart = Math.abs(basisPoints / 1000);
-        int remainder = Math.abs(basisPoints % 1000);
+    public static final String formatPercent(int millipercent) {
+        String sign = millipercent < 0 ? "-" : "";
+        int integerPart = Math.abs(millipercent / 1000);
+        int remainder = Math.abs(millipercent % 1000);
         String decRaw = StringsKt.padStart(String.valueOf(remainder), 3, '0');
         String decimalPart = StringsKt.trimEnd(decRaw, '0');
         if (decimalPart.length() == 0) {

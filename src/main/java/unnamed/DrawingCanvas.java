@@ -12,7 +12,7 @@ public interface DrawingCanvas {
     /**
      * Uses only clipRect with the rectangle's four edges and mode 1. No paint is involved.
      */
-    static void drawRect(DrawingCanvas canvas, RectBounds rect) {
+    static void clipToRect(DrawingCanvas canvas, RectBounds rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 

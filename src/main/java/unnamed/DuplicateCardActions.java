@@ -29,7 +29,7 @@ public final class DuplicateCardActions implements Function2<Object, Object, Obj
                 onAction.invoke(suggestion.getKey(), "Transaction deleted", new ReviewAction(6, row));
                 return Unit.INSTANCE;
             };
-            FilterComponents.showTransactionDetails(row, canDelete, delete, composer, 0);
+            FilterComponents.showTransactionRow(row, canDelete, delete, composer, 0);
             composer.end(false);
         }
         FinanceComponentsKt.TextActionButton("Not a duplicate", () -> {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composes EmptyStateMessage again with the same arguments. */
+/** Composes LabeledRow again with the same arguments. */
 public final class EmptyStateRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final Modifier modifier;
@@ -21,7 +21,7 @@ public final class EmptyStateRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FinanceComponentsKt.EmptyStateMessage(title, modifier, trailing, (Composer) composer, changed | 1, defaults);
+        FinanceComponentsKt.LabeledRow(title, modifier, trailing, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ val reviewModule = SerializersModule {
         subclass(RecurringSuggestion::class, RecurringSuggestion.serializer())
         subclass(Installments::class, InstallmentsSerializer.INSTANCE as KSerializer<Installments>)
         subclass(DuplicateSuggestion::class, DuplicateSuggestion.serializer())
-        subclass(CategoryEntry::class, CategorySerializer.INSTANCE as KSerializer<CategoryEntry>)
+        subclass(CategoryEntry::class, CategoryEntrySerializer.INSTANCE as KSerializer<CategoryEntry>)
     }
 }
 

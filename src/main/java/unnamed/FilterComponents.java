@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * UI pieces for the suggestion filter list and its cards. Every function registers a restart
+ * The Review screen and its cards (one per suggestion), with the filter chips over them. Every function registers a restart
  * object holding its own arguments whenever composer.endRestartGroup() returns a non-null scope, whether or not
  * the body ran.
  */
@@ -71,7 +71,7 @@ public abstract class FilterComponents {
      * Shows a card for one uncategorized transaction. It also shows a category picker sheet while
      * pickerOpen is true.
      */
-    public static final void showCategoryFilter(CategoryEntry suggestion, List categories, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
+    public static final void showCategorySuggestion(CategoryEntry suggestion, List categories, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1914819543);
         // Each argument contributes one of two bits, and the higher bit is used when the check
         // returns true: 4/2 for suggestion, 32/16 for categories, 256/128 for modifier, 2048/1024
@@ -80,7 +80,7 @@ public abstract class FilterComponents {
         // 0x493 is 1024+128+16+2+1 and 1170 is 1024+128+16+2. The body is skipped only when all
         // four low flags are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             Set set = (Set) composer.consume(AppLocals.grantedScopes);
             TransactionInfo record = suggestion.transaction;
             Object remembered = composer.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class FilterComponents {
      * One transaction row: a column with weight 1.0 holding the text and a meta line, then the
      * amount, then a button only when selectable.
      */
-    public static final void showTransactionDetails(TransactionInfo row, boolean selectable, Function0 onClick, Composer composer, int changed) {
+    public static final void showTransactionRow(TransactionInfo row, boolean selectable, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1503655837);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(selectable) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -228,7 +228,7 @@ public abstract class FilterComponents {
             SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             String text = row.label != null ? row.label : row.description != null ? row.description : "";
-            // "No text" replaces the text whenever rb3.h0 returns true for it.
+            // "No text" replaces the text whenever it is blank.
             String shown = StringsKt.isBlank(text) ? "No text" : text;
             ProvidableCompositionLocal typography = ThemeLocals.localTypography;
             Texts.text(shown, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 24960, 110590);
@@ -257,14 +257,14 @@ public abstract class FilterComponents {
     }
 
     /**
-     * Unlike the other cards, the suggestion flag here comes from composer.h rather than
-     * composer.f.
+     * Unlike the other cards, the suggestion flag here comes from composer.changedInstance rather than
+     * composer.changed.
      */
     public static final void showInstallmentsWarning(Installments suggestion, LazyLayoutAnimateItemElement modifier, Function3 onAction, Composer composer, int changed) {
         composer.startRestartGroup(693648404);
         int dirty = changed | (composer.changedInstance(suggestion) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             Candidate group = suggestion.candidate;
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -343,8 +343,8 @@ public abstract class FilterComponents {
         RestartScope scope;
         PriceRowRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             Subscription subscription = suggestion.subscription;
             Price latest = subscription.newPrice;
             String currency = subscription.currency;
@@ -384,7 +384,7 @@ public abstract class FilterComponents {
         composer.startRestartGroup(579742488);
         int dirty = changed | (composer.changed(suggestion) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             Recurring pattern = suggestion.recurring;
             IconImage icon = (IconImage) AppIcons.repeatIcon.getValue();
             long tint = Palette.accentCool;
@@ -445,7 +445,7 @@ public abstract class FilterComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0x3fe keeps the flags for label, selected and onClick (bits 1 to 9) and
             // drops bit 0.
-            FinanceComponentsKt.ActionButton(label, selected, onClick, null, null, composer, dirty & 0x3fe, 24);
+            FinanceComponentsKt.SelectableChip(label, selected, onClick, null, null, composer, dirty & 0x3fe, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,10 +456,10 @@ public abstract class FilterComponents {
     }
 
     /**
-     * Builds the filter sheet: which suggestions are hidden and which are visible, chip counts per
+     * Builds the Review screen: which suggestions are hidden and which are visible, chip counts per
      * filter, the pending total, and the selected-filter narrowing.
      */
-    public static final void showFilterList(AppComponent host, Composer composer, int changed) {
+    public static final void showReviewScreen(AppComponent host, Composer composer, int changed) {
         // getClass() on a null host throws NullPointerException before any composer call.
         host.getClass();
         composer.startRestartGroup(1054969798);
@@ -468,8 +468,8 @@ public abstract class FilterComponents {
             AppContainer container = host.container;
             MutableState suggestionState = StateSupport.collectAsState(container.getReviewRepository().getState(), composer);
             MutableState categoryState = StateSupport.collectAsState(container.getCategoriesRepository().getState(), composer);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            SnackbarHostState messageBar = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+            SnackbarHostState messageBar = (SnackbarHostState) composer.consume(TabNavigation.localSnackbarHost);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
@@ -599,14 +599,14 @@ public abstract class FilterComponents {
             int remaining = (data != null ? data.totalCount : 0) - hidden.size();
             int pending = remaining < 0 ? 0 : remaining;
             // The refresh indicator shows only while a refresh runs over data already there.
-            boolean showSheet = ((LoadState) suggestionState.getValue()).refreshing && data != null;
+            boolean refreshing = ((LoadState) suggestionState.getValue()).refreshing && data != null;
             boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(container);
             Object remembered5 = composer.rememberedValue();
             if (dismissChanged || remembered5 == empty) {
-                remembered5 = new SheetDismissAction(coroutineScope, container, hiddenKeys, (byte) 17);
+                remembered5 = new ReviewRefreshAction(coroutineScope, container, hiddenKeys, (byte) 17);
                 composer.updateRememberedValue(remembered5);
             }
-            FinanceComponentsKt.ModalSheet(showSheet, (Function0) remembered5, Sizes.fillMaxSize, LambdaHelpers.rememberComposableLambda(-319304945, new FilterSheetContent(pending, coroutineScope, container, selectedFilter, categoryState, suggestionState, hiddenKeys, navigator, data, messageBar, nonEmpty, visible), composer),
+            FinanceComponentsKt.RefreshBox(refreshing, (Function0) remembered5, Sizes.fillMaxSize, LambdaHelpers.rememberComposableLambda(-319304945, new ReviewScreenContent(pending, coroutineScope, container, selectedFilter, categoryState, suggestionState, hiddenKeys, navigator, data, messageBar, nonEmpty, visible), composer),
                     composer, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -621,7 +621,7 @@ public abstract class FilterComponents {
      * hiddenKeys is updated with the key before the task starts. The task receives hiddenKeys, the
      * key and the message as well.
      */
-    public static final void toggleFilter(CoroutineScope coroutineScope, MutableState hiddenKeys, AppContainer container, SnackbarHostState messageBar, String key, String message, Function2 action) {
+    public static final void settle(CoroutineScope coroutineScope, MutableState hiddenKeys, AppContainer container, SnackbarHostState messageBar, String key, String message, Function2 action) {
         hiddenKeys.setValue(SetsKt.plus((Set) hiddenKeys.getValue(), key));
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuggestionActionTask(action, container, message, key, messageBar, hiddenKeys, null));
     }

@@ -89,7 +89,7 @@ public abstract class FinanceComponentsKt {
                 modifier1 = companion;
             }
             composer.endDefaults();
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             // Auto colours only positive amounts. Zero, and a negative amount under Auto, take the
             // plain foreground. Negative colours only amounts below zero, so Negative with 500
             // also stays foreground. Muted wins over the sign.
@@ -164,9 +164,9 @@ public abstract class FinanceComponentsKt {
             Modifier backModifier = withScaleOnPress(Layouts.background(ComposeExtras.clip(Sizes.size(companion, 44.0F), RoundedCornerShapeKt.CircleShape), Palette.surface, BrandGraphics.rectangleShape),
                     0.9F, onBack, 1);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            Map locals1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = CoreUtils.materializeModifier(composer, backModifier);
+            int backKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map backLocals = composer.currentCompositionLocalMap();
+            Modifier backMaterialized = CoreUtils.materializeModifier(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -174,9 +174,9 @@ public abstract class FinanceComponentsKt {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, locals1);
-            SharedHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized1);
+            Updater.set(setLocals, composer, backLocals);
+            SharedHelpers.setCompositeKeyHash(backKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, backMaterialized);
             Lazy backLazy = CategoryIcons.back;
             IconImage backIcon = (IconImage) CategoryIcons.back.getValue();
             long tint = Palette.foreground;
@@ -202,7 +202,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void HeaderWithSubtitle(String title, Modifier modifier, String actionLabel, Function0 onAction,
+    public static final void HeaderWithAction(String title, Modifier modifier, String actionLabel, Function0 onAction,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1942368761);
         int modifierDefault = defaults & 2;
@@ -299,7 +299,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void SummaryCard(IconImage icon, String title, String message, Modifier modifier, String actionLabel,
+    public static final void StatusMessage(IconImage icon, String title, String message, Modifier modifier, String actionLabel,
             Function0 onAction, Composer composer, int changed, int defaults) {
         icon.getClass();
         message.getClass();
@@ -362,12 +362,12 @@ public abstract class FinanceComponentsKt {
             Updater.set(UiConstants.setModifier, composer, materialized);
             // Defaults 22 (bits 1, 2, 4) reset tint, modifier and background, while size 72 is
             // kept. 0xc00 marks the size slot as unchanged and passes the icon's slot through.
-            ProgressRing(icon, 0L, null, 72.0F, 0L, composer, dirty2 & 0xe | 0xc00, 22);
+            IconCircle(icon, 0L, null, 72.0F, 0L, composer, dirty2 & 0xe | 0xc00, 22);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.height(companion, 4.0F));
             TextStyle baseTitleStyle = FinanceTextStyles.title;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
-            // The title size is 1.2 times the f style's size. The mask keeps bits 32–39 of
+            // The title size is 1.2 times headlineSmall's size. The mask keeps bits 32–39 of
             // fontSize unchanged while the value from TextUnit.getValue is scaled.
             long fontSize = ((Typography) composer.consume(typographyLocal)).headlineSmall.spanStyle.fontSize;
             TextUnitKt.checkArithmetic(fontSize);
@@ -522,7 +522,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ActionButton(String label, boolean selected, Function0 onClick, Modifier modifier, IconImage icon,
+    public static final void SelectableChip(String label, boolean selected, Function0 onClick, Modifier modifier, IconImage icon,
             Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -665,7 +665,7 @@ public abstract class FinanceComponentsKt {
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             String text;
             // Text cases: status, time and offline give "Offline · as of <time>", and status
             // itself is not shown. Status with time gives "<status> · as of <time>". Status alone
@@ -800,7 +800,7 @@ public abstract class FinanceComponentsKt {
                 modifier1 = companion;
             }
             composer.endDefaults();
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             Object startHolder = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (startHolder == empty) {
@@ -894,7 +894,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ProgressRing(IconImage icon, long tint, Modifier modifier, float size, long background,
+    public static final void IconCircle(IconImage icon, long tint, Modifier modifier, float size, long background,
             Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.startRestartGroup(-723457056);
@@ -985,7 +985,7 @@ public abstract class FinanceComponentsKt {
             RuntimeHelpers.updateKeyHash(composer);
             Updater.set(UiConstants.setModifier, composer, materialized);
             // The icon is 46% of the circle: 20.24 for the default size 44, and 33.12 for the 72
-            // used in SummaryCard.
+            // used in StatusMessage.
             IconsKt.Icon(icon, null, Sizes.size(companion, 0.46F * size), tint, composer, dirty1 & 0xe | 0x30 | dirty1 << 6 & 0x1c00,
                     0);
             composer.end(true);
@@ -995,11 +995,11 @@ public abstract class FinanceComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRingRestart(icon, tint, modifier1, size, background, changed, defaults);
+            scope.updateBlock = new IconCircleRestart(icon, tint, modifier1, size, background, changed, defaults);
         }
     }
 
-    public static final void EmptyStateMessage(String title, Modifier modifier, ComposableBlock trailing, Composer composer, int changed,
+    public static final void LabeledRow(String title, Modifier modifier, ComposableBlock trailing, Composer composer, int changed,
             int defaults) {
         title.getClass();
         composer.startRestartGroup(-1801985641);
@@ -1195,7 +1195,7 @@ public abstract class FinanceComponentsKt {
             ButtonColors colors = ButtonDefaults.buttonColors(Palette.foreground, Palette.backgroundColor, Palette.surfaceDim,
                     Palette.foregroundSubtle, composer);
             PaddingValues padding = new PaddingValues(22.0F, 12.0F, 22.0F, 12.0F);
-            // Same rule as ActionButton, with the onClick slot at 4<<3 = 32.
+            // Same rule as SelectableChip, with the onClick slot at 4<<3 = 32.
             boolean invalid = composer.changedInstance(haptics) | (dirty1 & 0x70) == 32;
             Object click = composer.rememberedValue();
             if (invalid || click == EmptyMarker.EMPTY) {
@@ -1214,7 +1214,7 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ListSection(IconImage icon, String label, Function0 onClick, Modifier modifier, int badgeCount,
+    public static final void QuickActionButton(IconImage icon, String label, Function0 onClick, Modifier modifier, int badgeCount,
             Composer composer, int changed, int defaults) {
         icon.getClass();
         onClick.getClass();
@@ -1292,31 +1292,31 @@ public abstract class FinanceComponentsKt {
         }
     }
 
-    public static final void ModalSheet(boolean visible, Function0 onDismiss, Modifier modifier, ComposableBlock content, Composer composer,
+    public static final void RefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, ComposableBlock content, Composer composer,
             int changed) {
-        onDismiss.getClass();
+        onRefresh.getClass();
         composer.startRestartGroup(-1406741581);
-        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = (composer.changed(refreshing) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object factoryHolder = composer.rememberedValue();
             if (factoryHolder == EmptyMarker.EMPTY) {
-                factoryHolder = new SheetStateFactory((byte) 26);
+                factoryHolder = new RefreshStateFactory((byte) 26);
                 composer.updateRememberedValue(factoryHolder);
             }
             Function0 stateFactory = (Function0) factoryHolder;
-            PullToRefreshState sheetState = (PullToRefreshState) Saveables.rememberSaveable(inputs, PullToRefreshState.Saver, stateFactory, composer, 384);
+            PullToRefreshState refreshState = (PullToRefreshState) Saveables.rememberSaveable(inputs, PullToRefreshState.Saver, stateFactory, composer, 384);
             WeakHashMap insetsByView = WindowInsetsHolderCompanion.viewMap;
             float topOffset = EffectsAndInsets.asPaddingValues(WindowInsetsHolder.current(composer).statusBars, composer).calculateTopPadding() + 64.0F;
-            RefreshAndPager.PullToRefreshBox(visible, onDismiss, modifier, sheetState, null,
-                    LambdaHelpers.rememberComposableLambda(451723578, new SheetContent(topOffset, sheetState, visible), composer), content, composer,
+            RefreshAndPager.PullToRefreshBox(refreshing, onRefresh, modifier, refreshState, null,
+                    LambdaHelpers.rememberComposableLambda(451723578, new RefreshIndicator(topOffset, refreshState, refreshing), composer), content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | 0x180180);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModalSheetRestart(visible, onDismiss, modifier, content, changed);
+            scope.updateBlock = new RefreshBoxRestart(refreshing, onRefresh, modifier, content, changed);
         }
     }
 
@@ -1394,9 +1394,9 @@ public abstract class FinanceComponentsKt {
             Updater.set(setModifier, composer, materialized);
             Modifier weightModifier = RowScope.weight();
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            Map locals1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = CoreUtils.materializeModifier(composer, weightModifier);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = CoreUtils.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1404,9 +1404,9 @@ public abstract class FinanceComponentsKt {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, locals1);
-            SharedHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized1);
+            Updater.set(setLocals, composer, columnLocals);
+            SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FinanceTextStyles.title, composer, 6, 0, 131070);
             if (subtitle1 != null) {
                 composer.startReplaceGroup(-309934184);
@@ -1608,15 +1608,15 @@ public abstract class FinanceComponentsKt {
             Updater.set(setModifier, composer, materialized);
             // Defaults 28 (bits 2, 3, 4) reset modifier, size and background, so the explicit 0.0
             // size becomes 44 and only icon and tint come from the transaction.
-            ProgressRing(icon, tint, null, 0.0F, 0L, composer, 0, 28);
+            IconCircle(icon, tint, null, 0.0F, 0L, composer, 0, 28);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Sizes.width(companion, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object spacing = ComposeRuntime.Top;
             ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(spacing, UiConstants.start, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            Map locals1 = composer.currentCompositionLocalMap();
-            Modifier materialized1 = CoreUtils.materializeModifier(composer, weight);
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map textColumnLocals = composer.currentCompositionLocalMap();
+            Modifier textColumnMaterialized = CoreUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1624,9 +1624,9 @@ public abstract class FinanceComponentsKt {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, textColumnPolicy);
-            Updater.set(setLocals, composer, locals1);
-            SharedHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized1);
+            Updater.set(setLocals, composer, textColumnLocals);
+            SharedHelpers.setCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, textColumnMaterialized);
             String title = transaction.displayName();
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0,
@@ -1637,9 +1637,9 @@ public abstract class FinanceComponentsKt {
             composer.end(true);
             Spacers.spacer(composer, Sizes.width(companion, 10.0F));
             ColumnPolicy amountColumnPolicy = ColumnLayout.columnMeasurePolicy(spacing, UiConstants.end, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            Map locals2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = CoreUtils.materializeModifier(composer, companion);
+            int amountColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map amountColumnLocals = composer.currentCompositionLocalMap();
+            Modifier amountColumnMaterialized = CoreUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1647,9 +1647,9 @@ public abstract class FinanceComponentsKt {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, amountColumnPolicy);
-            Updater.set(setLocals, composer, locals2);
-            SharedHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, materialized2);
+            Updater.set(setLocals, composer, amountColumnLocals);
+            SharedHelpers.setCompositeKeyHash(amountColumnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, amountColumnMaterialized);
             // Defaults 52 (bits 2, 4, 5) reset modifier, signed and style. Tone is passed
             // explicitly: excluded transactions are muted, others use Auto.
             AmountText(transaction.amountMinor, transaction.currency, null,
@@ -1747,7 +1747,7 @@ public abstract class FinanceComponentsKt {
         return new Pair(icon, tint);
     }
 
-    public static final FieldColors buildTextStyles(Composer composer) {
+    public static final FieldColors textFieldColors(Composer composer) {
         long surface = Palette.surface;
         long surfaceAlt = Palette.surfaceAlt;
         long transparent = Color.Transparent;
@@ -1770,32 +1770,32 @@ public abstract class FinanceComponentsKt {
         long muted = Palette.secondaryText;
         long surface = Palette.surface;
         long surfaceDim = Palette.surfaceDim;
-        long accentToken = ColorSchemeKt.getValue(ComposeExtras.SelectedIconColor, composer);
-        long outlineToken = ColorSchemeKt.getValue(ComposeExtras.UnselectedIconColor, composer);
-        long containerToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedHandleColor, composer);
-        long containerFaded = Color.copy(ComposeExtras.DisabledSelectedHandleOpacity, containerToken);
+        long checkedIconToken = ColorSchemeKt.getValue(ComposeExtras.SelectedIconColor, composer);
+        long uncheckedIconToken = ColorSchemeKt.getValue(ComposeExtras.UnselectedIconColor, composer);
+        long disabledCheckedThumbToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedHandleColor, composer);
+        long disabledCheckedThumbFaded = Color.copy(ComposeExtras.DisabledSelectedHandleOpacity, disabledCheckedThumbToken);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-        long disabledContainer = BadgesAndText.compositeOver(containerFaded, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-        long contentToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedTrackColor, composer);
+        long disabledCheckedThumb = BadgesAndText.compositeOver(disabledCheckedThumbFaded, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledCheckedTrackToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedTrackColor, composer);
         float disabledAlpha = ComposeExtras.DisabledTrackOpacity;
-        long disabledContent = BadgesAndText.compositeOver(Color.copy(disabledAlpha, contentToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledCheckedTrack = BadgesAndText.compositeOver(Color.copy(disabledAlpha, disabledCheckedTrackToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
         long transparent = Color.Transparent;
-        long secondaryToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedIconColor, composer);
-        long disabledSecondary = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledSelectedIconOpacity, secondaryToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-        long tertiaryToken = ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedHandleColor, composer);
-        long disabledTertiary = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledUnselectedHandleOpacity, tertiaryToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-        long disabledIcon = BadgesAndText.compositeOver(Color.copy(disabledAlpha, ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-        long disabledTrailing = BadgesAndText.compositeOver(Color.copy(disabledAlpha, ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedTrackOutlineColor, composer)),
+        long disabledCheckedIconToken = ColorSchemeKt.getValue(ComposeExtras.DisabledSelectedIconColor, composer);
+        long disabledCheckedIcon = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledSelectedIconOpacity, disabledCheckedIconToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledUncheckedThumbToken = ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedHandleColor, composer);
+        long disabledUncheckedThumb = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledUnselectedHandleOpacity, disabledUncheckedThumbToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledUncheckedTrack = BadgesAndText.compositeOver(Color.copy(disabledAlpha, ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedTrackColor, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        long disabledUncheckedBorder = BadgesAndText.compositeOver(Color.copy(disabledAlpha, ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedTrackOutlineColor, composer)),
                 ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-        long supportingToken = ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedIconColor, composer);
-        long disabledSupporting = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledUnselectedIconOpacity, supportingToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
-        return new SwitchColors(background, foreground, foreground, accentToken, muted, surface, surfaceDim, outlineToken,
-                disabledContainer, disabledContent, transparent, disabledSecondary, disabledTertiary, disabledIcon,
-                disabledTrailing, disabledSupporting);
+        long disabledUncheckedIconToken = ColorSchemeKt.getValue(ComposeExtras.DisabledUnselectedIconColor, composer);
+        long disabledUncheckedIcon = BadgesAndText.compositeOver(Color.copy(ComposeExtras.DisabledUnselectedIconOpacity, disabledUncheckedIconToken), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+        return new SwitchColors(background, foreground, foreground, checkedIconToken, muted, surface, surfaceDim, uncheckedIconToken,
+                disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
+                disabledUncheckedBorder, disabledUncheckedIcon);
     }
 
     public static Modifier withScaleOnPress(Modifier modifier, float pressedScale, Function0 onClick, int defaults) {
-        // Bit 2 of defaults replaces pressedScale with 0.97. HeaderWithSubtitle passes 0.0 with
+        // Bit 2 of defaults replaces pressedScale with 0.97. HeaderWithAction passes 0.0 with
         // defaults 3, so it gets 0.97. The back button (0.9, defaults 1) and ContentCard (0.98,
         // defaults 1) keep their own values.
         float scale = (defaults & 2) != 0 ? 0.97F : pressedScale;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composes a header or a row again with the same arguments: ScreenHeaderWithBack (kind 0),
- * HeaderWithSubtitle (kind 1) or ListItemRow (kind 2).
+ * HeaderWithAction (kind 1) or ListItemRow (kind 2).
  */
 public final class HeaderRestart implements Function2<Object, Object, Object> {
     private final String title;
@@ -24,7 +24,7 @@ public final class HeaderRestart implements Function2<Object, Object, Object> {
         this(title, modifier, null, onBack, actions, changed, defaults, 0);
     }
 
-    /** HeaderWithSubtitle's: the action's label and the action. */
+    /** HeaderWithAction's: the action's label and the action. */
     public HeaderRestart(String title, Modifier modifier, String actionLabel, Function0 onAction, int changed, int defaults) {
         this(title, modifier, actionLabel, onAction, null, changed, defaults, 1);
     }
@@ -51,7 +51,7 @@ public final class HeaderRestart implements Function2<Object, Object, Object> {
         if (kind == 0) {
             FinanceComponentsKt.ScreenHeaderWithBack(title, action, modifier, slot, composer, changed | 1, defaults);
         } else if (kind == 1) {
-            FinanceComponentsKt.HeaderWithSubtitle(title, modifier, text, action, composer, changed | 1, defaults);
+            FinanceComponentsKt.HeaderWithAction(title, modifier, text, action, composer, changed | 1, defaults);
         } else {
             FinanceComponentsKt.ListItemRow(title, modifier, text, slot, composer, changed | 1, defaults);
         }

@@ -16,20 +16,20 @@ import kotlinx.coroutines.CoroutineScope;
  * yet" with the error and "Try again".
  */
 public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
-    private final AppComponent viewModel;
+    private final AppComponent host;
     private final CoroutineScope coroutineScope;
-    private final AppContainer syncContainer;
+    private final AppContainer container;
     private final MonthSummary summary;
-    private final MutableState accountState;
+    private final MutableState homeState;
     private final String displayName;
 
-    public HomeScreenContent(AppComponent viewModel, CoroutineScope coroutineScope, AppContainer syncContainer, MonthSummary summary,
-            MutableState accountState, MutableState summaryState, String displayName) {
-        this.viewModel = viewModel;
+    public HomeScreenContent(AppComponent host, CoroutineScope coroutineScope, AppContainer container, MonthSummary summary,
+            MutableState homeState, MutableState reviewState, String displayName) {
+        this.host = host;
         this.coroutineScope = coroutineScope;
-        this.syncContainer = syncContainer;
+        this.container = container;
         this.summary = summary;
-        this.accountState = accountState;
+        this.homeState = homeState;
         this.displayName = displayName;
     }
 
@@ -43,16 +43,16 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         SummaryScreens.showHomeHeader(displayName, summary != null ? summary.unreadNotifications : 0, summary != null ? summary.date : null, composer, 0);
         showUpdate(composer);
         if (summary == null) {
-            LoadState state = (LoadState) accountState.getValue();
+            LoadState state = (LoadState) homeState.getValue();
             if (state.error != null && !state.refreshing) {
                 composer.startReplaceGroup(1);
-                boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(syncContainer);
+                boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(container);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == EmptyMarker.EMPTY) {
-                    retry = new HomeRefreshAction(coroutineScope, syncContainer, (byte) 1);
+                    retry = new HomeRefreshAction(coroutineScope, container, (byte) 1);
                     composer.updateRememberedValue(retry);
                 }
-                FinanceComponentsKt.SummaryCard(CategoryIcons.statusIcon(), "No numbers yet", state.error, null, "Try again", (Function0) retry,
+                FinanceComponentsKt.StatusMessage(CategoryIcons.statusIcon(), "No numbers yet", state.error, null, "Try again", (Function0) retry,
                         composer, 0, 8);
                 composer.end(false);
             } else {
@@ -63,10 +63,10 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         } else {
             composer.startReplaceGroup(3);
             SummaryScreens.showAccountsSection(summary, composer, 0);
-            SummaryScreens.showHelpLinks(summary, composer, 0);
+            SummaryScreens.showQuickLinks(summary, composer, 0);
             SummaryScreens.showNetWorthSummary(summary, composer, 0);
-            SummaryScreens.showDaysLeft(summary, composer, 0);
-            SummaryScreens.showDueDateInfo(summary, composer, 0);
+            SummaryScreens.showLeftToSpend(summary, composer, 0);
+            SummaryScreens.showMonthOverview(summary, composer, 0);
             if (!summary.debts.items.isEmpty() || !summary.savings.goals.isEmpty()) {
                 composer.startReplaceGroup(4);
                 SummaryScreens.showSummaryCard(summary, composer, 0);
@@ -90,13 +90,13 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
 
     /** The update prompt (ComposeContentLambda2 kind 2) while a newer release is offered or failed, the download's progress. */
     private void showUpdate(Composer composer) {
-        InstallerHelper installer = viewModel.installer;
-        StreamUtils.LaunchedEffect((Function2) (scope, continuation) -> installer.check(viewModel.api, (Continuation) continuation), composer, installer);
+        InstallerHelper installer = host.installer;
+        StreamUtils.LaunchedEffect((Function2) (scope, continuation) -> installer.check(host.api, (Continuation) continuation), composer, installer);
         Object state = StateSupport.collectAsState(installer.progress, composer).getValue();
         composer.startReplaceGroup(6);
         if (state instanceof UpdateOffer || state instanceof UpdateFailed) {
             UpdateOffer offer = state instanceof UpdateFailed failed ? new UpdateOffer(failed.release) : (UpdateOffer) state;
-            new ComposeContentLambda2(offer, coroutineScope, viewModel).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            new ComposeContentLambda2(offer, coroutineScope, host).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         String status = state instanceof UpdateFailed failed ? failed.message
                 : state instanceof DownloadingState downloading ? "Downloading FiMa " + downloading.release.version + "… " + Math.round(downloading.progress * 100) + " %"

@@ -30,13 +30,13 @@ public final class HomeSectionRestart implements Function2<Object, Object, Objec
         switch (kind) {
             case 0 -> SummaryScreens.showAccountsSection(summary, composer, flags);
             case 1 -> SummaryScreens.showTitledCard(summary, composer, flags);
-            case 2 -> SummaryScreens.showHelpLinks(summary, composer, flags);
-            case 3 -> SummaryScreens.showDaysLeft(summary, composer, flags);
+            case 2 -> SummaryScreens.showQuickLinks(summary, composer, flags);
+            case 3 -> SummaryScreens.showLeftToSpend(summary, composer, flags);
             // What is owed is the credit cards' balances and what is left of the debts.
             case 4 -> Texts.text("cards and debts", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0,
                     ((Typography) composer.consume(ThemeLocals.localTypography)).bodySmall, composer, 6, 0, 131066);
             case 5 -> SummaryScreens.showNetWorthSummary(summary, composer, flags);
-            case 6 -> SummaryScreens.showDueDateInfo(summary, composer, flags);
+            case 6 -> SummaryScreens.showMonthOverview(summary, composer, flags);
             case 7 -> SummaryScreens.showSummaryCard(summary, composer, flags);
             default -> SummaryScreens.showRecentBanner(summary, composer, flags);
         }

@@ -73,20 +73,20 @@ public final class HostContent implements Function2<Object, Object, Object> {
     /** The route's screen; the screens' issues join them here. */
     private void showScreen(NavKey route, Composer composer) {
         if (route instanceof HomeRoute) {
-            SummaryScreens.showSelectedAccount(host, composer, 0);
+            SummaryScreens.showHomeScreen(host, composer, 0);
         } else if (route instanceof ReviewRoute) {
-            FilterComponents.showFilterList(host, composer, 0);
-        } else if (route instanceof OverviewRoute) {
+            FilterComponents.showReviewScreen(host, composer, 0);
+        } else if (route instanceof AccountsRoute) {
             showAccounts(composer);
         } else if (route instanceof PlanRoute) {
-            SpendingDetailsKt.SummaryCard(host, composer, 0);
-        } else if (route instanceof DetailsRoute) {
+            SpendingDetailsKt.PlanScreen(host, composer, 0);
+        } else if (route instanceof SalarySplitRoute) {
             showSalarySplit(composer);
-        } else if (route instanceof UpdateSettings transactions) {
+        } else if (route instanceof TransactionsRoute transactions) {
             TransactionsScreen.show(host, transactions, composer);
         } else if (route instanceof TransactionRoute transaction) {
             TransactionUiKt.TransactionDetails(host, transaction.id, composer, 0);
-        } else if (route instanceof SearchRoute) {
+        } else if (route instanceof SettingsRoute) {
             SettingsScreen.show(host, composer);
         } else if (route instanceof LicensesKey) {
             SettingsScreen.showLicences(composer);
@@ -150,7 +150,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
                 Account account = (Account) item;
                 composer.startMovableGroup(3, account.id);
                 Function0 openTransactions = () -> {
-                    navigator.open(new UpdateSettings(14, account.id, null, null, null));
+                    navigator.open(new TransactionsRoute(14, account.id, null, null, null));
                     return Unit.INSTANCE;
                 };
                 FinanceComponentsKt.ListItemRow(account.name, ClickAndDrawModifiers.clickable(0, openTransactions, new NodeElement.Padding(16f, 0f, 16f, 0f), null, true),

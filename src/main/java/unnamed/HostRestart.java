@@ -18,7 +18,7 @@ public final class HostRestart implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** Kind 4: the Review screen (FilterComponents.showFilterList). */
+    /** Kind 4: the Review screen (FilterComponents.showReviewScreen). */
     public HostRestart(AppComponent host, int changed, byte kind) {
         this(host, null, changed, kind);
     }
@@ -26,7 +26,7 @@ public final class HostRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            FilterComponents.showFilterList(host, (Composer) composer, changed | 1);
+            FilterComponents.showReviewScreen(host, (Composer) composer, changed | 1);
         } else if (kind == 0) {
             TabNavigation.renderTabHost(host, requests, (Composer) composer, changed | 1);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** An action button's leading icon (kind 0). */
+/** A selectable chip's leading icon (kind 0). */
 public final class IconContent implements Function2<Object, Object, Object> {
     private final IconImage icon;
 

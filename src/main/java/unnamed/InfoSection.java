@@ -32,7 +32,7 @@ public final class InfoSection implements Function3<Object, Object, Object, Obje
     /** A row of a card: the label, then the value; a tap runs onClick, when there is one. */
     static void row(String label, String value, Function0 onClick, Composer composer) {
         Modifier modifier = onClick == null ? null : ClickAndDrawModifiers.clickable(0, onClick, EmptyModifier.INSTANCE, null, true);
-        FinanceComponentsKt.EmptyStateMessage(label, modifier, new ComposableBlock(-1043, false, (Function3) (rowScope, c, rowChanged) -> {
+        FinanceComponentsKt.LabeledRow(label, modifier, new ComposableBlock(-1043, false, (Function3) (rowScope, c, rowChanged) -> {
             Texts.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) c).consume(ThemeLocals.localTypography)).bodyMedium,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /** The installment plan sheet: its description and number of payments, then create it (or cancel). */
 public final class InstallmentSheetContent implements Function3<Object, Object, Object, Object> {
     private final long absAmount;
-    private final DateFormatter formatter;
+    private final UserFormats formatter;
     private final Candidate group;
     private final Function3 onAction;
     private final Installments suggestion;
@@ -17,7 +17,7 @@ public final class InstallmentSheetContent implements Function3<Object, Object, 
     private final MutableState countState;
     private final MutableState sheetOpen;
 
-    public InstallmentSheetContent(long absAmount, DateFormatter formatter, Candidate group, int size, Function3 onAction,
+    public InstallmentSheetContent(long absAmount, UserFormats formatter, Candidate group, int size, Function3 onAction,
             Installments suggestion, MutableState descriptionState, MutableState countState, MutableState sheetOpen) {
         this.absAmount = absAmount;
         this.formatter = formatter;

@@ -12,25 +12,25 @@ import java.util.Map;
 
 /**
  * Renders the list entry at a given index, choosing the composable from the runtime type of the
- * entry in $filters.
+ * entry in $visible.
  */
 public final class ItemListContent implements Function4 {
-    public final SnackbarHostState $onAction;
-    public final MutableState $state;
-    public final MutableState $stateProvider;
+    public final SnackbarHostState $messageBar;
+    public final MutableState $hiddenKeys;
+    public final MutableState $categoryState;
     public final CoroutineScope $scope;
-    public final AppContainer $navigator;
-    public final ArrayList $filters;
+    public final AppContainer $container;
+    public final ArrayList $visible;
 
     public ItemListContent(
-            ArrayList filters, CoroutineScope scope, AppContainer navigator, SnackbarHostState onAction,
-            MutableState state, MutableState stateProvider) {
-        this.$filters = filters;
+            ArrayList visible, CoroutineScope scope, AppContainer container, SnackbarHostState messageBar,
+            MutableState hiddenKeys, MutableState categoryState) {
+        this.$visible = visible;
         this.$scope = scope;
-        this.$navigator = navigator;
-        this.$onAction = onAction;
-        this.$state = state;
-        this.$stateProvider = stateProvider;
+        this.$container = container;
+        this.$messageBar = messageBar;
+        this.$hiddenKeys = hiddenKeys;
+        this.$categoryState = categoryState;
     }
 
     @Override // Function4
@@ -50,9 +50,9 @@ public final class ItemListContent implements Function4 {
         // 147 covers bits 1, 2, 16 and 128, and 146 is the same without bit 1. The body is skipped
         // (composer.skipToGroupEnd()) only when bits 2, 16 and 128 are all set and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            // index must lie within $filters, or get throws IndexOutOfBoundsException.
-            Suggestion item = (Suggestion) this.$filters.get(index);
-            // Outer group, closed by the q(false) after the type branches. Every path through it
+            // index must lie within $visible, or get throws IndexOutOfBoundsException.
+            Suggestion item = (Suggestion) this.$visible.get(index);
+            // Outer group, closed by the end(false) after the type branches. Every path through it
             // must close it.
             composer.startReplaceGroup(1885306492);
             SpringSpec appearSpec = Animations.spring(0.0f, 400.0f, null, 5);
@@ -70,12 +70,12 @@ public final class ItemListContent implements Function4 {
                 // Non-short-circuit | so all three checks always run. The callback is rebuilt only
                 // when one of them returns true or the slot holds the empty marker; otherwise the
                 // stored instance is reused.
-                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$navigator) | composer.changed(this.$onAction);
+                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$container) | composer.changed(this.$messageBar);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
                     // The trailing byte tells ReviewSettleAction which entry kind it serves: 0
-                    // price change, 1 recurring, 2 installments, 3 duplicate, 4 category filter.
-                    callback = new ReviewSettleAction(this.$scope, this.$state, this.$navigator, this.$onAction, (byte) 0);
+                    // price change, 1 recurring, 2 installments, 3 duplicate, 4 category.
+                    callback = new ReviewSettleAction(this.$scope, this.$hiddenKeys, this.$container, this.$messageBar, (byte) 0);
                     composer.updateRememberedValue(callback);
                 }
                 FilterComponents.showPriceChange(priceChange, itemModifier, (Function3) callback, composer, 0);
@@ -83,10 +83,10 @@ public final class ItemListContent implements Function4 {
             } else if (item instanceof RecurringSuggestion) {
                 composer.startReplaceGroup(753558856);
                 RecurringSuggestion recurring = (RecurringSuggestion) item;
-                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$navigator) | composer.changed(this.$onAction);
+                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$container) | composer.changed(this.$messageBar);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new ReviewSettleAction(this.$scope, this.$state, this.$navigator, this.$onAction, (byte) 1);
+                    callback = new ReviewSettleAction(this.$scope, this.$hiddenKeys, this.$container, this.$messageBar, (byte) 1);
                     composer.updateRememberedValue(callback);
                 }
                 FilterComponents.showRecurringItem(recurring, itemModifier, (Function3) callback, composer, 0);
@@ -94,10 +94,10 @@ public final class ItemListContent implements Function4 {
             } else if (item instanceof Installments) {
                 composer.startReplaceGroup(753561739);
                 Installments installments = (Installments) item;
-                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$navigator) | composer.changed(this.$onAction);
+                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$container) | composer.changed(this.$messageBar);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new ReviewSettleAction(this.$scope, this.$state, this.$navigator, this.$onAction, (byte) 2);
+                    callback = new ReviewSettleAction(this.$scope, this.$hiddenKeys, this.$container, this.$messageBar, (byte) 2);
                     composer.updateRememberedValue(callback);
                 }
                 FilterComponents.showInstallmentsWarning(installments, itemModifier, (Function3) callback, composer, 8);
@@ -105,16 +105,16 @@ public final class ItemListContent implements Function4 {
             } else if (item instanceof DuplicateSuggestion) {
                 composer.startReplaceGroup(753564616);
                 DuplicateSuggestion duplicate = (DuplicateSuggestion) item;
-                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$navigator) | composer.changed(this.$onAction);
+                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$container) | composer.changed(this.$messageBar);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new ReviewSettleAction(this.$scope, this.$state, this.$navigator, this.$onAction, (byte) 3);
+                    callback = new ReviewSettleAction(this.$scope, this.$hiddenKeys, this.$container, this.$messageBar, (byte) 3);
                     composer.updateRememberedValue(callback);
                 }
                 FilterComponents.showDuplicateWarning(duplicate, itemModifier, (Function3) callback, composer, 0);
                 composer.end(false);
             } else {
-                // An entry of no known type closes its group, calls qi1.e() and returns null
+                // An entry of no known type closes its group, calls Failures.noWhenBranch() and returns null
                 // instead of Unit.INSTANCE.
                 if (!(item instanceof CategoryEntry)) {
                     composer.startReplaceGroup(753554673);
@@ -124,19 +124,19 @@ public final class ItemListContent implements Function4 {
                 }
                 composer.startReplaceGroup(753567458);
                 CategoryEntry categoryItem = (CategoryEntry) item;
-                List categories = (List) ((LoadState) this.$stateProvider.getValue()).data;
-                // Null categories fall back to pm0.f, so showCategoryFilter never receives null.
+                List categories = (List) ((LoadState) this.$categoryState.getValue()).data;
+                // Null categories fall back to emptyList(), so showCategorySuggestion never receives null.
                 if (categories == null) {
                     categories = CollectionsKt.emptyList();
                 }
-                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$navigator) | composer.changed(this.$onAction);
+                boolean invalid = composer.changedInstance(this.$scope) | composer.changedInstance(this.$container) | composer.changed(this.$messageBar);
                 Object callback = composer.rememberedValue();
                 if (invalid || callback == empty) {
-                    callback = new ReviewSettleAction(this.$scope, this.$state, this.$navigator, this.$onAction, (byte) 4);
+                    callback = new ReviewSettleAction(this.$scope, this.$hiddenKeys, this.$container, this.$messageBar, (byte) 4);
                     composer.updateRememberedValue(callback);
                 }
                 Function3 action = (Function3) callback;
-                FilterComponents.showCategoryFilter(categoryItem, categories, itemModifier, action, composer, 0);
+                FilterComponents.showCategorySuggestion(categoryItem, categories, itemModifier, action, composer, 0);
                 composer.end(false);
             }
             composer.end(false);

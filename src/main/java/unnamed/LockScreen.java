@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The lock screen, shown instead of the app while it is locked (MainActivity's firstLaunchFlow): the PIN (a wrong one
+ * The lock screen, shown instead of the app while it is locked (MainActivity's lockedFlow): the PIN (a wrong one
  * says so), the phone's unlock prompt where the fingerprint or the screen lock is on, and "Forgot PIN?", whose dialog
  * ("Sign out to reset it?") signs out.
  */
@@ -30,7 +30,7 @@ public final class LockScreen {
             PinScreen.pinField("PIN", pin, composer);
             PinScreen.errorText(error, composer);
             FinanceComponentsKt.ConfirmButton("Unlock", () -> {
-                component.settings.unlock(component.applicationScope, (String) pin.getValue(), activity.firstLaunchFlow, error);
+                component.settings.unlock(component.applicationScope, (String) pin.getValue(), activity.lockedFlow, error);
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, true, false, composer, 0, 0);
             FinanceComponentsKt.TextActionButton("Forgot PIN?", () -> {
@@ -44,7 +44,7 @@ public final class LockScreen {
             FinanceComponentsKt.TextActionButton(settings.pinSet && settings.fingerprintUnlock ? "Unlock with fingerprint" : "Unlock with the screen lock",
                     () -> {
                         UnlockPrompt.show(activity, settings.screenLock, (passed, message) -> {
-                            if (passed) activity.firstLaunchFlow.setValue(Boolean.FALSE);
+                            if (passed) activity.lockedFlow.setValue(Boolean.FALSE);
                             else error.setValue(message.toString());
                             return Unit.INSTANCE;
                         });
@@ -60,9 +60,9 @@ public final class LockScreen {
             };
             // Signing out forgets the session and the PIN with the rest; then the lock goes, and the sign-in screen shows.
             Function0 signOut = () -> {
-                CoroutineLauncher.launch(component.applicationScope, null, null, (Function2) (ignored, c) -> component.container.onStart((Continuation) c), 3)
+                CoroutineLauncher.launch(component.applicationScope, null, null, (Function2) (ignored, c) -> component.container.signOut((Continuation) c), 3)
                         .invokeOnCompletion(cause -> {
-                            activity.firstLaunchFlow.setValue(Boolean.FALSE);
+                            activity.lockedFlow.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;

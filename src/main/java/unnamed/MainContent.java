@@ -30,7 +30,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        if ((Boolean) StateSupport.collectAsState(activity.firstLaunchFlow, composer).getValue()) {
+        if ((Boolean) StateSupport.collectAsState(activity.lockedFlow, composer).getValue()) {
             composer.startReplaceGroup(1);
             LockScreen.show(component, activity, settings, composer);
             composer.end(false);

@@ -26,7 +26,7 @@ public abstract class MainDispatcherLoader {
             System.getProperty("kotlinx.coroutines.fast.service.loader");
         }  catch (SecurityException securityexception) {
         }
-        AndroidDispatcherFactory nextHandleDispatcher;
+        AndroidDispatcherFactory firstFactory;
         Iterator<AndroidDispatcherFactory> it;
         try {
             // A failure while building the factory list is rethrown as ServiceConfigurationError
@@ -40,20 +40,20 @@ public abstract class MainDispatcherLoader {
         ConstrainedOnceSequence asSequence = new ConstrainedOnceSequence(wrapper);
         // The sequence can be iterated only once, so it is copied into a list first.
         List<AndroidDispatcherFactory> list = SequencesKt.toList(asSequence);
-        Iterator<AndroidDispatcherFactory> it2 = list.iterator();
+        Iterator<AndroidDispatcherFactory> listIterator = list.iterator();
         // An empty list leaves the factory null and leads to the missing-module failure.
-        if (!it2.hasNext()) {
-            nextHandleDispatcher = null;
+        if (!listIterator.hasNext()) {
+            firstFactory = null;
         } else {
-            nextHandleDispatcher = it2.next();
-            if (it2.hasNext()) {
+            firstFactory = listIterator.next();
+            if (listIterator.hasNext()) {
                 // the first factory is kept; the rest are only walked through
                 do {
-                    it2.next();
-                } while (it2.hasNext());
+                    listIterator.next();
+                } while (listIterator.hasNext());
             }
         }
-        AndroidDispatcherFactory factory = nextHandleDispatcher;
+        AndroidDispatcherFactory factory = firstFactory;
         HandlerDispatcher HandlerMainDispatcher = null;
         // Even with a factory, a null main looper fails. If illegalState returned, mainDispatcher
         // would stay null.

@@ -16,7 +16,7 @@ public interface Modifier {
         }
     }
 
-    Object foldIn(Function2 suspendFunction2, Object obj);
+    Object foldIn(Function2 operation, Object initial);
 
-    boolean any(Function1 resultHandler);
+    boolean any(Function1 predicate);
 }

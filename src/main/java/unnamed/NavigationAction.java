@@ -34,23 +34,23 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             }
             case 2: {
-                OverviewRoute action = OverviewRoute.INSTANCE;
-                navigator.open(action);
+                AccountsRoute route = AccountsRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 3: {
-                ReviewRoute action = ReviewRoute.INSTANCE;
-                navigator.open(action);
+                ReviewRoute route = ReviewRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 4: {
-                OverviewRoute action = OverviewRoute.INSTANCE;
-                navigator.open(action);
+                AccountsRoute route = AccountsRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 5: {
-                DetailsRoute action = DetailsRoute.INSTANCE;
-                navigator.open(action);
+                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 6: {
@@ -61,20 +61,20 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             }
             case 7: {
-                // The first UpdateSettings argument differs by mode: 15 here, 31 in mode 14 and 27
+                // The first TransactionsRoute argument differs by mode: 15 here, 31 in mode 14 and 27
                 // in mode 20.
-                UpdateSettings action = new UpdateSettings(15, null, null, null, null);
-                navigator.open(action);
+                TransactionsRoute route = new TransactionsRoute(15, null, null, null, null);
+                navigator.open(route);
                 return unit;
             }
             case 8: {
-                SearchRoute action = SearchRoute.INSTANCE;
-                navigator.open(action);
+                SettingsRoute route = SettingsRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 9: {
-                DetailsRoute action = DetailsRoute.INSTANCE;
-                navigator.open(action);
+                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 10: {
@@ -84,23 +84,23 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             }
             case 11: {
-                DetailsRoute action = DetailsRoute.INSTANCE;
-                navigator.open(action);
+                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 12: {
-                DetailsRoute action = DetailsRoute.INSTANCE;
-                navigator.open(action);
+                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 13: {
-                NotificationsRoute action = NotificationsRoute.INSTANCE;
-                navigator.open(action);
+                NotificationsRoute route = NotificationsRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 14: {
-                UpdateSettings action = new UpdateSettings(31, null, null, null, null);
-                navigator.open(action);
+                TransactionsRoute route = new TransactionsRoute(31, null, null, null, null);
+                navigator.open(route);
                 return unit;
             }
             case 15: {
@@ -131,8 +131,8 @@ public final class NavigationAction implements Function0<Object> {
             }
             case 20: {
                 // Only this mode supplies a fourth argument.
-                UpdateSettings action = new UpdateSettings(27, null, null, "uncategorized", null);
-                navigator.open(action);
+                TransactionsRoute route = new TransactionsRoute(27, null, null, "uncategorized", null);
+                navigator.open(route);
                 return unit;
             }
             case 21: {
@@ -156,23 +156,23 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             }
             case 25: {
-                ImportRoute action = ImportRoute.INSTANCE;
-                navigator.open(action);
+                ImportRoute route = ImportRoute.INSTANCE;
+                navigator.open(route);
                 return unit;
             }
             case 26: {
-                EditTarget action = new EditTarget(EditMode.Change);
-                navigator.open(action);
+                EditTarget route = new EditTarget(EditMode.Change);
+                navigator.open(route);
                 return unit;
             }
             case 27: {
-                EditTarget action = new EditTarget(EditMode.Remove);
-                navigator.open(action);
+                EditTarget route = new EditTarget(EditMode.Remove);
+                navigator.open(route);
                 return unit;
             }
             default: {
-                EditTarget action = new EditTarget(EditMode.Set);
-                navigator.open(action);
+                EditTarget route = new EditTarget(EditMode.Set);
+                navigator.open(route);
                 return unit;
             }
         }

@@ -24,8 +24,8 @@ public final class NotificationsScreen {
 
     public static void show(AppComponent host, Composer composer) {
         composer.startReplaceGroup(-1040);
-        Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-        DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+        Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+        UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
         AppContainer container = host.container;
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

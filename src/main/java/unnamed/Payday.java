@@ -32,8 +32,8 @@ public final class Payday {
         if (this == obj) {
             return true;
         }
-        boolean z = obj instanceof Payday;
-        if (!z) {
+        boolean isPayday = obj instanceof Payday;
+        if (!isPayday) {
             return false;
         }
         Payday other = (Payday) obj;
@@ -60,9 +60,9 @@ public final class Payday {
 
     @Override
     public final int hashCode() {
-        int ltr = this.date.hashCode() * 31;
+        int withDate = this.date.hashCode() * 31;
         String until = this.until;
-        int withUntil = (ltr + (until == null ? 0 : until.hashCode())) * 31;
+        int withUntil = (withDate + (until == null ? 0 : until.hashCode())) * 31;
         int withMoves = HashUtils.hashAppendObject(HashUtils.hashAppendLong(this.salaryMinor, withUntil, 31), 31, this.moves);
         int withShort = HashUtils.hashAppendLong(this.shortMinor, withMoves, 31);
         return Boolean.hashCode(this.open) + withShort;
@@ -80,28 +80,28 @@ public final class Payday {
         return text;
     }
 
-    public Payday(int booler, String date, String until, long salaryMinor, List moves, long shortMinor, boolean open) {
+    public Payday(int seen, String date, String until, long salaryMinor, List moves, long shortMinor, boolean open) {
         // Presence bits run in constructor order: date 1, until 2, salaryMinor 4, moves 8,
         // shortMinor 16, open 32. 37 is 1 + 4 + 32, so date, salaryMinor and open are required.
-        if (37 != (booler & 37)) {
-            PluginExceptionsKt.throwMissingFieldException(booler, 37, PaydaySerializer.INSTANCE.getDescriptor());
+        if (37 != (seen & 37)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 37, PaydaySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
         // Fields left absent fall back to defaults: until is null, moves is an empty list and
         // shortMinor is 0.
-        if ((booler & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.until = null;
         } else {
             this.until = until;
         }
         this.salaryMinor = salaryMinor;
-        if ((booler & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.moves = EmptyList.INSTANCE;
         } else {
             this.moves = moves;
         }
-        if ((booler & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.shortMinor = 0;
         } else {
             this.shortMinor = shortMinor;

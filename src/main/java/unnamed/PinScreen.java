@@ -14,8 +14,8 @@ public final class PinScreen {
 
     public static void show(AppComponent host, EditTarget target, Composer composer) {
         composer.startReplaceGroup(-1210);
-        Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-        SnackbarHostState snackbar = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
+        Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+        SnackbarHostState snackbar = (SnackbarHostState) composer.consume(TabNavigation.localSnackbarHost);
         MutableState current = TransactionsScreen.remember(composer, "");
         MutableState pin = TransactionsScreen.remember(composer, "");
         MutableState repeat = TransactionsScreen.remember(composer, "");

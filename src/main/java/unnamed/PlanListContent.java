@@ -24,7 +24,7 @@ public final class PlanListContent implements Function3<Object, Object, Object, 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+        UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
         FinanceComponentsKt.UppercaseLabel("Months", null, 0L, composer, 6, 6);
         composer.startReplaceGroup(-1943620301);
         for (Object month : months) {

@@ -89,4 +89,4 @@ data class SpendingTotals(
 
 /** One of the account's own spending lines; [flag] is set when the user set it. */
 @Serializable
-data class SpendingLine(@JvmField val name: String, @JvmField val amountMinor: Long, @SerialName("setByUser") @JvmField val flag: Boolean = false)
+data class SpendingLine(@JvmField val name: String, @JvmField val amountMinor: Long, @SerialName("setByUser") @JvmField val setByUser: Boolean = false)

@@ -27,12 +27,12 @@ public final class PlanSummaryContent implements Function3 {
 	/**
 	 * Fixes variant 1, the salary split; text holds the locale tag the amounts are formatted in and payload the context.
 	 */
-	public PlanSummaryContent(MonthSummary summary, long packedSize, Context context, String currencyCode) {
+	public PlanSummaryContent(MonthSummary summary, long packedSize, Context context, String localeTag) {
 		this.variant = (byte)1;
 		this.subject = summary;
 		this.packedSize = packedSize;
 		this.payload = context;
-		this.text = currencyCode;
+		this.text = localeTag;
 	}
 
 	public PlanSummaryContent(Object subject, String text, long packedSize, Object payload, byte variant) {
@@ -45,14 +45,14 @@ public final class PlanSummaryContent implements Function3 {
 
 	/** Composes the content selected by [variant]. */
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte b = this.variant;
 		Dimension fill = Dimension.Expand;
 		String openAppMessage = "Open FiMa once to fill this widget";
 		int changedFlag = 4;
 		long packedSize = this.packedSize;
 		Modifier modifier = EmptyModifier.INSTANCE;
-		Unit u = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		boolean forced = false;
 		Object second = this.payload;
 		Object first = this.subject;
@@ -60,17 +60,17 @@ public final class PlanSummaryContent implements Function3 {
 			case 0: {
 				MonthSummary monthsummary = (MonthSummary)first;
 				Context context = (Context)second;
-				ChartScope scope = (ChartScope)obj;
-				Composer composer = (Composer)obj2;
-				int i = (Integer)obj3;
+				ChartScope scope = (ChartScope)scopeArg;
+				Composer composer = (Composer)composerArg;
+				int changed = (Integer)changedArg;
 				scope.getClass();
 				// When neither bit 2 nor bit 4 is set, they are computed. Bit 8 selects
 				// changedInstance over changed; the result is 4 if changed and 2 otherwise.
-				if ((i & 6) == 0) {
-					i |= ((i & 8) == 0 ? !composer.changed(scope) : !composer.changedInstance(scope)) ? 2 : changedFlag;
+				if ((changed & 6) == 0) {
+					changed |= ((changed & 8) == 0 ? !composer.changed(scope) : !composer.changedInstance(scope)) ? 2 : changedFlag;
 				}
 				// The second argument is false only when bits 2 and 16 are set and bit 1 is clear.
-				if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 					FreeSpending freeSpending = null;
 					if (monthsummary != null) {
 						freeSpending = monthsummary.freeSpending;
@@ -114,7 +114,7 @@ public final class PlanSummaryContent implements Function3 {
 							String daysText = daysLeft == 1L ? "last day" : daysLeft + " days left";
 							WidgetUi.caption(0, 0L, composer,
 									SharedHelpers.concat(WidgetUi.formatMoney(spent, currency, code), " of ", WidgetUi.formatMoney(limit, currency, code), " \u00b7 ", daysText));
-							return u;
+							return unit;
 						}
 					}
 					composer.startReplaceGroup(541011728);
@@ -125,19 +125,19 @@ public final class PlanSummaryContent implements Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return u;
+				return unit;
 			}
 			case 1: {
 				MonthSummary summary = (MonthSummary)first;
 				Context context = (Context)second;
-				ChartScope scope = (ChartScope)obj;
-				Composer composer = (Composer)obj2;
-				int i = (Integer)obj3;
+				ChartScope scope = (ChartScope)scopeArg;
+				Composer composer = (Composer)composerArg;
+				int changed = (Integer)changedArg;
 				scope.getClass();
-				if ((i & 6) == 0) {
-					i |= ((i & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+				if ((changed & 6) == 0) {
+					changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
 				}
-				if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 					BudgetSummary budgetSummary = null;
 					if (summary != null) {
 						budgetSummary = summary.salarySplit;
@@ -145,9 +145,9 @@ public final class PlanSummaryContent implements Function3 {
 					if (budgetSummary != null) {
 						composer.startReplaceGroup(1869948184);
 						composer.end(false);
-						Payday split = budgetSummary.payday;
-						String hdr = split == null ? "Salary split (estimate)"
-								: (budgetSummary.pending ? "Move your salary \u00b7 ".concat(DisplayFormats.formatDayMonth(split.date))
+						Payday payday = budgetSummary.payday;
+						String hdr = payday == null ? "Salary split (estimate)"
+								: (budgetSummary.pending ? "Move your salary \u00b7 ".concat(DisplayFormats.formatDayMonth(payday.date))
 								: "Salary split \u00b7 all moved");
 						WidgetUi.title(hdr, composer, 0);
 						Spacing.spacer(ComposeUtils.height(modifier, 8.0f), composer, 0);
@@ -164,7 +164,7 @@ public final class PlanSummaryContent implements Function3 {
 						String code = this.text;
 						for (Object item : topItems) {
 							SpendingRow splitItem = (SpendingRow)item;
-							SharedFunctions.row(ResultChecker.fillWidth(modifier), 1, LambdaHelpers.rememberComposableLambda(-1520591056, new SpendingPlanContent(splitItem, split, budgetSummary, code, (byte) 8), composer), composer, 3072);
+							SharedFunctions.row(ResultChecker.fillWidth(modifier), 1, LambdaHelpers.rememberComposableLambda(-1520591056, new SpendingPlanContent(splitItem, payday, budgetSummary, code, (byte) 8), composer), composer, 3072);
 							Spacing.spacer(ComposeUtils.height(modifier, 6.0f), composer, 0);
 						}
 						composer.end(false);
@@ -174,7 +174,7 @@ public final class PlanSummaryContent implements Function3 {
 						}
 						// A positive total guards the divisions below. The height check needs 26
 						// dp per row plus 110, e.g. 214 dp for four rows.
-						if (split != null && total > 0L && Float.compare(PackedSize.height(packedSize), 26.0f * topItems.size() + 110.0f) >= 0) {
+						if (payday != null && total > 0L && Float.compare(PackedSize.height(packedSize), 26.0f * topItems.size() + 110.0f) >= 0) {
 							composer.startReplaceGroup(1871875640);
 							long moved = 0L;
 							for (Object item : visibleItems) {
@@ -197,11 +197,11 @@ public final class PlanSummaryContent implements Function3 {
 									: 100L * moved / total + " % moved \u00b7 " + WidgetUi.formatMoney(total - moved, budgetSummary.currency, code) + " to go";
 							WidgetUi.caption(0, 0L, composer, progressText);
 							composer.end(false);
-							return u;
+							return unit;
 						}
 						composer.startReplaceGroup(1873105720);
 						composer.end(false);
-						return u;
+						return unit;
 					}
 					composer.startReplaceGroup(1869791541);
 					String noSplit = summary != null ? "No salary split set up" : openAppMessage;
@@ -210,25 +210,25 @@ public final class PlanSummaryContent implements Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return u;
+				return unit;
 			}
 			default: {
 				Plan data = (Plan)first;
 				// In the default variant, the subject is a Plan and the payload is a list.
 				ArrayList list = (ArrayList)second;
-				BoxScope scope = (BoxScope)obj;
-				Composer composer = (Composer)obj2;
-				int k = (Integer)obj3;
+				BoxScope scope = (BoxScope)scopeArg;
+				Composer composer = (Composer)composerArg;
+				int changed = (Integer)changedArg;
 				scope.getClass();
 				// No change bits are computed here, and forced is false, so (k & 17) == 16 passes
 				// false.
-				if (composer.shouldExecute(k & 1, (k & 17) != 16 ? true : forced)) {
+				if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : forced)) {
 					Plan.Companion companion = Plan.Companion;
 					SpendingDetailsKt.SpendingBreakdown(data, this.text, this.packedSize, list, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return u;
+				return unit;
 			}
 		}
 	}

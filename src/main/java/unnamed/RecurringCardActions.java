@@ -28,7 +28,7 @@ public final class RecurringCardActions implements Function2<Object, Object, Obj
             onAction.invoke(suggestion.getKey(), pattern.name + " dismissed", new ReviewAction(2, pattern));
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, composer, 0);
-        FinanceComponentsKt.TextActionButton("Open on the web", new NavigationAction((Navigator) composer.consume(TabNavigation.tabIndicatorStyle), (byte) 15),
+        FinanceComponentsKt.TextActionButton("Open on the web", new NavigationAction((Navigator) composer.consume(TabNavigation.localNavigator), (byte) 15),
                 EmptyModifier.INSTANCE, true, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ class ContainerCallback(private val container: AppContainer, completion: Continu
     override suspend fun invoke(value: Any?) {
         when (kind) {
             // A 401 from any call signs out, on the app's scope: the screen whose call it was leaves meanwhile.
-            1 -> if (value is AuthException.Unauthorized) container.appScope.launch { container.onStart() }
+            1 -> if (value is AuthException.Unauthorized) container.appScope.launch { container.signOut() }
             else -> (value as? AccountProfile)?.name?.let { name ->
                 container.environment.context.dataStore.edit { if (SessionProvider.NAME in it) it[SessionProvider.NAME] = name }
             }

@@ -23,7 +23,7 @@ public final class RestartLambdas implements Function2<Object, Object, Object> {
         if (kind == 0) {
             TransactionUiKt.TransactionDetails(holder, id, (Composer) composer, flags);
         } else {
-            TransactionUiKt.TransactionScreen(holder, id, (Composer) composer, flags);
+            TransactionUiKt.AttachmentsCard(holder, id, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Settling a review item (FilterComponents.toggleFilter launches it once the key is hidden): runs the item's request,
+ * Settling a review item (FilterComponents.settle launches it once the key is hidden): runs the item's request,
  * tells [message] in the snackbar and reloads the review and the Home summary (its review count). A failed request shows
  * the item again and tells the error.
  */
@@ -33,7 +33,7 @@ class SuggestionActionTask(
 }
 
 /** Pulling the Review screen down (kind 17): what to review and the Home summary, anew. */
-class SheetDismissAction(
+class ReviewRefreshAction(
     private val scope: CoroutineScope,
     private val container: AppContainer,
     private val hiddenKeys: MutableState,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-/** The layout pieces the Review screen's written bodies share (FilterSheetContent and the cards' contents). */
+/** The layout pieces the Review screen's written bodies share (ReviewScreenContent and the cards' contents). */
 final class ReviewCards {
     private ReviewCards() {
     }

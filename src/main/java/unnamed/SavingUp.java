@@ -23,23 +23,23 @@ public final class SavingUp {
     }
 
     /**
-     * Bit 0 of i marks goals present, bit 1 savedMinor, bit 2 targetMinor. A missing field takes
-     * its default, so i = 1 keeps goals and sets both amounts to 0.
+     * Bit 0 of seen marks goals present, bit 1 savedMinor, bit 2 targetMinor. A missing field takes
+     * its default, so seen = 1 keeps goals and sets both amounts to 0.
      */
-    public SavingUp(int i, List list, long savedMinor, long targetMinor) {
-        if ((i & 1) == 0) {
+    public SavingUp(int seen, List goals, long savedMinor, long targetMinor) {
+        if ((seen & 1) == 0) {
             // Absent goals fall back to EmptyList.INSTANCE rather than null, so hashCode can call
             // goals.hashCode().
             this.goals = EmptyList.INSTANCE;
         } else {
-            this.goals = list;
+            this.goals = goals;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.savedMinor = 0;
         } else {
             this.savedMinor = savedMinor;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.targetMinor = 0;
         } else {
             this.targetMinor = targetMinor;

@@ -33,7 +33,7 @@ public final class SavingUpSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A field equal to its default (goals equal to EmptyList.INSTANCE, amounts 0) is written only when
-        // output.e returns true.
+        // output.shouldEncodeElementDefault returns true.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.goals, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) SavingUp.childSerializers[0].getValue(), self.goals);
         }
@@ -94,7 +94,7 @@ public final class SavingUpSerializer implements GeneratedSerializer {
     }
 
     static {
-        // Registration order fixes the element indices 0, 1 and 2 used by both d and a, so
+        // Registration order fixes the element indices 0, 1 and 2 used by both serialize and deserialize, so
         // reordering these calls breaks encoding and decoding alike.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("es.example.fima.api.SavingUp", INSTANCE, 3);
         serialDesc.addElement("goals", true);

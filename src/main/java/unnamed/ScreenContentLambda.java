@@ -14,61 +14,61 @@ public final class ScreenContentLambda implements Function3 {
     public final byte id;
     public final Object target;
 
-    public ScreenContentLambda(int count, Navigator event) {
+    public ScreenContentLambda(int count, Navigator navigator) {
         this.id = 0;
         this.count = count;
-        this.target = event;
+        this.target = navigator;
     }
 
-    public ScreenContentLambda(Review candidate, int batchSize) {
+    public ScreenContentLambda(Review review, int count) {
         this.id = 1;
-        this.target = candidate;
-        this.count = batchSize;
+        this.target = review;
+        this.count = count;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         byte id = this.id;
         Unit unit = Unit.INSTANCE;
 
         switch (id) {
             case 0: {
-                LazyItemScope yearly = (LazyItemScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = (Integer) obj3;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped
                 // and nothing is emitted.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    Navigator event = (Navigator) target;
+                    Navigator navigator = (Navigator) target;
                     // The formatted count is followed by " more without a category".
                     String strConcat = DisplayFormats.formatInteger(this.count).concat(" more without a category");
 
                     // A new NavigationAction is made only when event changed or nothing is
                     // remembered yet. The chip therefore keeps the same callback across
                     // recompositions.
-                    boolean $dirty = $composer.changed(event);
+                    boolean $dirty = $composer.changed(navigator);
                     Object it = $composer.rememberedValue();
                     if ($dirty || it == EmptyMarker.EMPTY) {
-                        it = new NavigationAction(event, (byte) 20);
+                        it = new NavigationAction(navigator, (byte) 20);
                         $composer.updateRememberedValue(it);
                     }
-                    Function0 event2 = (Function0) it;
-                    FinanceComponentsKt.ConfirmButton(strConcat, event2, EmptyModifier.INSTANCE, false, false, $composer, 384, 24);
+                    Function0 onClick = (Function0) it;
+                    FinanceComponentsKt.ConfirmButton(strConcat, onClick, EmptyModifier.INSTANCE, false, false, $composer, 384, 24);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Review budgetsOk = (Review) target;
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = (Integer) obj3;
+                Review review = (Review) target;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // A null Review shows "Loading…". A count of 0 shows "Nothing waiting",
                     // and any other count shows the formatted count plus " to review".
-                    if (budgetsOk == null) {
+                    if (review == null) {
                         FinanceComponentsKt.ListItemRow(
                                 "Review",
                                 null,

@@ -11,8 +11,8 @@ import android.os.Build;
 import es.calvavan.fima.MainActivity;
 
 /**
- * Composable content for security settings. Variant 0 draws the settings rows and variant 1 the
- * scaffold with its dialog callback. parameter and extra change type with variant.
+ * Composable content with two variants: 0 draws the security rows of the settings screen (SettingsScreen); 1 is the
+ * transaction delete dialog's "Delete" button (TransactionUiKt). parameter and extra change type with variant.
  */
 public final class SecuritySettingsContent implements Function2 {
 
@@ -23,25 +23,25 @@ public final class SecuritySettingsContent implements Function2 {
 
     public final CoroutineScope coroutineScope;
 
-    public final SnackbarHostState lockState;
+    public final SnackbarHostState messageBar;
 
-    public final Navigator routePin;
+    public final Navigator navigator;
 
     public final MutableState stateHolder;
 
     public SecuritySettingsContent(
-            Navigator routePin,
+            Navigator navigator,
             MainActivity activity,
             CoroutineScope coroutineScope,
-            SnackbarHostState lockState,
+            SnackbarHostState messageBar,
             SettingsState settingsState,
             MutableState stateHolder
     ) {
         this.variant = 0;
-        this.routePin = routePin;
+        this.navigator = navigator;
         this.parameter = activity;
         this.coroutineScope = coroutineScope;
-        this.lockState = lockState;
+        this.messageBar = messageBar;
         this.extra = settingsState;
         this.stateHolder = stateHolder;
     }
@@ -49,17 +49,17 @@ public final class SecuritySettingsContent implements Function2 {
     public SecuritySettingsContent(
             CoroutineScope coroutineScope,
             AppContainer container,
-            String name,
-            SnackbarHostState lockState,
-            Navigator routePin,
+            String transactionId,
+            SnackbarHostState messageBar,
+            Navigator navigator,
             MutableState stateHolder
     ) {
         this.variant = 1;
         this.coroutineScope = coroutineScope;
         this.parameter = container;
-        this.extra = name;
-        this.lockState = lockState;
-        this.routePin = routePin;
+        this.extra = transactionId;
+        this.messageBar = messageBar;
+        this.navigator = navigator;
         this.stateHolder = stateHolder;
     }
 
@@ -82,9 +82,9 @@ public final class SecuritySettingsContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MutableState settings = this.stateHolder;
                     boolean pinSet = ((SecuritySettings) settings.getValue()).pinSet;
-                    Navigator routePin = this.routePin;
+                    Navigator navigator = this.navigator;
                     CoroutineScope coroutineScope = this.coroutineScope;
-                    SnackbarHostState lockState = this.lockState;
+                    SnackbarHostState messageBar = this.messageBar;
                     long dividerColor;
                     // Each branch has its own replace group key, so the remembered slots of the
                     // PIN-set rows and the unset rows never mix.
@@ -94,10 +94,10 @@ public final class SecuritySettingsContent implements Function2 {
                         // Each action is remembered and rebuilt only when a captured input changed
                         // or the slot is empty on first composition. The order of rememberedValue
                         // calls must stay the same across recompositions.
-                        boolean routeChanged = composer.changedInstance(routePin);
+                        boolean routeChanged = composer.changedInstance(navigator);
                         Object changePinAction = composer.rememberedValue();
                         if (routeChanged || changePinAction == empty) {
-                            changePinAction = new NavigationAction(routePin, (byte) 26);
+                            changePinAction = new NavigationAction(navigator, (byte) 26);
                             composer.updateRememberedValue(changePinAction);
                         }
                         SecurityItems.button(pinIcon, "Change PIN", (Function0) changePinAction, composer, 48);
@@ -110,20 +110,20 @@ public final class SecuritySettingsContent implements Function2 {
                         // The non-short-circuit | makes every changed call run. Each call records
                         // its input in a slot, and skipping one would misalign later slots.
                         boolean unlockChanged = composer.changedInstance(activity) | composer.changedInstance(coroutineScope)
-                                | composer.changed(lockState) | composer.changedInstance(settingsState);
+                                | composer.changed(messageBar) | composer.changedInstance(settingsState);
                         Object unlockAction = composer.rememberedValue();
                         if (unlockChanged || unlockAction == empty) {
-                            unlockAction = new UnlockAction(activity, coroutineScope, lockState, settingsState, (byte) 0);
+                            unlockAction = new UnlockAction(activity, coroutineScope, messageBar, settingsState, (byte) 0);
                             composer.updateRememberedValue(unlockAction);
                         }
                         SecurityItems.switchItem(fingerprintIcon, "Unlock with fingerprint", "Instead of typing the PIN",
                                 fingerprintUnlock, (Function1) unlockAction, composer, 432);
                         DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
                         IconImage pinOffIcon = (IconImage) AppIcons.pinOffIcon.getValue();
-                        boolean offRouteChanged = composer.changedInstance(routePin);
+                        boolean offRouteChanged = composer.changedInstance(navigator);
                         Object pinOffAction = composer.rememberedValue();
                         if (offRouteChanged || pinOffAction == empty) {
-                            pinOffAction = new NavigationAction(routePin, (byte) 27);
+                            pinOffAction = new NavigationAction(navigator, (byte) 27);
                             composer.updateRememberedValue(pinOffAction);
                         }
                         SecurityItems.button(pinOffIcon, "Turn off the PIN", (Function0) pinOffAction, composer, 48);
@@ -131,10 +131,10 @@ public final class SecuritySettingsContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1127113379);
                         IconImage pinIcon = (IconImage) AppIcons.pinIcon.getValue();
-                        boolean routeChanged = composer.changedInstance(routePin);
+                        boolean routeChanged = composer.changedInstance(navigator);
                         Object setPinAction = composer.rememberedValue();
                         if (routeChanged || setPinAction == empty) {
-                            setPinAction = new NavigationAction(routePin, (byte) 28);
+                            setPinAction = new NavigationAction(navigator, (byte) 28);
                             composer.updateRememberedValue(setPinAction);
                         }
                         SecurityItems.button(pinIcon, "Set a PIN", (Function0) setPinAction, composer, 48);
@@ -144,10 +144,10 @@ public final class SecuritySettingsContent implements Function2 {
                         IconImage lockIcon = (IconImage) AppIcons.fingerprintIcon.getValue();
                         boolean screenLock = ((SecuritySettings) settings.getValue()).screenLock;
                         boolean lockChanged = composer.changedInstance(activity) | composer.changedInstance(coroutineScope)
-                                | composer.changed(lockState) | composer.changedInstance(settingsState);
+                                | composer.changed(messageBar) | composer.changedInstance(settingsState);
                         Object lockAction = composer.rememberedValue();
                         if (lockChanged || lockAction == empty) {
-                            UnlockAction action = new UnlockAction(activity, coroutineScope, lockState, settingsState, (byte) 1);
+                            UnlockAction action = new UnlockAction(activity, coroutineScope, messageBar, settingsState, (byte) 1);
                             composer.updateRememberedValue(action);
                             lockAction = action;
                         }
@@ -186,41 +186,41 @@ public final class SecuritySettingsContent implements Function2 {
             }
             default: {
                 AppContainer container = (AppContainer) parameter;
-                String name = (String) extra;
+                String transactionId = (String) extra;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CoroutineScope coroutineScope = this.coroutineScope;
-                    // All five changed calls must run so each key keeps its slot. name and
-                    // lockState use changed; the others use changedInstance.
+                    // All five changed calls must run so each key keeps its slot. transactionId and
+                    // messageBar use changed; the others use changedInstance.
                     boolean needUpdate = composer.changedInstance(coroutineScope)
                             | composer.changedInstance(container)
-                            | composer.changed(name);
-                    SnackbarHostState lockState = this.lockState;
-                    needUpdate = needUpdate | composer.changed(lockState);
-                    Navigator pinRoute = this.routePin;
-                    needUpdate = needUpdate | composer.changedInstance(pinRoute);
+                            | composer.changed(transactionId);
+                    SnackbarHostState messageBar = this.messageBar;
+                    needUpdate = needUpdate | composer.changed(messageBar);
+                    Navigator navigator = this.navigator;
+                    needUpdate = needUpdate | composer.changedInstance(navigator);
 
-                    // The dialog callback is rebuilt when any of those inputs changed, and on
+                    // The delete action is rebuilt when any of those inputs changed, and on
                     // first composition.
-                    Object rememberedDialog = composer.rememberedValue();
+                    Object rememberedDelete = composer.rememberedValue();
 
-                    if (needUpdate || rememberedDialog == empty) {
-                        DeleteTransactionAction dialog = new DeleteTransactionAction(
+                    if (needUpdate || rememberedDelete == empty) {
+                        DeleteTransactionAction deleteAction = new DeleteTransactionAction(
                                 coroutineScope,
                                 this.stateHolder,
                                 container,
-                                name,
-                                lockState,
-                                pinRoute,
+                                transactionId,
+                                messageBar,
+                                navigator,
                                 (byte) 3
                         );
-                        composer.updateRememberedValue(dialog);
-                        rememberedDialog = dialog;
+                        composer.updateRememberedValue(deleteAction);
+                        rememberedDelete = deleteAction;
                     }
 
                     ButtonsAndLayers.TextButton(
-                            (Function0) rememberedDialog,
+                            (Function0) rememberedDelete,
                             null,
                             false,
                             null,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The settings and profile screen the avatar opens (SearchRoute): the profile header (ComposeContentLambda kind 14),
+ * The settings and profile screen the avatar opens (SettingsRoute): the profile header (ComposeContentLambda kind 14),
  * the Plan row (kind 10), the security rows (SecuritySettingsContent variant 0), Licences and Sign out with its
  * question ("Sign out of FiMa?", ActionLambda kinds 21 and 22); and the licences screen (LicensesKey): the entries (ComposableContent kinds 19 and 20) and the Inter OFL text (kind 5).
  */
@@ -21,12 +21,12 @@ public final class SettingsScreen {
     }
 
     public static void show(AppComponent host, Composer composer) {
-        Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+        Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MutableState auth = StateSupport.collectAsState(host.session.authState, composer);
         MutableState plan = StateSupport.collectAsState(host.container.getPlanRepository().getState(), composer);
         MutableState security = StateSupport.collectAsState(host.settings.state, composer);
-        SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
+        SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(TabNavigation.localSnackbarHost);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposeUtils.rememberCoroutineScope(composer);
@@ -56,7 +56,7 @@ public final class SettingsScreen {
             Function0 signOut = () -> {
                 signingOut.setValue(false);
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (Function2) (s, continuation) -> host.container.onStart((kotlin.coroutines.Continuation) continuation));
+                        (Function2) (s, continuation) -> host.container.signOut((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             };
             UiWidgets.ConfirmDialog(close, button(signOut, 11), null, button(close, 12), null, new ActionLambda((byte) 21),
@@ -65,7 +65,7 @@ public final class SettingsScreen {
         composer.end(false);
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null, (Function1) list -> {
             LazyListScope.item((LazyListScope) list, null, header("Settings", navigator), 3);
-            LazyListScope.item((LazyListScope) list, null, new ComposeContentLambda(header, new UpdateInfo("FiMa " + versionOf(context)), (byte) 14), 3);
+            LazyListScope.item((LazyListScope) list, null, new ComposeContentLambda(header, new VersionInfo("FiMa " + versionOf(context)), (byte) 14), 3);
             LazyListScope.item((LazyListScope) list, null, new ComposeContentLambda(planState, planHolder, (byte) 10), 3);
             LazyListScope.item((LazyListScope) list, null, (Function3) (item, c, changed) -> new SecuritySettingsContent(navigator, (MainActivity) context, scope,
                     snackbarHost, host.settings, security).invoke(c, 0), 3);
@@ -76,7 +76,7 @@ public final class SettingsScreen {
     }
 
     public static void showLicences(Composer composer) {
-        Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+        Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null, (Function1) list -> {
             LazyListScope.item((LazyListScope) list, null, header("Licences", navigator), 3);
             LazyListScope.item((LazyListScope) list, null, (Function3) (item, c, changed) -> {

@@ -18,7 +18,7 @@ import java.util.List;
 import javax.net.ssl.SSLException;
 
 public abstract class SignInScreenKt {
-    public static final List output;
+    public static final List backgroundSeries;
 
     static {
         // Fixed series of 15 points, used as the data for the sparkline drawn behind the sign-in
@@ -39,7 +39,7 @@ public abstract class SignInScreenKt {
         l[12] = Long.valueOf(70);
         l[13] = Long.valueOf(68);
         l[14] = Long.valueOf(78);
-        output = CollectionsKt.listOf(l);
+        backgroundSeries = CollectionsKt.listOf(l);
     }
 
     /**
@@ -143,9 +143,9 @@ public abstract class SignInScreenKt {
      * Sign-in screen: address, email and password fields, an optional error line, and either a
      * spinner or the Sign in button, all drawn over a decorative chart.
      */
-    public static final void SignInContent(AppComponent state, Composer composer, int changedFlags) {
+    public static final void SignInContent(AppComponent host, Composer composer, int changedFlags) {
         composer.startRestartGroup(1494991356);
-        int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2);
+        int dirty = changedFlags | (composer.changedInstance(host) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -158,14 +158,14 @@ public abstract class SignInScreenKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] addressInputs = new Object[0];
             int stateDirty = dirty & 0xe;
-            // state counts as changed when the caller marked it changed (4) or when the composer
+            // host counts as changed when the caller marked it changed (4) or when the composer
             // sees a new instance.
-            int stateChanged = stateDirty != 4 && !composer.changedInstance(state) ? 0 : 1;
+            int stateChanged = stateDirty != 4 && !composer.changedInstance(host) ? 0 : 1;
             Object addressFactory = composer.rememberedValue();
-            // Only the address starts from state. The other fields use fixed StateFactoryLambda
+            // Only the address starts from host (the last address signed in to). The other fields use fixed StateFactoryLambda
             // factories that are created once.
             if (stateChanged != 0 || addressFactory == empty) {
-                addressFactory = new InitialAddressLambda(state, (byte) 1);
+                addressFactory = new InitialAddressLambda(host, (byte) 1);
                 composer.updateRememberedValue(addressFactory);
             }
             MutableState address = (MutableState) Saveables.rememberSaveable(addressInputs, (Function0) addressFactory,
@@ -219,16 +219,16 @@ public abstract class SignInScreenKt {
             }
             MutableState pendingRequest = (MutableState) Saveables.rememberSaveable(requestInputs, (Function0) requestFactory,
                     composer, 48);
-            // The click handler captures every field, the scope, the context and state. It is
+            // The click handler captures every field, the scope, the context and host. It is
             // rebuilt whenever any of them changes, so it never holds an old reference.
             boolean inputsChanged = composer.changed(address) | composer.changed(error) | composer.changed(email)
                     | composer.changed(password) | composer.changed(pendingRequest) | composer.changedInstance(context)
                     | composer.changed(loading) | composer.changedInstance(scope)
-                    | (stateDirty == 4 || composer.changedInstance(state));
+                    | (stateDirty == 4 || composer.changedInstance(host));
             Object rememberedSignIn = composer.rememberedValue();
             if (inputsChanged || rememberedSignIn == empty) {
                 rememberedSignIn = new SignInClickLambda(context, scope, address, error, email, password, pendingRequest,
-                        launchPending, loading, state);
+                        launchPending, loading, host);
                 composer.updateRememberedValue(rememberedSignIn);
             }
             Function0 signIn = (Function0) rememberedSignIn;
@@ -237,10 +237,10 @@ public abstract class SignInScreenKt {
             if ((Boolean) launchPending.getValue()) {
                 composer.startReplaceGroup(-1521475629);
                 boolean effectChanged = composer.changed(pendingRequest) | composer.changedInstance(scope)
-                        | (stateDirty == 4 || composer.changedInstance(state)) | composer.changed(signIn);
+                        | (stateDirty == 4 || composer.changedInstance(host)) | composer.changed(signIn);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    SignInEffectLambda effect = new SignInEffectLambda(scope, signIn, launchPending, pendingRequest, state);
+                    SignInEffectLambda effect = new SignInEffectLambda(scope, signIn, launchPending, pendingRequest, host);
                     composer.updateRememberedValue(effect);
                     rememberedEffect = effect;
                 }
@@ -289,7 +289,7 @@ public abstract class SignInScreenKt {
             }
             Modifier chart = LambdaHelpers.drawWith(chartModifier, (Function1) rememberedDraw);
             // Decorative chart behind the form.
-            BrandGraphics.sparkline(SignInScreenKt.output, chart, false, false, 0.0F, composer, 3072, 20);
+            BrandGraphics.sparkline(SignInScreenKt.backgroundSeries, chart, false, false, 0.0F, composer, 3072, 20);
             Modifier columnModifier = Paddings.padding(
                     ScrollHelpers.verticalScroll(
                             Layouts.combine(Layouts.combine(fillSize, Layouts.topInsets), Layouts.bottomInsets),
@@ -417,7 +417,7 @@ public abstract class SignInScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(state, changedFlags, (byte) 6);
+            restartScope.updateBlock = new RestartLambda(host, changedFlags, (byte) 6);
         }
     }
 

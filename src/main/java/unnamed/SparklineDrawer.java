@@ -27,46 +27,46 @@ import java.util.List;
  * fills the width at heightDp tall.
  */
 public final class SparklineDrawer implements Function3 {
-    public final MonthSummary series;
+    public final MonthSummary summary;
     public final Context context;
-    public final long widthDp;
+    public final long packedSize;
     public final float heightDp;
 
-    public SparklineDrawer(float heightDp, long widthDp, MonthSummary series, Context context) {
-        this.series = series;
+    public SparklineDrawer(float heightDp, long packedSize, MonthSummary summary, Context context) {
+        this.summary = summary;
         this.context = context;
-        this.widthDp = widthDp;
+        this.packedSize = packedSize;
         this.heightDp = heightDp;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ChartScope sparklineScope = (ChartScope) receiver;
-        Composer composer = (Composer) arg1;
-        int flags = (Integer) arg2;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         sparklineScope.getClass();
 
         // When the composer reports nothing to redo, the group is skipped and no bitmap is built.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            List values = series.balanceHistory;
-            float wPx = PackedSize.width(widthDp);
+            List values = summary.balanceHistory;
+            float widthInDp = PackedSize.width(packedSize);
             Context ctx = context;
-            int wPx2 = WidgetUi.dpToPx(ctx, wPx);
+            int widthPx = WidgetUi.dpToPx(ctx, widthInDp);
             float height = heightDp;
             int hPx = WidgetUi.dpToPx(ctx, height);
             float density = ctx.getResources().getDisplayMetrics().density;
             // Bitmap.createBitmap rejects sizes below 1, so each dimension is clamped. A blank
             // bitmap is still emitted when nothing is drawn.
-            Bitmap bmp = Bitmap.createBitmap(wPx2 < 1 ? 1 : wPx2, hPx < 1 ? 1 : hPx, Bitmap.Config.ARGB_8888);
+            Bitmap bmp = Bitmap.createBitmap(widthPx < 1 ? 1 : widthPx, hPx < 1 ? 1 : hPx, Bitmap.Config.ARGB_8888);
             bmp.getClass();
             // A line needs two points. With fewer values, or under 2px in either dimension, the
             // bitmap stays empty.
-            if (values.size() >= 2 && wPx2 >= 2 && hPx >= 2) {
+            if (values.size() >= 2 && widthPx >= 2 && hPx >= 2) {
                 Canvas canvas = new Canvas(bmp);
-                long firstTime = ((Number) Collections.min(values)).longValue();
-                // Despite the name, this is the range max minus min. Every value is measured from
+                long minValue = ((Number) Collections.min(values)).longValue();
+                // The range: max minus min. Every value is measured from
                 // the minimum.
-                float lastTime = ((Number) Collections.max(values)).longValue() - firstTime;
+                float valueRange = ((Number) Collections.max(values)).longValue() - minValue;
                 // Margins in px: 14dp above the line for the glow and dot, 8dp below.
                 float strokeTop = 14.0F * density;
                 float bitmapHeight = hPx;
@@ -82,27 +82,27 @@ public final class SparklineDrawer implements Function3 {
                     if (!indexIterator.hasNext()) {
                         break;
                     }
-                    // Example: wPx2=300, density 2, four values gives a usable width of 252, so xs
+                    // Example: widthPx=300, density 2, four values gives a usable width of 252, so xs
                     // are 0, 84, 168, 252. The last 24dp are left free for the end dot. size-1 is
                     // at least 1 here.
-                    xs.add(Float.valueOf((wPx2 - 24.0F * density) * indexIterator.nextInt() / (values.size() - 1)));
+                    xs.add(Float.valueOf((widthPx - 24.0F * density) * indexIterator.nextInt() / (values.size() - 1)));
                 }
 
                 // y positions scaled between strokeTop and strokeBottom, centered when all values are equal
                 ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-                Iterator it2 = values.iterator();
-                while (it2.hasNext()) {
-                    long time = ((Number) it2.next()).longValue();
+                Iterator valueIter = values.iterator();
+                while (valueIter.hasNext()) {
+                    long value = ((Number) valueIter.next()).longValue();
                     float y;
                     // A zero range would divide by zero, so a flat series is drawn as a centred
                     // horizontal line.
-                    if (lastTime == 0.0F) {
+                    if (valueRange == 0.0F) {
                         y = (strokeTop + strokeBottom) / 2.0F;
                     } else {
                         // The minimum maps to strokeBottom and the maximum to strokeTop, because y
                         // grows downward. Example: top 28, bottom 92, value halfway through the
                         // range gives 60.
-                        y = strokeBottom - (strokeBottom - strokeTop) * ((time - firstTime) / lastTime);
+                        y = strokeBottom - (strokeBottom - strokeTop) * ((value - minValue) / valueRange);
                     }
                     ys.add(Float.valueOf(y));
                 }
@@ -161,12 +161,12 @@ public final class SparklineDrawer implements Function3 {
                 dotPaint.setColor(-1);
                 canvas.drawCircle(((Number) CollectionsKt.last(xs)).floatValue(), ((Number) CollectionsKt.last(ys)).floatValue(), 3.5F * density, dotPaint);
                 Paint fadePaint = new Paint();
-                fadePaint.setShader(new LinearGradient(0.0F, 0.0F, (float) wPx2 * 0.45F, 0.0F, 0, -1, Shader.TileMode.CLAMP));
+                fadePaint.setShader(new LinearGradient(0.0F, 0.0F, (float) widthPx * 0.45F, 0.0F, 0, -1, Shader.TileMode.CLAMP));
                 // DST_IN keeps existing pixels in proportion to the gradient's alpha, which ramps
                 // over the first 45% of the width. This fades the left end of everything drawn
                 // above, so it must come last.
                 fadePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-                canvas.drawRect(0.0F, 0.0F, (float) wPx2, bitmapHeight, fadePaint);
+                canvas.drawRect(0.0F, 0.0F, (float) widthPx, bitmapHeight, fadePaint);
             }
 
             // Emitted on both paths, including when only the blank bitmap exists.

@@ -22,22 +22,22 @@ public abstract class SpendingDetailsKt {
      * Five plan kinds in a fixed order. Each takes its icon by index 0 to 4 from CategoryIcons.planKindIcons,
      * so that list needs at least five entries or class initialization fails.
      */
-    public static final List categories;
+    public static final List planKinds;
 
     static {
-        Triple[] listItemArr = new Triple[5];
-        List list2 = CategoryIcons.planKindIcons;
-        String str = "fixed";
-        listItemArr[0] = new Triple(str, "Fixed costs", list2.get(0));
-        String str2 = "essential";
-        listItemArr[1] = new Triple(str2, "Essentials", list2.get(1));
-        String str3 = "saving";
-        listItemArr[2] = new Triple(str3, "Saving", list2.get(2));
-        String str4 = "free";
-        listItemArr[3] = new Triple(str4, "Free spending", list2.get(3));
-        String str5 = "buffer";
-        listItemArr[4] = new Triple(str5, "Buffer", list2.get(4));
-        categories = CollectionsKt.listOf(listItemArr);
+        Triple[] kinds = new Triple[5];
+        List kindIcons = CategoryIcons.planKindIcons;
+        String fixedKey = "fixed";
+        kinds[0] = new Triple(fixedKey, "Fixed costs", kindIcons.get(0));
+        String essentialKey = "essential";
+        kinds[1] = new Triple(essentialKey, "Essentials", kindIcons.get(1));
+        String savingKey = "saving";
+        kinds[2] = new Triple(savingKey, "Saving", kindIcons.get(2));
+        String freeKey = "free";
+        kinds[3] = new Triple(freeKey, "Free spending", kindIcons.get(3));
+        String bufferKey = "buffer";
+        kinds[4] = new Triple(bufferKey, "Buffer", kindIcons.get(4));
+        planKinds = CollectionsKt.listOf(kinds);
     }
 
 
@@ -57,7 +57,7 @@ public abstract class SpendingDetailsKt {
         // The body is skipped only when bit 1 is clear and both parameters set their unchanged
         // bit, i.e. (changed & 19) == 18 (2 + 16).
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             SpendingTotals totals = spending.totals;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier modifierChainWith = Paddings.padding(modifierCompanion, 48.0f, 8.0f, 0.0f, 0.0f, 12);
@@ -67,11 +67,11 @@ public abstract class SpendingDetailsKt {
             Modifier modifierMaterialize = CoreUtils.materializeModifier(composer, modifierChainWith);
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
-            Function0 iconSource = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             // The first composition creates the layout node; later recompositions reuse the
             // existing one before its setters run.
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -127,15 +127,15 @@ public abstract class SpendingDetailsKt {
                 List lines = totals.lines;
                 List<Triple> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (SpendingLine line : (Iterable<SpendingLine>) lines) {
-                    rows.add(new Triple(line.name, line.amountMinor, Boolean.valueOf(line.flag)));
+                    rows.add(new Triple(line.name, line.amountMinor, Boolean.valueOf(line.setByUser)));
                 }
                 List inherited = totals.inherited;
-                List<Triple> loaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inherited, 10));
+                List<Triple> inheritedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inherited, 10));
                 for (UseIncoming line : (Iterable<UseIncoming>) inherited) {
                     String label = line.name + " (from " + line.fromAccountName + ")";
-                    loaned.add(new Triple(label, line.averageMinor, false));
+                    inheritedRows.add(new Triple(label, line.averageMinor, false));
                 }
-                rows = CollectionsKt.plus(rows, loaned);
+                rows = CollectionsKt.plus(rows, inheritedRows);
                 List transferOut = totals.transfersOut;
                 List<Triple> transferRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transferOut, 10));
                 for (UseTransfer transfer : (Iterable<UseTransfer>) transferOut) {
@@ -160,20 +160,20 @@ public abstract class SpendingDetailsKt {
                     Modifier modifierChainPadding = Paddings.padding(modifierCompanion, 0.0f, 3.0f, 1);
                     ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Map compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = CoreUtils.materializeModifier(composer, modifierChainPadding);
+                    Map rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = CoreUtils.materializeModifier(composer, modifierChainPadding);
                     LayoutNode.CONSTRUCTOR.getClass();
 
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(iconSource);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Updater.set(setLocalMap, composer, compositionLocalMap2);
+                    Updater.set(setLocalMap, composer, rowLocals);
                     SharedHelpers.setCompositeKeyHash(hashCode, composer, setCompositionId, composer);
-                    Updater.set(setModifier, composer, modifierMaterialize2);
+                    Updater.set(setModifier, composer, rowMaterialized);
 
                     String title = name;
 
@@ -190,18 +190,18 @@ public abstract class SpendingDetailsKt {
                     // for amounts above about 9.2 × 10^16 minor units.
                     long percent = (amount * 100L) / avg;
 
-                    TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
-                    Texts.text(amountStr + " \u00b7 " + percent + " %", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
+                    TextStyle amountStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
+                    Texts.text(amountStr + " \u00b7 " + percent + " %", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131070);
                     // Ends the row node opened for this entry. Exactly one per iteration keeps the
                     // node tree balanced.
                     composer.end(true);
                 }
                 composer.end(false);
 
-                TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
+                TextStyle linkStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
                 // The rows are the plan's, which FiMa on the web changes: a tap opens it there.
-                Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-                Texts.text("Change rows in FiMa on the web.", ClickAndDrawModifiers.clickable(0, new NavigationAction(navigator, (byte) 18), Paddings.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 54, 0, 131068);
+                Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+                Texts.text("Change rows in FiMa on the web.", ClickAndDrawModifiers.clickable(0, new NavigationAction(navigator, (byte) 18), Paddings.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 54, 0, 131068);
                 composer.end(false);
             }
             composer.end(true);
@@ -224,7 +224,7 @@ public abstract class SpendingDetailsKt {
         composer.startRestartGroup(-1217824350);
         int changed = (composer.changed(plan) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             Object found = null;
             Iterator it = plan.categories.iterator();
             while (true) {
@@ -261,7 +261,7 @@ public abstract class SpendingDetailsKt {
         // 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 drops the 1. Skipping needs all four parameters
         // unchanged; fromAmount is compared as a long value.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            DateFormatter moneyFormatterObj = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats moneyFormatterObj = (UserFormats) composer.consume(AppLocals.userFormats);
             FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 12.0f),
                     LambdaHelpers.rememberComposableLambda(655964298, new BreakdownContent(transfers, plan, fromAmount, fromId, moneyFormatterObj, (byte) 0), composer),
                     composer, 3456, 3);
@@ -270,7 +270,7 @@ public abstract class SpendingDetailsKt {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new BreakdownScope(plan, fromId, fromAmount, transfers, i);
+            scopeUpdateScope.updateBlock = new BreakdownRestart(plan, fromId, fromAmount, transfers, i);
         }
     }
 
@@ -279,17 +279,17 @@ public abstract class SpendingDetailsKt {
      * account spending when that is given.
      */
     public static final void CategoryCard(final SpendingSnapshot snapshot, final SpendingRow row, final AccountSpending spending,
-                                          final boolean isKept, Composer composer, int i) {
-        // isFixed is read from row.isKept. The isKept parameter is a separate flag, used only for
+                                          final boolean preview, Composer composer, int i) {
+        // rowKept is row.isKept. The preview parameter (no payday yet) is a separate flag, used only for
         // movedAway and the leftover test.
         long remainingMinor = row.remainingMinor;
-        boolean isFixed = row.isKept;
+        boolean rowKept = row.isKept;
         composer.startRestartGroup(140765351);
-        int changed = i | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(row) ? 32 : 16) | (composer.changed(spending) ? 256 : 128) | (composer.changed(isKept) ? 2048 : 1024);
-        // Same mask as in SpendingBreakdown, covering snapshot, row, spending and the isKept
+        int changed = i | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(row) ? 32 : 16) | (composer.changed(spending) ? 256 : 128) | (composer.changed(preview) ? 2048 : 1024);
+        // Same mask as in SpendingBreakdown, covering snapshot, row, spending and the preview
         // boolean.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            DateFormatter moneyFormatterObj = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats moneyFormatterObj = (UserFormats) composer.consume(AppLocals.userFormats);
             // Expanded flag, remembered across recompositions and starting false. The toggle is
             // remembered once too, so it always flips this same holder.
             Object rememberedValue = composer.rememberedValue();
@@ -300,9 +300,9 @@ public abstract class SpendingDetailsKt {
             }
             MutableState stateHolder = (MutableState) rememberedValue;
 
-            // A row counts as moved away only when neither the isKept argument nor row.isKept
+            // A row counts as moved away only when neither preview nor rowKept
             // holds and nothing remains, i.e. remainingMinor is 0 or less.
-            boolean movedAway = !isKept && !isFixed && remainingMinor <= 0;
+            boolean movedAway = !preview && !rowKept && remainingMinor <= 0;
 
             // Tapping only works when account spending is given. The expanded surface also
             // requires spending, so a flag left true shows nothing once spending is null.
@@ -324,9 +324,9 @@ public abstract class SpendingDetailsKt {
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
 
-            Function0 iconSource = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -347,48 +347,48 @@ public abstract class SpendingDetailsKt {
 
             Alignment alignmentVertical = UiConstants.centerVertically;
             ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignmentVertical, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            Map localMap2 = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier modifierChainMaterialize2 = CoreUtils.materializeModifier(composer, modifierCompanion);
+            Modifier rowMaterialized = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composeSettersSetMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(composeSettersSetCompositionLocalMap, composer, localMap2);
-            SharedHelpers.setCompositeKeyHash(iHashCode2, composer, composeSettersSetCompositionId, composer);
-            Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize2);
+            Updater.set(composeSettersSetCompositionLocalMap, composer, rowLocals);
+            SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, composeSettersSetCompositionId, composer);
+            Updater.set(composeSettersSetModifier, composer, rowMaterialized);
 
             // Icon and tint follow the same priority: moved, then kept, then default.
-            IconImage icon = movedAway ? (IconImage) CategoryIcons.movedIcon.getValue() : isFixed ? (IconImage) CategoryIcons.keptIcon.getValue() : (IconImage) CategoryIcons.defaultIcon.getValue();
-            long tint = movedAway ? Palette.accentColor : isFixed ? Palette.secondaryText : Palette.foreground;
+            IconImage icon = movedAway ? (IconImage) CategoryIcons.movedIcon.getValue() : rowKept ? (IconImage) CategoryIcons.keptIcon.getValue() : (IconImage) CategoryIcons.defaultIcon.getValue();
+            long tint = movedAway ? Palette.accentColor : rowKept ? Palette.secondaryText : Palette.foreground;
 
-            FinanceComponentsKt.ProgressRing(icon, tint, null, 36.0f, 0L, composer, 3072, 20);
+            FinanceComponentsKt.IconCircle(icon, tint, null, 36.0f, 0L, composer, 3072, 20);
 
             Spacers.spacer(composer, Sizes.width(modifierCompanion, 12.0f));
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
 
-            MeasurePolicy measurePolicyMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
-            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            Map localMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierChainMaterialize4 = CoreUtils.materializeModifier(composer, layoutWeight);
+            MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map textLocals = composer.currentCompositionLocalMap();
+            Modifier textMaterialized = CoreUtils.materializeModifier(composer, layoutWeight);
 
             composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composeSettersSetMeasurePolicy, composer, measurePolicyMeasurePolicy2);
-            Updater.set(composeSettersSetCompositionLocalMap, composer, localMap3);
-            SharedHelpers.setCompositeKeyHash(iHashCode3, composer, composeSettersSetCompositionId, composer);
-            Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize4);
+            Updater.set(composeSettersSetMeasurePolicy, composer, textColumnPolicy);
+            Updater.set(composeSettersSetCompositionLocalMap, composer, textLocals);
+            SharedHelpers.setCompositeKeyHash(textKeyHash, composer, composeSettersSetCompositionId, composer);
+            Updater.set(composeSettersSetModifier, composer, textMaterialized);
 
 
             String rowName = row.name;
@@ -406,10 +406,10 @@ public abstract class SpendingDetailsKt {
             // comes from the first payday, else the fallback plan, else 0.
             if (!isEmpty && spentMinor > 0) {
                 // Salary of the latest payday, else of the fallback plan.
-                Payday activeMonth = CollectionsKt.firstOrNull(snapshot.paydays);
+                Payday latestPayday = CollectionsKt.firstOrNull(snapshot.paydays);
                 long salaryMinor;
-                if (activeMonth != null) {
-                    salaryMinor = activeMonth.salaryMinor;
+                if (latestPayday != null) {
+                    salaryMinor = latestPayday.salaryMinor;
                 } else {
                     FallbackPlan fallback = snapshot.fallback;
                     if (fallback != null) {
@@ -445,13 +445,13 @@ public abstract class SpendingDetailsKt {
 
             // These three cases replace the salary share built above. "% of the salary" therefore
             // appears only for rows that are neither kept, moved nor showing a leftover. movedAway
-            // already excludes isFixed, so the order here only matters between the leftover text
+            // already excludes rowKept, so the order here only matters between the leftover text
             // and the other two.
-            if (isFixed) {
+            if (rowKept) {
                 subtitle = " \u00b7 stays here";
             } else if (movedAway) {
                 subtitle = " \u00b7 moved";
-            } else if (!isKept && row.leftover > 0) {
+            } else if (!preview && row.leftover > 0) {
                 long leftoverMinor = remainingMinor;
                 subtitle = SharedHelpers.concat(" \u00b7 ", moneyFormatterObj.format(leftoverMinor, currency), " left");
             }
@@ -464,22 +464,22 @@ public abstract class SpendingDetailsKt {
             Texts.text(rowText, null, movedAway ? Palette.accentColor : Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 
             composer.end(true);
-            MeasurePolicy measurePolicyMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(verticalArrangement, UiConstants.end, composer, 48);
-            int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            Map localMap4 = composer.currentCompositionLocalMap();
-            Modifier modifierChainMaterialize5 = CoreUtils.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy amountColumnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, UiConstants.end, composer, 48);
+            int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map amountLocals = composer.currentCompositionLocalMap();
+            Modifier amountMaterialized = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composeSettersSetMeasurePolicy, composer, measurePolicyMeasurePolicy3);
-            Updater.set(composeSettersSetCompositionLocalMap, composer, localMap4);
-            SharedHelpers.setCompositeKeyHash(iHashCode4, composer, composeSettersSetCompositionId, composer);
-            Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize5);
+            Updater.set(composeSettersSetMeasurePolicy, composer, amountColumnPolicy);
+            Updater.set(composeSettersSetCompositionLocalMap, composer, amountLocals);
+            SharedHelpers.setCompositeKeyHash(amountKeyHash, composer, composeSettersSetCompositionId, composer);
+            Updater.set(composeSettersSetModifier, composer, amountMaterialized);
 
             TextStyle captionStyle = FinanceTextStyles.amount;
 
@@ -495,11 +495,11 @@ public abstract class SpendingDetailsKt {
                 // Monthly amount spread over the weeks of a year.
                 weeklyMinor = Math.round((spentMinor * 12.0) / 52.0);
             }
-            String str5 = moneyFormatterObj.format(weeklyMinor, currency).concat(" a week");
+            String weeklyText = moneyFormatterObj.format(weeklyMinor, currency).concat(" a week");
 
-            TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
+            TextStyle weeklyStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
 
-            Texts.text(str5, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
+            Texts.text(weeklyText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, weeklyStyle, composer, 0, 0, 131070);
             composer.end(true);
             // The empty group in the else branch keeps start and end calls paired the same way in
             // both branches.
@@ -527,7 +527,7 @@ public abstract class SpendingDetailsKt {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new CategoryCardScope(snapshot, row, spending, isKept, i);
+            scopeUpdateScope.updateBlock = new CategoryCardRestart(snapshot, row, spending, preview, i);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class SpendingDetailsKt {
         // plan goes through changed, while category goes through changedInstance.
         int changed = i | (composer.changed(plan) ? 4 : 2) | (composer.changedInstance(category) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            final DateFormatter moneyFormatterObj = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            final UserFormats moneyFormatterObj = (UserFormats) composer.consume(AppLocals.userFormats);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedValue == emptyMarker) {
@@ -578,9 +578,9 @@ public abstract class SpendingDetailsKt {
 
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
-            Function0 iconSource = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -604,7 +604,7 @@ public abstract class SpendingDetailsKt {
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -614,21 +614,21 @@ public abstract class SpendingDetailsKt {
             Updater.set(composeSettersSetModifier, composer, modifierChainMaterializeRow);
 
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy measurePolicyMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, alignment, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            Map localMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierChainMaterialize3 = CoreUtils.materializeModifier(composer, layoutWeight);
+            MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, alignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map textLocals = composer.currentCompositionLocalMap();
+            Modifier textMaterialized = CoreUtils.materializeModifier(composer, layoutWeight);
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composeSettersSetMeasurePolicy, composer, measurePolicyMeasurePolicy2);
-            Updater.set(composeSettersSetCompositionLocalMap, composer, localMap2);
-            SharedHelpers.setCompositeKeyHash(iHashCode2, composer, composeSettersSetCompositionId, composer);
-            Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize3);
+            Updater.set(composeSettersSetMeasurePolicy, composer, textColumnPolicy);
+            Updater.set(composeSettersSetCompositionLocalMap, composer, textLocals);
+            SharedHelpers.setCompositeKeyHash(textKeyHash, composer, composeSettersSetCompositionId, composer);
+            Updater.set(composeSettersSetModifier, composer, textMaterialized);
 
             String str = category.name;
 
@@ -669,21 +669,21 @@ public abstract class SpendingDetailsKt {
             composer.end(true);
             Spacers.spacer(composer, Sizes.width(modifierCompanion, 8.0f));
 
-            MeasurePolicy measurePolicyMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.end, composer, 48);
-            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            Map localMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierChainMaterialize4 = CoreUtils.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy amountColumnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.end, composer, 48);
+            int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Map amountLocals = composer.currentCompositionLocalMap();
+            Modifier amountMaterialized = CoreUtils.materializeModifier(composer, modifierCompanion);
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composeSettersSetMeasurePolicy, composer, measurePolicyMeasurePolicy3);
-            Updater.set(composeSettersSetCompositionLocalMap, composer, localMap3);
-            SharedHelpers.setCompositeKeyHash(iHashCode3, composer, composeSettersSetCompositionId, composer);
-            Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize4);
+            Updater.set(composeSettersSetMeasurePolicy, composer, amountColumnPolicy);
+            Updater.set(composeSettersSetCompositionLocalMap, composer, amountLocals);
+            SharedHelpers.setCompositeKeyHash(amountKeyHash, composer, composeSettersSetCompositionId, composer);
+            Updater.set(composeSettersSetModifier, composer, amountMaterialized);
             // With a limit, the main figure is the limit and the line below reads "of <spent>".
             // Without one, it is the spent amount, followed by "planned <amount>" only when spent
             // differs from planned.
@@ -696,15 +696,15 @@ public abstract class SpendingDetailsKt {
                 composer.startReplaceGroup(986345578);
                 String spentStr = "of ".concat(moneyFormatterObj.format(spent, currency));
 
-                TextStyle labelStyle2 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
-                Texts.text(spentStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
+                TextStyle spentStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
+                Texts.text(spentStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131070);
                 composer.end(false);
             } else if (spent != plannedAmount) {
                 composer.startReplaceGroup(986351085);
                 String plannedStr = "planned ".concat(moneyFormatterObj.format(plannedAmount, currency));
 
-                TextStyle labelStyle3 = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
-                Texts.text(plannedStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 0, 0, 131070);
+                TextStyle plannedStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
+                Texts.text(plannedStr, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, plannedStyle, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(512238053);
@@ -771,42 +771,42 @@ public abstract class SpendingDetailsKt {
 
     /**
      * The Plan tab: loads plan and salary-split state and shows them (SummaryContent) in a pull-to-refresh box
-     * (FinanceComponentsKt.ModalSheet is the PullToRefreshBox stand-in; DismissAction kind 3 is its refresh).
+     * (FinanceComponentsKt.RefreshBox wraps PullToRefreshBox; DismissAction kind 3 is its refresh).
      */
-    public static final void SummaryCard(final AppComponent context, Composer composer, int i) {
-        // getClass() throws NullPointerException for a null context before any group is started.
-        context.getClass();
+    public static final void PlanScreen(final AppComponent host, Composer composer, int i) {
+        // getClass() throws NullPointerException for a null host before any group is started.
+        host.getClass();
         composer.startRestartGroup(-1710946827);
-        int i2 = (composer.changedInstance(context) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AppContainer appContainer = context.container;
-            MutableState stateHolderCollectAsState = StateSupport.collectAsState(appContainer.getPlanRepository().getState(), composer);
-            MutableState stateHolderCollectAsState2 = StateSupport.collectAsState(appContainer.getSalarySplitRepository().getState(), composer);
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppContainer appContainer = host.container;
+            MutableState planState = StateSupport.collectAsState(appContainer.getPlanRepository().getState(), composer);
+            MutableState splitState = StateSupport.collectAsState(appContainer.getSalarySplitRepository().getState(), composer);
 
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            Object rememberedValue = composer.rememberedValue();
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+            Object scopeSlot = composer.rememberedValue();
             Object emptyMarker = EmptyMarker.EMPTY;
-            if (rememberedValue == emptyMarker) {
+            if (scopeSlot == emptyMarker) {
                 // The coroutine scope is created once and reused on every recomposition.
-                rememberedValue = ComposeUtils.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(rememberedValue);
+                scopeSlot = ComposeUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
 
-            boolean changedInstance2 = composer.changedInstance(appContainer);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean containerChanged = composer.changedInstance(appContainer);
+            Object loadTaskSlot = composer.rememberedValue();
             // The load task is rebuilt when appContainer reports changed. The effect itself is
             // keyed on a constant unit value.
-            if (changedInstance2 || rememberedValue2 == emptyMarker) {
+            if (containerChanged || loadTaskSlot == emptyMarker) {
                 // CoroutineTask kind 13 runs on a SyncController: it refreshes the
                 // repositories, the plan's and the salary split's among them, and keeps doing so while the tab is shown.
-                rememberedValue2 = new CoroutineTask(new SyncController(context), null, (byte) 13);
-                composer.updateRememberedValue(rememberedValue2);
+                loadTaskSlot = new CoroutineTask(new SyncController(host), null, (byte) 13);
+                composer.updateRememberedValue(loadTaskSlot);
             }
-            StreamUtils.LaunchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
+            StreamUtils.LaunchedEffect((Function2) loadTaskSlot, composer, Unit.INSTANCE);
             // An error in either repository sets error, and a refresh in either sets reloading.
-            final boolean error = ((LoadState) stateHolderCollectAsState.getValue()).error != null || ((LoadState) stateHolderCollectAsState2.getValue()).error != null;
-            final boolean reloading = ((LoadState) stateHolderCollectAsState.getValue()).refreshing || ((LoadState) stateHolderCollectAsState2.getValue()).refreshing;
+            final boolean error = ((LoadState) planState.getValue()).error != null || ((LoadState) splitState.getValue()).error != null;
+            final boolean reloading = ((LoadState) planState.getValue()).refreshing || ((LoadState) splitState.getValue()).refreshing;
 
             // The box shows its refresh indicator only while a refresh runs and an error is present
             // at the same time.
@@ -816,22 +816,22 @@ public abstract class SpendingDetailsKt {
             // is rebuilt when either scope or container changed.
             boolean changedContext = composer.changedInstance(scope) | composer.changedInstance(appContainer);
 
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changedContext || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new DismissAction(scope, appContainer, (byte) 3);
-                composer.updateRememberedValue(rememberedValue3);
+            Object refreshSlot = composer.rememberedValue();
+            if (changedContext || refreshSlot == emptyMarker) {
+                refreshSlot = new DismissAction(scope, appContainer, (byte) 3);
+                composer.updateRememberedValue(refreshSlot);
             }
-            Function0 callback = (Function0) rememberedValue3;
+            Function0 onRefresh = (Function0) refreshSlot;
 
-            FinanceComponentsKt.ModalSheet(visible, callback, Sizes.fillMaxSize,
+            FinanceComponentsKt.RefreshBox(visible, onRefresh, Sizes.fillMaxSize,
                     LambdaHelpers.rememberComposableLambda(-1223185410,
-                            new SummaryContent(stateHolderCollectAsState, navigator, error, stateHolderCollectAsState2), composer), composer, 3456);
+                            new SummaryContent(planState, navigator, error, splitState), composer), composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SummaryScope(context, i, (byte) 3);
+            scopeUpdateScope.updateBlock = new PlanScreenRestart(host, i, (byte) 3);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class SpendingDetailsKt {
         composer.startRestartGroup(-1105362122);
         int changed = (composer.changed(snapshot) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
             Payday activePayday = CollectionsKt.firstOrNull(snapshot.paydays);
             // Moves of the latest payday, else of the fallback plan, else none.
             List list;
@@ -882,7 +882,7 @@ public abstract class SpendingDetailsKt {
 
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new PlanListScope(months, i, (byte) 2);
+            scopeUpdateScope.updateBlock = new PlanListRestart(months, i, (byte) 2);
         }
     }
 }

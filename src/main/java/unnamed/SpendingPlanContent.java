@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * One Function3 implementation that holds several unrelated bodies; kind picks the body in c, and
+ * One Function3 implementation that holds several unrelated bodies; kind picks the body in invoke, and
  * captured0..3 mean something different for each kind. Which constructor sets a kind decides how
  * the fields are laid out, so a new kind must follow the layout its case reads.
  */
@@ -51,7 +51,7 @@ public final class SpendingPlanContent implements Function3 {
      */
     private final Object freeSpendingCard(Object scopeArg, Object composerArg, Object changedArg) {
         PlanSummary summary = (PlanSummary) this.captured0;
-        DateFormatter formatter = (DateFormatter) this.captured1;
+        UserFormats formatter = (UserFormats) this.captured1;
         Plan plan = (Plan) this.captured2;
         PlanCategory line = (PlanCategory) this.captured3;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -223,7 +223,7 @@ public final class SpendingPlanContent implements Function3 {
                         Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
                         String value = (String) query.getValue();
                         Shape shape = FinanceComponentsKt.roundedShape;
-                        FieldColors colors = FinanceComponentsKt.buildTextStyles(composer);
+                        FieldColors colors = FinanceComponentsKt.textFieldColors(composer);
                         FillModifier fillWidth = Sizes.fillMaxWidth;
                         Object onValueChange = composer.rememberedValue();
                         // Created only once per slot. Later changes to query reach it through the
@@ -396,7 +396,7 @@ public final class SpendingPlanContent implements Function3 {
                     FreeSpending freeSpending = (FreeSpending) captured0;
                     MonthSummary month = (MonthSummary) captured1;
                     String caption = (String) captured2;
-                    DateFormatter formatter = (DateFormatter) captured3;
+                    UserFormats formatter = (UserFormats) captured3;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -476,8 +476,8 @@ public final class SpendingPlanContent implements Function3 {
                     // Kind 4 body. It is like kind 3, but the bar status is computed here from
                     // spent, limit and monthElapsed.
                     MonthBudget budget = (MonthBudget) captured0;
-                    MonthSummary currency = (MonthSummary) captured1;
-                    DateFormatter formatter = (DateFormatter) captured2;
+                    MonthSummary summary = (MonthSummary) captured1;
+                    UserFormats formatter = (UserFormats) captured2;
                     String caption = (String) captured3;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -514,7 +514,7 @@ public final class SpendingPlanContent implements Function3 {
                                 composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
-                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), currency.currency, null, ((Typography) composer.consume(typography)).displayMedium,
+                        FinanceComponentsKt.AnimatedAmount(Math.abs(left), summary.currency, null, ((Typography) composer.consume(typography)).displayMedium,
                                 left < 0L ? Palette.negative : Palette.positive, false, composer, 0, 36);
                         Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
                         long spent = budget.spent;
@@ -590,7 +590,7 @@ public final class SpendingPlanContent implements Function3 {
                     SpendingSnapshot split = (SpendingSnapshot) captured0;
                     List targets = (List) captured1;
                     Payday payday = (Payday) captured2;
-                    DateFormatter formatter = (DateFormatter) captured3;
+                    UserFormats formatter = (UserFormats) captured3;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -738,9 +738,9 @@ public final class SpendingPlanContent implements Function3 {
                 {
                     // Kind 8 body. It shows one split target's name and its transfer status.
                     SpendingRow target = (SpendingRow) captured0;
-                    Payday payment = (Payday) captured1;
-                    BudgetSummary context = (BudgetSummary) captured2;
-                    String format = (String) captured3;
+                    Payday payday = (Payday) captured1;
+                    BudgetSummary summary = (BudgetSummary) captured2;
+                    String localeTag = (String) captured3;
                     GlanceRowScope scope = (GlanceRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -758,18 +758,18 @@ public final class SpendingPlanContent implements Function3 {
                         long nameSize = RuntimeHelpers.sp(14);
                         TextUnit nameFontSize = new TextUnit(nameSize);
                         GlanceTextStyle nameStyle = new GlanceTextStyle(nameColor, nameFontSize, null, 124);
-                        Dimension fontFamily = Dimension.Expand;
-                        GlanceTextKt.Text(name, new WidthModifier(fontFamily), nameStyle, 1, composer, 3072, 0);
+                        Dimension fillWidth = Dimension.Expand;
+                        GlanceTextKt.Text(name, new WidthModifier(fillWidth), nameStyle, 1, composer, 3072, 0);
                         // A target counts as moved only when a payment exists and nothing remains.
                         // For example, remaining 0 with no payment is still not moved.
-                        boolean moved = payment != null && remaining <= 0L;
+                        boolean moved = payday != null && remaining <= 0L;
                         // Without a payment the planned share is shown (spentMinor, as CategoryCard
-                        // reads it). With a payment and remaining 10000, "10000" in context.currency
+                        // reads it). With a payment and remaining 10000, "10000" in summary.currency
                         // is shown instead.
                         String status = moved
                                 ? "\u2713 moved"
-                                : WidgetUi.formatMoney(payment == null ? target.spentMinor : remaining,
-                                        context.currency, format);
+                                : WidgetUi.formatMoney(payday == null ? target.spentMinor : remaining,
+                                        summary.currency, localeTag);
                         // The status keeps the name's text colour unless the target is moved.
                         if (moved) {
                             color = WidgetUi.colorDone;

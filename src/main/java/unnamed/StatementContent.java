@@ -18,10 +18,10 @@ public final class StatementContent implements Function3 {
     public final MonthSummary summary;
     public final boolean hasStatements;
     public final String statementsUpTo;
-    public final DateFormatter currencyFormatter;
+    public final UserFormats currencyFormatter;
     public final Function1 onCategoryClick;
 
-    public StatementContent(MonthSummary monthSummary, boolean hasStatements, String statementsUpTo, DateFormatter currencyFormatter, Function1 onCategoryClick) {
+    public StatementContent(MonthSummary monthSummary, boolean hasStatements, String statementsUpTo, UserFormats currencyFormatter, Function1 onCategoryClick) {
         this.summary = monthSummary;
         this.hasStatements = hasStatements;
         this.statementsUpTo = statementsUpTo;
@@ -30,13 +30,13 @@ public final class StatementContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NodeSetter modifierSetter = UiConstants.setModifier;
         NodeSetter keyHashSetter = UiConstants.setCompositeKeyHash;
         NodeSetter localMapSetter = UiConstants.setCompositionLocals;
         NodeSetter measurePolicySetter = UiConstants.setMeasurePolicy;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Object rowArrangement = ComposeRuntime.Start;
         Alignment rowAlignment = UiConstants.centerVertically;
         // Mask 17 covers bits 0 and 4. The second argument is false only when bit 4 is set and bit
@@ -57,7 +57,7 @@ public final class StatementContent implements Function3 {
             long difference = totals.spent - monthSummary.spentByThisDayLastMonth;
             boolean statementsLoaded = this.hasStatements;
             String upTo = this.statementsUpTo;
-            DateFormatter formatter = this.currencyFormatter;
+            UserFormats formatter = this.currencyFormatter;
             String status;
             // compareTo is plain string order. totals.month is parsed as an ISO date further down,
             // so this comparison is chronological only when upTo uses the same form.
@@ -155,7 +155,7 @@ public final class StatementContent implements Function3 {
                     Updater.set(localMapSetter, composer, rowLocals);
                     SharedHelpers.setCompositeKeyHash(rowKey, composer, keyHashSetter, composer);
                     Updater.set(modifierSetter, composer, rowMaterialized);
-                    FinanceComponentsKt.ProgressRing(icon, 0L, null, 36.0f, 0L, composer, 3072, 22);
+                    FinanceComponentsKt.IconCircle(icon, 0L, null, 36.0f, 0L, composer, 3072, 22);
                     Spacers.spacer(composer, Sizes.width(base, 12.0f));
                     Modifier columnModifier = RowScope.weight();
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);

@@ -91,7 +91,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
                     newPrice = ads.decodeNullableSerializableElement(st, 10, PriceSerializer.INSTANCE, newPrice);
                     seen |= 0x400;
                     continue;
-                // Any index above 10 has no field and is passed to unknownField.
+                // Any index above 10 has no field and goes to SerializationErrors.throwUnknownIndex.
                 default:
                     SerializationErrors.throwUnknownIndex(index);
                     return null;
@@ -105,29 +105,29 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Subscription dsub = (Subscription) obj;
+        Subscription subscription = (Subscription) obj;
         SerialDescriptor std = SubscriptionSerializer.descriptor;
         CompositeEncoder ec = encoder.beginStructure(std);
-        String strg = dsub.id;
-        Price decvanced = dsub.newPrice;
-        int intr = dsub.intervalCount;
-        ec.encodeStringElement(std, 0, strg); // id
-        ec.encodeStringElement(std, 1, dsub.name);
-        ec.encodeStringElement(std, 2, dsub.accountName);
-        ec.encodeStringElement(std, 3, dsub.currency);
-        ec.encodeStringElement(std, 4, dsub.frequency);
+        String id = subscription.id;
+        Price newPrice = subscription.newPrice;
+        int intervalCount = subscription.intervalCount;
+        ec.encodeStringElement(std, 0, id); // id
+        ec.encodeStringElement(std, 1, subscription.name);
+        ec.encodeStringElement(std, 2, subscription.accountName);
+        ec.encodeStringElement(std, 3, subscription.currency);
+        ec.encodeStringElement(std, 4, subscription.frequency);
         // intervalCount is optional; the default of 1 is written only when the format asks for
         // defaults.
-        if (ec.shouldEncodeElementDefault(std, 5) || intr != 1) {
-            ec.encodeIntElement(std, 5, intr);
+        if (ec.shouldEncodeElementDefault(std, 5) || intervalCount != 1) {
+            ec.encodeIntElement(std, 5, intervalCount);
         }
-        ec.encodeLongElement(std, 6, dsub.priceMinor);
-        ec.encodeLongElement(std, 7, dsub.monthlyMinor);
-        ec.encodeLongElement(std, 8, dsub.yearlyMinor);
-        ec.encodeStringElement(std, 9, dsub.nextDue);
+        ec.encodeLongElement(std, 6, subscription.priceMinor);
+        ec.encodeLongElement(std, 7, subscription.monthlyMinor);
+        ec.encodeLongElement(std, 8, subscription.yearlyMinor);
+        ec.encodeStringElement(std, 9, subscription.nextDue);
         // A null newPrice is left out unless defaults are encoded.
-        if (ec.shouldEncodeElementDefault(std, 10) || decvanced != null) {
-            ec.encodeNullableSerializableElement(std, 10, PriceSerializer.INSTANCE, decvanced);
+        if (ec.shouldEncodeElementDefault(std, 10) || newPrice != null) {
+            ec.encodeNullableSerializableElement(std, 10, PriceSerializer.INSTANCE, newPrice);
         }
         ec.endStructure(std);
     }

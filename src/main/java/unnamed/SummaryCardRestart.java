@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composes SummaryCard again with the same arguments. */
+/** Composes StatusMessage again with the same arguments. */
 public final class SummaryCardRestart implements Function2<Object, Object, Object> {
     private final IconImage icon;
     private final String title;
@@ -28,7 +28,7 @@ public final class SummaryCardRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FinanceComponentsKt.SummaryCard(icon, title, message, modifier, actionLabel, onAction, (Composer) composer, changed | 1, defaults);
+        FinanceComponentsKt.StatusMessage(icon, title, message, modifier, actionLabel, onAction, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Plan tab's body inside its pull-to-refresh box (SpendingDetailsKt.SummaryCard): the plan's free-spending card
+ * The Plan tab's body inside its pull-to-refresh box (SpendingDetailsKt.PlanScreen): the plan's free-spending card
  * and its categories under their kinds' headings, the months before, then the salary split. A load error shows as a line
  * above them; with neither loaded, only that line (or a loading line) shows. The navigator is what the tab was given;
  * the body opens nothing yet.
@@ -64,7 +64,7 @@ public final class SummaryContent implements Function3<Object, Object, Object, O
             if (plan != null) {
                 new ComposableLambda(plan, (byte) 0).invoke(scope, composer, 0);
                 // The rows under their kind's heading (its icon and label), in the order of the plan kinds' table.
-                for (Object entry : SpendingDetailsKt.categories) {
+                for (Object entry : SpendingDetailsKt.planKinds) {
                     Triple kind = (Triple) entry;
                     composer.startReplaceGroup(kind.getFirst().hashCode());
                     boolean headed = false;

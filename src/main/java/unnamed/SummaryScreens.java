@@ -32,7 +32,7 @@ public abstract class SummaryScreens {
     );
 
     // Row of quick actions: Review, Accounts, Split and Web.
-    public static final void showHelpLinks(MonthSummary summary, Composer composer, int changed) {
+    public static final void showQuickLinks(MonthSummary summary, Composer composer, int changed) {
         composer.startRestartGroup(805453782);
         // The summary slot sits in bits 1-2. It is 4 when composer.changed(summary) is true and 2
         // otherwise, and the caller's changed bits are kept as they are.
@@ -40,7 +40,7 @@ public abstract class SummaryScreens {
         // (dirty & 3) != 2 is false only when the low bits are exactly 2, that is, summary flagged
         // with 2 and bit 0 clear. Any other value draws the row.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 10.0F, 0.0F, 14.0F, 5);
             ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.SpaceBetween, UiConstants.top, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -74,7 +74,7 @@ public abstract class SummaryScreens {
             }
             // Only Review passes a per-summary value, summary.reviewCount, in the fifth argument. The other
             // buttons pass 0 there and 24 instead of 8 as the last argument.
-            FinanceComponentsKt.ListSection(reviewIcon, "Review", (Function0) reviewClick, null, summary.reviewCount, composer, 48, 8);
+            FinanceComponentsKt.QuickActionButton(reviewIcon, "Review", (Function0) reviewClick, null, summary.reviewCount, composer, 48, 8);
             IconImage accountsIcon = (IconImage) CategoryIcons.accountsIcon.getValue();
             boolean navigatorChanged1 = composer.changedInstance(navigator);
             Object accountsClick = composer.rememberedValue();
@@ -82,7 +82,7 @@ public abstract class SummaryScreens {
                 accountsClick = new NavigationAction(navigator, (byte) 4);
                 composer.updateRememberedValue(accountsClick);
             }
-            FinanceComponentsKt.ListSection(accountsIcon, "Accounts", (Function0) accountsClick, null, 0, composer, 48, 24);
+            FinanceComponentsKt.QuickActionButton(accountsIcon, "Accounts", (Function0) accountsClick, null, 0, composer, 48, 24);
             IconImage splitIcon = (IconImage) CategoryIcons.split.getValue();
             boolean navigatorChanged2 = composer.changedInstance(navigator);
             Object splitClick = composer.rememberedValue();
@@ -90,7 +90,7 @@ public abstract class SummaryScreens {
                 splitClick = new NavigationAction(navigator, (byte) 5);
                 composer.updateRememberedValue(splitClick);
             }
-            FinanceComponentsKt.ListSection(splitIcon, "Split", (Function0) splitClick, null, 0, composer, 48, 24);
+            FinanceComponentsKt.QuickActionButton(splitIcon, "Split", (Function0) splitClick, null, 0, composer, 48, 24);
             IconImage webIcon = (IconImage) CategoryIcons.webIcon.getValue();
             boolean navigatorChanged3 = composer.changedInstance(navigator);
             Object webClick = composer.rememberedValue();
@@ -98,7 +98,7 @@ public abstract class SummaryScreens {
                 webClick = new NavigationAction(navigator, (byte) 6);
                 composer.updateRememberedValue(webClick);
             }
-            FinanceComponentsKt.ListSection(webIcon, "Web", (Function0) webClick, null, 0, composer, 48, 24);
+            FinanceComponentsKt.QuickActionButton(webIcon, "Web", (Function0) webClick, null, 0, composer, 48, 24);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(-213870328);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 14.0F), LambdaHelpers.rememberComposableLambda(-2108244561, new BillsDueRows(list, navigator, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
@@ -126,11 +126,11 @@ public abstract class SummaryScreens {
         }
     }
 
-    public static final void showAmountRow(long rawAmount, String description, String date, Composer composer, int changed) {
+    public static final void showAmountRow(long rawAmount, String currency, String caption, Composer composer, int changed) {
         composer.startRestartGroup(1305024884);
-        // There are three slots, three bits apart: amount 4/2, description 32/16, date 256/128.
-        int dirty = changed | (composer.changed(rawAmount) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
-                | (composer.changed(date) ? 256 : 128);
+        // There are three slots, three bits apart: amount 4/2, currency 32/16, caption 256/128.
+        int dirty = changed | (composer.changed(rawAmount) ? 4 : 2) | (composer.changed(currency) ? 32 : 16)
+                | (composer.changed(caption) ? 256 : 128);
         // 0x93 picks bit 0 and the low bit of each slot, and 146 is 2 + 16 + 128. The body is
         // skipped only when all three arguments got the "2" flag and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -168,23 +168,23 @@ public abstract class SummaryScreens {
             }
             IconsKt.Icon(icon, null, Sizes.size(modifier, 14.0F), iconColor, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
-            // dirty & 0x7e forwards the amount and description slots unchanged, because they are
+            // dirty & 0x7e forwards the amount and currency slots unchanged, because they are
             // also the first two arguments here.
-            FinanceComponentsKt.AmountText(rawAmount, description, null,
+            FinanceComponentsKt.AmountText(rawAmount, currency, null,
                     rawAmount == 0L ? AmountTone.Muted : rawAmount > 0L ? AmountTone.Auto : AmountTone.Negative, false,
                     TextStyle.copyOf(FinanceTextStyles.amount, 0L, RuntimeHelpers.sp(13), null, null, 0L, 0L, null, 16777213), composer, dirty & 0x7e, 20);
             Spacers.spacer(composer, Sizes.width(modifier, 5.0F));
             TextStyle dateStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelMedium;
-            // dirty >> 6 & 0xe moves the date slot from bits 7-9 down to bits 1-3, since date is
+            // dirty >> 6 & 0xe moves the caption slot from bits 7-9 down to bits 1-3, since caption is
             // the first argument of Texts.text.
-            Texts.text(date, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            Texts.text(caption, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AmountRowRestart(changed, rawAmount, description, date);
+            scope.updateBlock = new AmountRowRestart(changed, rawAmount, currency, caption);
         }
     }
 
@@ -241,8 +241,8 @@ public abstract class SummaryScreens {
         int dirty = changed | (composer.changed(userName) ? 4 : 2) | (composer.changed(notificationCount) ? 32 : 16)
                 | (composer.changed(currentDate) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
             // A null date falls back to today from clock.zone. The greeting hour below reads the same
             // clock.
             if (currentDate == null) {
@@ -405,8 +405,8 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(-544863313);
         int dirty = changed | (composer.changed(summary) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             List accounts = summary.accounts.items;
             boolean accountsChanged = composer.changedInstance(accounts);
             Object pageCountHolder = composer.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class SummaryScreens {
             }
             PagerState pagerState = (PagerState) Saveables.rememberSaveable(saverInputs, pagerSaver, (Function0) pagerFactory, composer, 0);
             // The state comes from a cached factory, so the newest page-count lambda is written
-            // into its F field on every pass.
+            // into its pageCountState on every pass.
             pagerState.pageCountState.setValue(pageCount);
             Alignment centerHorizontally = UiConstants.centerHorizontally;
             FillModifier fillMaxWidth = Sizes.fillMaxWidth;
@@ -472,29 +472,29 @@ public abstract class SummaryScreens {
             Updater.set(setLocals, composer, boxLocals);
             SharedHelpers.setCompositeKeyHash(boxKey, composer, setCompositeKey, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            int selectedCount = summary.balanceHistory.size();
+            int historySize = summary.balanceHistory.size();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The balance sparkline appears only when summary.balanceHistory has more than one point. Each branch opens
             // a group with its own key and closes it, so switching branches keeps groups balanced.
-            if (selectedCount > 1) {
+            if (historySize > 1) {
                 composer.startReplaceGroup(-1230896999);
-                List selectedAccounts = summary.balanceHistory;
-                Modifier indicatorModifier = Sizes.height(BoxAlign.align(modifier, UiConstants.bottomCenter).then(fillMaxWidth), 72.0F);
-                Object indicatorDraw = composer.rememberedValue();
+                List balanceHistory = summary.balanceHistory;
+                Modifier sparklineModifier = Sizes.height(BoxAlign.align(modifier, UiConstants.bottomCenter).then(fillMaxWidth), 72.0F);
+                Object layoutSlot = composer.rememberedValue();
                 // The layout block has no inputs and is created only once.
-                if (indicatorDraw == empty) {
-                    indicatorDraw = new SparklineLayout((byte) 26);
-                    composer.updateRememberedValue(indicatorDraw);
+                if (layoutSlot == empty) {
+                    layoutSlot = new SparklineLayout((byte) 26);
+                    composer.updateRememberedValue(layoutSlot);
                 }
-                Modifier indicatorDrawn = HazeAndLayout.layout(indicatorModifier, (Function3) indicatorDraw);
+                Modifier sparklineLaidOut = HazeAndLayout.layout(sparklineModifier, (Function3) layoutSlot);
                 boolean pagerChanged = composer.changed(pagerState);
-                Object pageSelect = composer.rememberedValue();
+                Object layerSlot = composer.rememberedValue();
                 // The layer block is rebuilt whenever pagerState differs.
-                if (pagerChanged || pageSelect == empty) {
-                    pageSelect = new SparklineLayer(pagerState, (byte) 2);
-                    composer.updateRememberedValue(pageSelect);
+                if (pagerChanged || layerSlot == empty) {
+                    layerSlot = new SparklineLayer(pagerState, (byte) 2);
+                    composer.updateRememberedValue(layerSlot);
                 }
-                BrandGraphics.sparkline(selectedAccounts, ButtonsAndLayers.graphicsLayer(indicatorDrawn, (Function1) pageSelect), false, false, 30.0F, composer, 24576, 12);
+                BrandGraphics.sparkline(balanceHistory, ButtonsAndLayers.graphicsLayer(sparklineLaidOut, (Function1) layerSlot), false, false, 30.0F, composer, 24576, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1230000913);
@@ -526,7 +526,7 @@ public abstract class SummaryScreens {
                 // One page indicator dot per account plus one; the current page's dot is wider.
                 int dotCount = accounts.size() + 1;
                 for (int index = 0; index < dotCount; index++) {
-                    // Only the dot whose index equals pagerState.k() is active. It gets width 18
+                    // Only the dot whose index equals pagerState.getCurrentPage() is active. It gets width 18
                     // and colour Palette.foreground, and the rest get 6 and Palette.surfaceDim.
                     boolean active = index == pagerState.getCurrentPage();
                     MutableState dotWidth = AnimateAsStateKt.animateDpAsState(active ? 18.0F : 6.0F, null, composer, 384, 10);
@@ -568,14 +568,14 @@ public abstract class SummaryScreens {
         }
     }
 
-    public static final void showSelectedAccount(AppComponent viewModel, Composer composer, int changed) {
+    public static final void showHomeScreen(AppComponent host, Composer composer, int changed) {
         composer.startRestartGroup(500575039);
-        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer syncContainer = viewModel.container;
-            MutableState accountState = StateSupport.collectAsState(syncContainer.getHomeRepository().getState(), composer);
-            MutableState userState = StateSupport.collectAsState((StateFlow) viewModel.session.authState, composer);
-            MutableState summaryState = StateSupport.collectAsState(viewModel.container.getReviewRepository().getState(), composer);
+            AppContainer syncContainer = host.container;
+            MutableState homeState = StateSupport.collectAsState(syncContainer.getHomeRepository().getState(), composer);
+            MutableState userState = StateSupport.collectAsState((StateFlow) host.session.authState, composer);
+            MutableState reviewState = StateSupport.collectAsState(host.container.getReviewRepository().getState(), composer);
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The coroutine scope is created on the first pass only and reused afterwards.
@@ -584,17 +584,17 @@ public abstract class SummaryScreens {
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            boolean syncChanged = composer.changed(accountState) | composer.changedInstance(syncContainer);
+            boolean syncChanged = composer.changed(homeState) | composer.changedInstance(syncContainer);
             Object syncEffect = composer.rememberedValue();
             String displayName = null;
             // The effect object is rebuilt when the account state or the sync container differs,
             // then passed to StreamUtils.LaunchedEffect together with Unit.INSTANCE.
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new HomeLoadEffect(syncContainer, accountState, null, (byte) 0);
+                syncEffect = new HomeLoadEffect(syncContainer, homeState, null, (byte) 0);
                 composer.updateRememberedValue(syncEffect);
             }
             StreamUtils.LaunchedEffect((Function2) syncEffect, composer, Unit.INSTANCE);
-            MonthSummary summary = (MonthSummary) ((LoadState) accountState.getValue()).data;
+            MonthSummary summary = (MonthSummary) ((LoadState) homeState.getValue()).data;
             AuthState user = (AuthState) userState.getValue();
             SignedIn signedIn;
             // displayName stays empty unless the user is a SignedIn whose name is not null.
@@ -611,7 +611,7 @@ public abstract class SummaryScreens {
             }
             // refreshing needs the state's refreshing flag and a non-null summary. With no summary
             // loaded it stays false.
-            boolean refreshing = ((LoadState) accountState.getValue()).refreshing && summary != null;
+            boolean refreshing = ((LoadState) homeState.getValue()).refreshing && summary != null;
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(syncContainer);
             Object onRefresh = composer.rememberedValue();
             // The refresh handler depends on both the cached scope and the sync container, and is
@@ -620,15 +620,15 @@ public abstract class SummaryScreens {
                 onRefresh = new HomeRefreshAction(coroutineScope, syncContainer, (byte) 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            FinanceComponentsKt.ModalSheet(refreshing, (Function0) onRefresh, Sizes.fillMaxSize,
-                    LambdaHelpers.rememberComposableLambda(988336456, new HomeScreenContent(viewModel, coroutineScope, syncContainer, summary, accountState, summaryState, displayName), composer),
+            FinanceComponentsKt.RefreshBox(refreshing, (Function0) onRefresh, Sizes.fillMaxSize,
+                    LambdaHelpers.rememberComposableLambda(988336456, new HomeScreenContent(host, coroutineScope, syncContainer, summary, homeState, reviewState, displayName), composer),
                     composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeScreenRestart(viewModel, changed, (byte) 1);
+            scope.updateBlock = new HomeScreenRestart(host, changed, (byte) 1);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(-1653617108);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 14.0F), LambdaHelpers.rememberComposableLambda(-657898779, new HomeLinkRow(navigator, summary, (byte) 0), composer),
                     composer, 3456, 3);
         } else {
@@ -724,12 +724,12 @@ public abstract class SummaryScreens {
         }
     }
 
-    public static final void showDueDateInfo(MonthSummary summary, Composer composer, int changed) {
+    public static final void showMonthOverview(MonthSummary summary, Composer composer, int changed) {
         composer.startRestartGroup(-671517111);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             // summary.dataStatus.lastDate may be null. When it is set, it and summary.date must both be ISO dates, or
             // parse throws. A gap of 3 days is recent and 4 is not. A last date after summary.date
             // gives a negative gap and also counts as recent.
@@ -739,7 +739,7 @@ public abstract class SummaryScreens {
                     || ChronoUnit.DAYS.between(LocalDate.parse(lastDate), LocalDate.parse(summary.date)) <= 3L;
             FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(330434160, new StatementContent(summary, recent, lastDate, clock, category -> {
                         String categoryId = ((CategorySpending) category).category;
-                        navigator.open(new UpdateSettings(27, null, null, categoryId != null ? categoryId : "uncategorized", null));
+                        navigator.open(new TransactionsRoute(27, null, null, categoryId != null ? categoryId : "uncategorized", null));
                         return Unit.INSTANCE;
                     }), composer),
                     composer, 3072, 7);
@@ -756,7 +756,7 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(1866665682);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
             FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(974272843, new ComposeContentLambda(summary, clock, (byte) 7), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -891,12 +891,12 @@ public abstract class SummaryScreens {
         }
     }
 
-    public static final void showDaysLeft(MonthSummary summary, Composer composer, int changed) {
+    public static final void showLeftToSpend(MonthSummary summary, Composer composer, int changed) {
         composer.startRestartGroup(-1559969751);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             // summary.date must be ISO yyyy-MM-dd, or parse throws.
             LocalDate date = LocalDate.parse(summary.date);
             // Days until the end of the month, today included.
@@ -941,8 +941,8 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(1815062175);
         int dirty = (composer.changedInstance(budget) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             BudgetPeriod period = budget.period;
             Iterable categories = budget.categories;
             ArrayList activeCategories = new ArrayList<>();
@@ -987,13 +987,13 @@ public abstract class SummaryScreens {
         }
     }
 
-    public static final void showStatRow(String title, Long amountCents, String detail, Modifier modifier, Function0 onClick, ComposableBlock typography,
+    public static final void showStatRow(String title, Long amountCents, String currency, Modifier modifier, Function0 onClick, ComposableBlock caption,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2054226510);
         // The title slot is filled only when the caller left bits 1-2 of changed clear. For
         // example, 196614 carries 6 in those bits, so the title is taken as given.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(amountCents) ? 32 : 16)
-                | (composer.changed(detail) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+                | (composer.changed(currency) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults marks onClick as defaulted. Its slot then gets 0x6000 without a
         // comparison, and the handler is nulled before drawing, whatever was passed.
         int onClickDefault = defaults & 0x10;
@@ -1016,14 +1016,14 @@ public abstract class SummaryScreens {
             // dirtyAll >> 9 & 0x70 moves the onClick slot from bits 13-15 to bits 4-6, since
             // clickHandler is the second argument of ContentCard.
             FinanceComponentsKt.ContentCard(Sizes.height(modifier, 132.0F), clickHandler, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F),
-                    LambdaHelpers.rememberComposableLambda(-975305767, new SpendingPlanContent(title, amountCents, detail, typography, (byte) 5), composer), composer,
+                    LambdaHelpers.rememberComposableLambda(-975305767, new SpendingPlanContent(title, amountCents, currency, caption, (byte) 5), composer), composer,
                     dirtyAll >> 9 & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatTileRestart(title, amountCents, detail, modifier, clickHandler, typography, changed, defaults);
+            scope.updateBlock = new StatTileRestart(title, amountCents, currency, modifier, clickHandler, caption, changed, defaults);
         }
     }
 
@@ -1031,8 +1031,8 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(-1253122850);
         int dirty = changed | (composer.changed(summary) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DateFormatter clock = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            UserFormats clock = (UserFormats) composer.consume(AppLocals.userFormats);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2)), UiConstants.start, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
@@ -1141,7 +1141,7 @@ public abstract class SummaryScreens {
         composer.startRestartGroup(1935068545);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
             FinanceComponentsKt.ContentCard(null, null, ComposeExtras.PaddingValues(1, 14.0F), LambdaHelpers.rememberComposableLambda(1042675706, new HomeLinkRow(navigator, summary, (byte) 1), composer),
                     composer, 3456, 3);
         } else {

@@ -23,24 +23,24 @@ public final class SuspendActionCoroutine extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         switch (kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                CoroutineScope scope = (CoroutineScope) o;
-                Continuation completion = (Continuation) o1;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation completion = (Continuation) completionArg;
                 ((SuspendActionCoroutine) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
                 unit = Unit.INSTANCE;
-                scope = (CoroutineScope) o;
-                completion = (Continuation) o1;
+                scope = (CoroutineScope) scopeArg;
+                completion = (Continuation) completionArg;
                 ((SuspendActionCoroutine) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             default:
                 unit = Unit.INSTANCE;
-                scope = (CoroutineScope) o;
-                completion = (Continuation) o1;
+                scope = (CoroutineScope) scopeArg;
+                completion = (Continuation) completionArg;
                 ((SuspendActionCoroutine) create(completion, scope)).invokeSuspend(unit);
                 return unit;
         }

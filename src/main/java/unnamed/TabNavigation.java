@@ -27,17 +27,17 @@ public abstract class TabNavigation {
     public static final List tabs = CollectionsKt.listOf(new TabItem[]{
             new TabItem(HomeRoute.INSTANCE, "Home", (IconImage) AppIcons.homeIcon.getValue()),
             new TabItem(ReviewRoute.INSTANCE, "Review", (IconImage) AppIcons.reviewIcon.getValue()),
-            new TabItem(new UpdateSettings(31, null, null, null, null), "Transactions", (IconImage) AppIcons.transactionsIcon.getValue()),
+            new TabItem(new TransactionsRoute(31, null, null, null, null), "Transactions", (IconImage) AppIcons.transactionsIcon.getValue()),
             new TabItem(PlanRoute.INSTANCE, "Plan", (IconImage) AppIcons.planIcon.getValue())});
-    public static final ProvidableCompositionLocal tabIndicatorStyle;
-    public static final ProvidableCompositionLocal tabContentStyle;
+    public static final ProvidableCompositionLocal localNavigator;
+    public static final ProvidableCompositionLocal localSnackbarHost;
     public static final float tabBarHeight;
 
     static {
         DefaultValueFactory defaultFactory = new DefaultValueFactory((byte) 17);
-        tabIndicatorStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
+        localNavigator = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
         defaultFactory = new DefaultValueFactory((byte) 18);
-        tabContentStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
+        localSnackbarHost = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
         tabBarHeight = 68.0f;
     }
 
@@ -92,14 +92,14 @@ public abstract class TabNavigation {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             MutableState state = StateSupport.collectAsState(container.getMeRepository().getState(), composer);
             MutableState reviewsState = StateSupport.collectAsState(container.getReviewRepository().getState(), composer);
-            MutableState transactionsState = StateSupport.collectAsState(container.getHomeRepository().getState(), composer);
+            MutableState homeState = StateSupport.collectAsState(container.getHomeRepository().getState(), composer);
             boolean formatterChanged = composer.changed((AccountProfile) ((LoadState) state.getValue()).data);
             Object formatterSlot = composer.rememberedValue();
             if (formatterChanged || formatterSlot == empty) {
                 AccountProfile profile = (AccountProfile) ((LoadState) state.getValue()).data;
                 LocaleInfo locale = profile != null ? profile.locale : null;
                 if (locale == null) {
-                    formatterSlot = new DateFormatter();
+                    formatterSlot = new UserFormats();
                 } else {
                     Object zone;
                     try {
@@ -112,11 +112,11 @@ public abstract class TabNavigation {
                     if (zone instanceof Failure) {
                         zone = systemZone;
                     }
-                    formatterSlot = new DateFormatter(locale.languageTag, (ZoneId) zone, locale.currencyCode);
+                    formatterSlot = new UserFormats(locale.languageTag, (ZoneId) zone, locale.currencyCode);
                 }
                 composer.updateRememberedValue(formatterSlot);
             }
-            DateFormatter simpleTimeFormatter = (DateFormatter) formatterSlot;
+            UserFormats userFormats = (UserFormats) formatterSlot;
             boolean scopesChanged = composer.changed((AccountProfile) ((LoadState) state.getValue()).data);
             Object scopesSlot = composer.rememberedValue();
             if (scopesChanged || scopesSlot == empty) {
@@ -129,13 +129,13 @@ public abstract class TabNavigation {
                 }
                 composer.updateRememberedValue(scopesSlot);
             }
-            Set groupTeams = (Set) scopesSlot;
-            Object scrollSlot = composer.rememberedValue();
-            if (scrollSlot == empty) {
-                scrollSlot = new SnackbarHostState();
-                composer.updateRememberedValue(scrollSlot);
+            Set grantedScopes = (Set) scopesSlot;
+            Object snackbarSlot = composer.rememberedValue();
+            if (snackbarSlot == empty) {
+                snackbarSlot = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarSlot);
             }
-            final SnackbarHostState dashboardScrollState = (SnackbarHostState) scrollSlot;
+            final SnackbarHostState snackbarHost = (SnackbarHostState) snackbarSlot;
             final UiPermissionSettings permissionState = (UiPermissionSettings) StateSupport.collectAsState((Flow) host.permissions.state, null, composer, 48).getValue();
             boolean requestLocalNetwork = false;
             if (permissionState != null && !permissionState.prompted && Build.VERSION.SDK_INT >= 37
@@ -172,16 +172,16 @@ public abstract class TabNavigation {
             SaverPair saver = new SaverPair(save, restore, (byte) 9);
             NavBackStack backStack = (NavBackStack) Saveables.rememberSaveable(Arrays.copyOf(saveKeys, 0), saver, backStackFactory, composer, 384);
             Session session = host.session.get();
-            HttpUrl account;
+            HttpUrl baseUrl;
             if (session != null) {
-                account = session.getBaseUrl();
+                baseUrl = session.getBaseUrl();
             } else {
-                account = null;
+                baseUrl = null;
             }
-            boolean navigatorChanged = composer.changed(backStack) | composer.changed(account);
+            boolean navigatorChanged = composer.changed(backStack) | composer.changed(baseUrl);
             Object navigatorSlot = composer.rememberedValue();
             if (navigatorChanged || navigatorSlot == empty) {
-                navigatorSlot = new Navigator(backStack, new AccountContextAction(account, context, (byte) 3));
+                navigatorSlot = new Navigator(backStack, new WebNavigator(baseUrl, context, (byte) 3));
                 composer.updateRememberedValue(navigatorSlot);
             }
             Navigator navigator = (Navigator) navigatorSlot;
@@ -216,17 +216,17 @@ public abstract class TabNavigation {
             } else {
                 blurSupported = false;
             }
-            Object handlerSlot = composer.rememberedValue();
-            if (handlerSlot == empty) {
-                handlerSlot = new HazeState(blurSupported);
-                composer.updateRememberedValue(handlerSlot);
+            Object hazeSlot = composer.rememberedValue();
+            if (hazeSlot == empty) {
+                hazeSlot = new HazeState(blurSupported);
+                composer.updateRememberedValue(hazeSlot);
             }
-            final HazeState hazeState = (HazeState) handlerSlot;
+            final HazeState hazeState = (HazeState) hazeSlot;
             hazeState.blurEnabled.setValue(blurSupported);
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.dateFormatter.provides(simpleTimeFormatter), AppLocals.grantedScopes.provides(groupTeams),
-                            tabIndicatorStyle.provides(navigator), tabContentStyle.provides(dashboardScrollState)},
-                    LambdaHelpers.rememberComposableLambda(197999514, new HostContent(backStack, hazeState, dashboardScrollState, navigator, host,
-                            transactionsState, reviewsState), composer), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.userFormats.provides(userFormats), AppLocals.grantedScopes.provides(grantedScopes),
+                            localNavigator.provides(navigator), localSnackbarHost.provides(snackbarHost)},
+                    LambdaHelpers.rememberComposableLambda(197999514, new HostContent(backStack, hazeState, snackbarHost, navigator, host,
+                            homeState, reviewsState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,13 +236,13 @@ public abstract class TabNavigation {
         }
     }
 
-    public static final void renderTabRow(final NavKey activeTab, int selectedIndex, final HazeState screenRouteHandler, final Function1 onTabSelected, Composer composer, final int i) {
+    public static final void renderTabRow(final NavKey activeTab, int reviewCount, final HazeState hazeState, final Function1 onTabSelected, Composer composer, final int i) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setCompositionLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         composer.startRestartGroup(-1943219872);
-        int dirty = i | (composer.changed(activeTab) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(screenRouteHandler) ? 256 : 128);
+        int dirty = i | (composer.changed(activeTab) ? 4 : 2) | (composer.changed(reviewCount) ? 32 : 16) | (composer.changed(hazeState) ? 256 : 128);
         dirty |= composer.changedInstance(onTabSelected) ? 2048 : 1024;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(34.0f);
@@ -255,7 +255,7 @@ public abstract class TabNavigation {
                 blurSlot = new BlurStyleBlock((byte) 15);
                 composer.updateRememberedValue(blurSlot);
             }
-            Modifier blurred = HazeAndLayout.hazeEffect(rowModifier, screenRouteHandler, (Function1) blurSlot);
+            Modifier blurred = HazeAndLayout.hazeEffect(rowModifier, hazeState, (Function1) blurSlot);
             long borderColor = Color.copy(0.09f, Color.Black);
             SolidColor borderFill = new SolidColor(borderColor);
             Modifier bordered = Paddings.padding(blurred.then(new BorderModifierNodeElement(1.0f, borderFill, shape)), 6.0f);
@@ -308,8 +308,8 @@ public abstract class TabNavigation {
                 Updater.set(setLocals, composer, tabLocals);
                 SharedHelpers.setCompositeKeyHash(tabKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, tabMaterialized);
-                BadgesAndText.BadgedBox(LambdaHelpers.rememberComposableLambda(-1980402020, new TabIconContent(tab, selectedIndex, selected), composer), null,
-                        LambdaHelpers.rememberComposableLambda(1593645854, new TabLabelContent(tab, content, (byte) 2), composer), composer, 390);
+                BadgesAndText.BadgedBox(LambdaHelpers.rememberComposableLambda(-1980402020, new TabBadge(tab, reviewCount, selected), composer), null,
+                        LambdaHelpers.rememberComposableLambda(1593645854, new TabIcon(tab, content, (byte) 2), composer), composer, 390);
                 Spacers.spacer(composer, Sizes.height(base, 3.0f));
                 String label = tab.label;
                 TextStyle labelStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelSmall;
@@ -323,12 +323,12 @@ public abstract class TabNavigation {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TabRowRestart(activeTab, selectedIndex, screenRouteHandler, onTabSelected, i, (byte) 1);
+            restartScope.updateBlock = new TabRowRestart(activeTab, reviewCount, hazeState, onTabSelected, i, (byte) 1);
         }
     }
 
     public static final boolean isRootTab(final NavKey $this$isRootTab) {
         return $this$isRootTab instanceof HomeRoute || $this$isRootTab instanceof ReviewRoute || $this$isRootTab instanceof PlanRoute
-                || $this$isRootTab instanceof UpdateSettings && ((UpdateSettings) $this$isRootTab).filter == null;
+                || $this$isRootTab instanceof TransactionsRoute && ((TransactionsRoute) $this$isRootTab).filter == null;
     }
 }

@@ -114,7 +114,7 @@ class RouteRequestEffect(
             "", "home" -> HomeRoute.INSTANCE
             "review" -> ReviewRoute.INSTANCE
             "plan" -> PlanRoute.INSTANCE
-            "transactions" -> UpdateSettings(31, null, null, null, null)
+            "transactions" -> TransactionsRoute(31, null, null, null, null)
             else -> null
         }
     }

@@ -40,7 +40,7 @@ public final class TagSheetContent implements Function3<Object, Object, Object, 
         for (Object item : all != null ? all : List.of()) {
             String name = ((Tag) item).name;
             composer.startMovableGroup(-1046, name);
-            FinanceComponentsKt.ActionButton(name, chosen.contains(name), () -> {
+            FinanceComponentsKt.SelectableChip(name, chosen.contains(name), () -> {
                 Set next = new LinkedHashSet(chosen);
                 if (!next.remove(name)) next.add(name);
                 picked.setValue(next);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TileCaption implements Function2<Object, Object, Object> {
     private final MonthSummary summary;
-    private final DateFormatter clock;
+    private final UserFormats clock;
     private final byte kind;
 
-    public TileCaption(MonthSummary summary, DateFormatter clock, byte kind) {
+    public TileCaption(MonthSummary summary, UserFormats clock, byte kind) {
         this.summary = summary;
         this.clock = clock;
         this.kind = kind;

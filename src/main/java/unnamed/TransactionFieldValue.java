@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The values of the transaction's field card (AccountDetailsContent): kind 2 the account, 3 the transfer's other account, 4 the category, 5 the date. */
+/** The values of the transaction's field card (TransactionFieldsContent): kind 2 the account, 3 the transfer's other account, 4 the category, 5 the date. */
 public final class TransactionFieldValue implements Function3<Object, Object, Object, Object> {
     private final TransactionDetail detail;
     private final byte kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The transactions list's filter item (kind 1): the kind chips (ComposeContentLambda kind 18, several may be
- * selected) and the chips of the loaded categories (kind 12, one at a time). first is the selected kinds, second
+ * selected) and the chips of the loaded categories (kind 12, one at a time). kinds is the selected kinds, selected
  * the selected category id.
  */
 public final class TransactionFilterChips implements Function3<Object, Object, Object, Object> {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Composes FilterComponents.showTransactionDetails again with the same arguments. */
+/** Composes FilterComponents.showTransactionRow again with the same arguments. */
 public final class TransactionRowRestart implements Function2<Object, Object, Object> {
     private final TransactionInfo row;
     private final boolean selectable;
@@ -23,7 +23,7 @@ public final class TransactionRowRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilterComponents.showTransactionDetails(row, selectable, onClick, (Composer) composer, changed | 1);
+        FilterComponents.showTransactionRow(row, selectable, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

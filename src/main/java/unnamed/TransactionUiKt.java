@@ -36,30 +36,30 @@ public abstract class TransactionUiKt {
      * Loads the transaction for id and shows a spinner, an error state or the full detail. Four
      * remembered flags open the category picker, note dialog, tag sheet and confirm dialog.
      */
-    public static final void TransactionDetails(AppComponent paramTransactionView, String id, Composer composer, int param) {
+    public static final void TransactionDetails(AppComponent host, String id, Composer composer, int param) {
         composer.startRestartGroup(-799964302);
         // Bit flags recording which parameters changed since the last composition
-        int bitmap = param | (composer.changedInstance(paramTransactionView) ? 4 : 2) | (composer.changed(id) ? 32 : 16);
+        int dirty = param | (composer.changedInstance(host) ? 4 : 2) | (composer.changed(id) ? 32 : 16);
         // The body may be skipped only when both parameters report unchanged: 2 for the holder
         // plus 16 for the id gives 18, with bit 0 clear.
-        if (composer.shouldExecute(bitmap & 1, (bitmap & 0x13) != 18)) {
-            final AppContainer appContainer = paramTransactionView.container;
-            final Navigator tabIndicatorStyle = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-            final SnackbarHostState tabContentStyle = (SnackbarHostState) composer.consume(TabNavigation.tabContentStyle);
-            DateFormatter formats = (DateFormatter) composer.consume(AppLocals.dateFormatter);
-            final Set tagSet = (Set) composer.consume(AppLocals.grantedScopes);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final AppContainer appContainer = host.container;
+            final Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+            final SnackbarHostState messageBar = (SnackbarHostState) composer.consume(TabNavigation.localSnackbarHost);
+            UserFormats formats = (UserFormats) composer.consume(AppLocals.userFormats);
+            final Set grantedScopes = (Set) composer.consume(AppLocals.grantedScopes);
 
             // Remembered slots are read by position, not by key, so these blocks must keep the
             // same order on every composition.
-            Object scope = composer.rememberedValue();
+            Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
-            if (scope == empty) {
-                scope = ComposeUtils.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(scope);
+            if (scopeSlot == empty) {
+                scopeSlot = ComposeUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope scope2 = (CoroutineScope) scope;
-            final MutableState mutableFlag = StateSupport.collectAsState(appContainer.getCategoriesRepository().getState(), composer);
-            final MutableState tagsFlag = StateSupport.collectAsState(appContainer.getTagsRepository().getState(), composer);
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            final MutableState categoriesState = StateSupport.collectAsState(appContainer.getCategoriesRepository().getState(), composer);
+            final MutableState tagsState = StateSupport.collectAsState(appContainer.getTagsRepository().getState(), composer);
 
             Object holderSlot = composer.rememberedValue();
             if (holderSlot == empty) {
@@ -83,38 +83,38 @@ public abstract class TransactionUiKt {
             }
             final MutableState showEdit = (MutableState) editSlot;
 
-            Object progressSlot = composer.rememberedValue();
-            if (progressSlot == empty) {
-                progressSlot = StateSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(progressSlot);
+            Object noteOpenSlot = composer.rememberedValue();
+            if (noteOpenSlot == empty) {
+                noteOpenSlot = StateSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(noteOpenSlot);
             }
-            final MutableState showProgress = (MutableState) progressSlot;
+            final MutableState showNote = (MutableState) noteOpenSlot;
 
-            Object filtersSlot = composer.rememberedValue();
-            if (filtersSlot == empty) {
-                filtersSlot = StateSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(filtersSlot);
+            Object tagsOpenSlot = composer.rememberedValue();
+            if (tagsOpenSlot == empty) {
+                tagsOpenSlot = StateSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(tagsOpenSlot);
             }
-            final MutableState showFilters = (MutableState) filtersSlot;
+            final MutableState showTags = (MutableState) tagsOpenSlot;
 
-            Object sortSlot = composer.rememberedValue();
-            if (sortSlot == empty) {
-                sortSlot = StateSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(sortSlot);
+            Object deleteOpenSlot = composer.rememberedValue();
+            if (deleteOpenSlot == empty) {
+                deleteOpenSlot = StateSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(deleteOpenSlot);
             }
-            final MutableState showSort = (MutableState) sortSlot;
+            final MutableState showDelete = (MutableState) deleteOpenSlot;
 
             // A value of 4 means the holder changed. When the bits are 0 the change is unknown, so
             // changedInstance is asked again.
-            int paramBits = bitmap & 0xe;
-            int changed4 = paramBits != 4 && !composer.changedInstance(paramTransactionView) ? 0 : 1;
-            int idBits = bitmap & 0x70;
+            int paramBits = dirty & 0xe;
+            int hostChanged = paramBits != 4 && !composer.changedInstance(host) ? 0 : 1;
+            int idBits = dirty & 0x70;
             // The loader is rebuilt when either the holder or the id changed, so a new id never
             // reuses a block bound to the old one.
-            int changed5 = changed4 | (idBits == 32 ? 1 : 0);
+            int loaderChanged = hostChanged | (idBits == 32 ? 1 : 0);
             Object loader = composer.rememberedValue();
-            if (changed5 != 0 || loader == empty) {
-                loader = new TransactionLoadTask(paramTransactionView, id, transactionHolder, loadError, null, (byte) 8);
+            if (loaderChanged != 0 || loader == empty) {
+                loader = new TransactionLoadTask(host, id, transactionHolder, loadError, null, (byte) 8);
                 composer.updateRememberedValue(loader);
             }
 
@@ -131,11 +131,11 @@ public abstract class TransactionUiKt {
             Modifier modifier = CoreUtils.materializeModifier(composer, modifierChain);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 iconSource = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
 
             // The first composition creates the layout node; later ones reuse the existing node.
             if (inserting) {
-                composer.createNode(iconSource);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -147,21 +147,21 @@ public abstract class TransactionUiKt {
             Updater.set(UiConstants.setModifier, composer, modifier);
             composer.startReplaceGroup(-770222458);
             // The back action is rebuilt only when the navigator instance changes.
-            boolean changed = composer.changedInstance(tabIndicatorStyle);
+            boolean changed = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
             if (changed || backAction == empty) {
-                backAction = new BackAction(tabIndicatorStyle, (byte) 1);
+                backAction = new BackAction(navigator, (byte) 1);
                 composer.updateRememberedValue(backAction);
             }
 
             FinanceComponentsKt.ScreenHeaderWithBack("Transaction", (Function0) backAction, null,
-                    LambdaHelpers.rememberComposableLambda(-1776175330, new ComposeContentLambda2(tagSet,
-                                    false, transactionHolder, showSort, (byte) 6),
+                    LambdaHelpers.rememberComposableLambda(-1776175330, new ComposeContentLambda2(grantedScopes,
+                                    false, transactionHolder, showDelete, (byte) 6),
                             composer), composer, 3078, 4);
 
             // A null detail means still loading or failed; the error text decides which.
-            TransactionDetail view = (TransactionDetail) transactionHolder.getValue();
-            if (view == null) {
+            TransactionDetail detail = (TransactionDetail) transactionHolder.getValue();
+            if (detail == null) {
                 composer.startReplaceGroup(-770198496);
                 if ((String) loadError.getValue() != null) {
                     composer.startReplaceGroup(-770172549);
@@ -169,27 +169,27 @@ public abstract class TransactionUiKt {
                     String error = (String) loadError.getValue();
                     // The error is read again here and may be null, so it falls back to an empty
                     // string.
-                    FinanceComponentsKt.SummaryCard(errorIcon, "Could not load", error == null ? "" : error, null, null, null, composer, 48, 56);
+                    FinanceComponentsKt.StatusMessage(errorIcon, "Could not load", error == null ? "" : error, null, null, null, composer, 48, 56);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-770070838);
                     Modifier loadingMod = Paddings.padding(Sizes.fillMaxWidth, 64.0F);
                     MeasurePolicy alignMeasurePolicyPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Map drainQueue = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = CoreUtils.materializeModifier(composer, loadingMod);
+                    int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    Map loadingLocals = composer.currentCompositionLocalMap();
+                    Modifier loadingMaterialized = CoreUtils.materializeModifier(composer, loadingMod);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
-                        composer.createNode(iconSource);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
                     Updater.set(UiConstants.setMeasurePolicy, composer, alignMeasurePolicyPolicy);
-                    Updater.set(UiConstants.setCompositionLocals, composer, drainQueue);
-                    SharedHelpers.setCompositeKeyHash(hashCode2, composer, UiConstants.setCompositeKeyHash, composer);
-                    Updater.set(UiConstants.setModifier, composer, modifier2);
+                    Updater.set(UiConstants.setCompositionLocals, composer, loadingLocals);
+                    SharedHelpers.setCompositeKeyHash(loadingKeyHash, composer, UiConstants.setCompositeKeyHash, composer);
+                    Updater.set(UiConstants.setModifier, composer, loadingMaterialized);
                     Progress.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.end(true);
                     composer.end(false);
@@ -199,70 +199,70 @@ public abstract class TransactionUiKt {
                 // its end, so both branches leave the same nesting.
                 composer.end(false);
             } else {
-                String currency = view.mainCurrency;
-                Long signedAmountMC = view.mainAmountMinor;
-                String pendingStatus = view.excludedReason;
+                String currency = detail.mainCurrency;
+                Long signedAmountMC = detail.mainAmountMinor;
+                String excludedReason = detail.excludedReason;
                 composer.startReplaceGroup(-769896742);
                 composer.end(false);
                 // Import-only fields are shown only when the "import" feature is present.
-                boolean isImport = tagSet.contains("import");
-                String displayStatus = view.categoryGroup;
+                boolean isImport = grantedScopes.contains("import");
+                String categoryGroup = detail.categoryGroup;
                 // The category's group wins over its name when set; an excluded transaction gets
                 // the excluded icon.
-                Pair statusBadge = FinanceComponentsKt.resolveCategoryStyle(displayStatus == null ? view.categoryName : displayStatus, pendingStatus != null);
-                IconImage badgeVector = (IconImage) statusBadge.getFirst();
-                long badgeColor = ((Color) statusBadge.getSecond()).value;
-                Object headerModifier = ScrollHelpers.rememberScrollState(composer);
-                EmptyModifier colHeaderAlign = EmptyModifier.INSTANCE;
+                Pair categoryStyle = FinanceComponentsKt.resolveCategoryStyle(categoryGroup == null ? detail.categoryName : categoryGroup, excludedReason != null);
+                IconImage badgeVector = (IconImage) categoryStyle.getFirst();
+                long badgeColor = ((Color) categoryStyle.getSecond()).value;
+                Object scrollState = ScrollHelpers.rememberScrollState(composer);
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 // Scrollable column with 16 horizontal padding and 12 between its children.
-                Modifier headerRow = Paddings.padding(ScrollHelpers.verticalScroll(colHeaderAlign, headerModifier), 16.0F, 0.0F, 2);
-                SpacedArrangement centerBottom = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2));
-                ColumnPolicy headerMeasurePolicy = ColumnLayout.columnMeasurePolicy(centerBottom, alignStart, composer, 6);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                Map drainQueue2 = composer.currentCompositionLocalMap();
-                Modifier modifier3 = CoreUtils.materializeModifier(composer, headerRow);
+                Modifier scrollModifier = Paddings.padding(ScrollHelpers.verticalScroll(base, scrollState), 16.0F, 0.0F, 2);
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 2));
+                ColumnPolicy scrollColumnPolicy = ColumnLayout.columnMeasurePolicy(spacing, alignStart, composer, 6);
+                int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map scrollLocals = composer.currentCompositionLocalMap();
+                Modifier scrollMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(iconSource);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
 
-                Updater.set(UiConstants.setMeasurePolicy, composer, headerMeasurePolicy);
-                Updater.set(UiConstants.setCompositionLocals, composer, drainQueue2);
-                SharedHelpers.setCompositeKeyHash(hashCode3, composer, UiConstants.setCompositeKeyHash, composer);
-                Updater.set(UiConstants.setModifier, composer, modifier3);
-                Alignment alignBottom = UiConstants.centerHorizontally;
-                Modifier topLeftModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 12.0F, 1);
-                ColumnPolicy topLeftMeasurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, alignBottom, composer, 48);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                Map drainQueue3 = composer.currentCompositionLocalMap();
-                Modifier modifier4 = CoreUtils.materializeModifier(composer, topLeftModifier);
+                Updater.set(UiConstants.setMeasurePolicy, composer, scrollColumnPolicy);
+                Updater.set(UiConstants.setCompositionLocals, composer, scrollLocals);
+                SharedHelpers.setCompositeKeyHash(scrollKeyHash, composer, UiConstants.setCompositeKeyHash, composer);
+                Updater.set(UiConstants.setModifier, composer, scrollMaterialized);
+                Alignment centerHorizontally = UiConstants.centerHorizontally;
+                Modifier headerColumnModifier = Paddings.padding(Sizes.fillMaxWidth, 0.0F, 12.0F, 1);
+                ColumnPolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Map headerLocals = composer.currentCompositionLocalMap();
+                Modifier headerMaterialized = CoreUtils.materializeModifier(composer, headerColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(iconSource);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
 
-                Updater.set(UiConstants.setMeasurePolicy, composer, topLeftMeasurePolicy);
-                Updater.set(UiConstants.setCompositionLocals, composer, drainQueue3);
-                SharedHelpers.setCompositeKeyHash(hashCode4, composer, UiConstants.setCompositeKeyHash, composer);
-                Updater.set(UiConstants.setModifier, composer, modifier4);
+                Updater.set(UiConstants.setMeasurePolicy, composer, headerColumnPolicy);
+                Updater.set(UiConstants.setCompositionLocals, composer, headerLocals);
+                SharedHelpers.setCompositeKeyHash(headerKeyHash, composer, UiConstants.setCompositeKeyHash, composer);
+                Updater.set(UiConstants.setModifier, composer, headerMaterialized);
 
-                FinanceComponentsKt.ProgressRing(badgeVector, badgeColor, null, 64.0F, 0L, composer, 3072, 20);
-                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 12.0F));
+                FinanceComponentsKt.IconCircle(badgeVector, badgeColor, null, 64.0F, 0L, composer, 3072, 20);
+                Spacers.spacer(composer, Sizes.height(base, 12.0F));
 
-                String counterparty = view.title();
-                ProvidableCompositionLocal extendedColors = ThemeLocals.localTypography;
-                TextStyle headlineSmall = ((Typography) composer.consume(extendedColors)).headlineSmall;
+                String counterparty = detail.title();
+                ProvidableCompositionLocal typography = ThemeLocals.localTypography;
+                TextStyle headlineSmall = ((Typography) composer.consume(typography)).headlineSmall;
                 Texts.text(counterparty, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 130046);
 
-                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 4.0F));
+                Spacers.spacer(composer, Sizes.height(base, 4.0F));
                 // Excluded transactions show their amount muted; all others use the automatic
                 // tone.
-                FinanceComponentsKt.AmountText(view.amountMinor, view.currency, null, pendingStatus != null ? AmountTone.Muted : AmountTone.Auto, false,
-                        TextStyle.copyOf(((Typography) composer.consume(extendedColors)).headlineLarge, 0L, ((Typography) composer.consume(extendedColors)).displayLarge.spanStyle.fontSize, null, null, 0L, 0L
+                FinanceComponentsKt.AmountText(detail.amountMinor, detail.currency, null, excludedReason != null ? AmountTone.Muted : AmountTone.Auto, false,
+                        TextStyle.copyOf(((Typography) composer.consume(typography)).headlineLarge, 0L, ((Typography) composer.consume(typography)).displayLarge.spanStyle.fontSize, null, null, 0L, 0L
                                 , null,
                                 16777213), composer, 0, 20);
 
@@ -271,33 +271,33 @@ public abstract class TransactionUiKt {
                 if (signedAmountMC != null && currency != null) {
                     composer.startReplaceGroup(298277155);
                     String formattedMC = formats.format(Math.abs(signedAmountMC.longValue()), currency);
-                    TextStyle headlineSmall2 = FinanceTextStyles.amount;
-                    Texts.text(formattedMC, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall2, composer, 0, 0, 131066);
+                    TextStyle amountStyle = FinanceTextStyles.amount;
+                    Texts.text(formattedMC, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(298428590);
                     composer.end(false);
                 }
 
-                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 4.0F));
-                String transactionDate = view.date;
+                Spacers.spacer(composer, Sizes.height(base, 4.0F));
+                String transactionDate = detail.date;
                 // The relative date is measured against today in the display zone, not the device
                 // default.
                 LocalDate today = LocalDate.now(formats.zone);
                 String formattedDate = DisplayFormats.formatRelativeDate(transactionDate, today);
-                TextStyle labelMedium = ((Typography) composer.consume(extendedColors)).labelMedium;
+                TextStyle labelMedium = ((Typography) composer.consume(typography)).labelMedium;
 
                 Texts.text(formattedDate, null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
                 // Closes the centred header column; the cards below belong to the scroll column.
                 composer.end(true);
                 FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 6.0F, 16.0F, 6.0F),
-                        LambdaHelpers.rememberComposableLambda(-909253435, new AccountDetailsContent(view, isImport, showEdit, scope2, appContainer, id,
-                                tabContentStyle, transactionHolder), composer), composer, 3456, 3);
+                        LambdaHelpers.rememberComposableLambda(-909253435, new TransactionFieldsContent(detail, isImport, showEdit, scope, appContainer, id,
+                                messageBar, transactionHolder), composer), composer, 3456, 3);
 
                 // The details card needs both the flag and at least one detail entry.
-                if (view.showDetails && !view.details.isEmpty()) {
+                if (detail.showDetails && !detail.details.isEmpty()) {
                     composer.startReplaceGroup(234480787);
-                    FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F), LambdaHelpers.rememberComposableLambda(864222176, new DetailLambdas(view,
+                    FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F), LambdaHelpers.rememberComposableLambda(864222176, new DetailLambdas(detail,
                             (byte) 0), composer), composer, 3456, 3);
                     composer.end(false);
                 } else {
@@ -306,12 +306,12 @@ public abstract class TransactionUiKt {
                 }
 
                 FinanceComponentsKt.ContentCard(null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
-                        LambdaHelpers.rememberComposableLambda(1940234428, new InfoSection(isImport, view, showFilters, showProgress), composer), composer,
+                        LambdaHelpers.rememberComposableLambda(1940234428, new InfoSection(isImport, detail, showTags, showNote), composer), composer,
                         3456, 3);
 
                 // Nulls are dropped and duplicates removed, keeping first order. Account "Cash",
                 // no category and reference "Cash" give just ["Cash"].
-                List tags = CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.filterNotNull(new String[]{view.accountName, view.categoryName, view.reference})));
+                List tags = CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.filterNotNull(new String[]{detail.accountName, detail.categoryName, detail.reference})));
                 if (!tags.isEmpty()) {
                     composer.startReplaceGroup(237192729);
                     FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(1148280087, new ChipLambdas(tags, (byte) 1),
@@ -324,33 +324,33 @@ public abstract class TransactionUiKt {
 
                 // Attachments are listed only when there are any, using this transaction's
                 // id. Both branches share the group end that follows.
-                if (view.attachmentCount > 0) {
+                if (detail.attachmentCount > 0) {
                     composer.startReplaceGroup(-1377811235);
-                    TransactionScreen(paramTransactionView, view.id, composer, 8 | paramBits);
+                    AttachmentsCard(host, detail.id, composer, 8 | paramBits);
                 } else {
                     composer.startReplaceGroup(237554468);
                 }
                 composer.end(false);
 
-                Spacers.spacer(composer, Sizes.height(colHeaderAlign, 16.0F));
+                Spacers.spacer(composer, Sizes.height(base, 16.0F));
 
                 // Closes the scroll column; the dialogs below are outside it.
                 composer.end(true);
                 if ((Boolean) showEdit.getValue()) {
                     composer.startReplaceGroup(-762456463);
                     // Categories not loaded yet become an empty list, so the picker still opens.
-                    List loaded = (List) ((LoadState) mutableFlag.getValue()).data;
+                    List loaded = (List) ((LoadState) categoriesState.getValue()).data;
                     List categories = loaded == null ? CollectionsKt.emptyList() : loaded;
                     // Sign decides the list: negative amounts are expenses, zero and positive are
                     // income.
-                    String type = view.amountMinor < 0L ? "expense" : "income";
+                    String type = detail.amountMinor < 0L ? "expense" : "income";
 
                     // The pick callback captures scope, container, id and message host, so it is
                     // rebuilt when any of them changes.
-                    boolean changed2 = composer.changedInstance(scope2) | composer.changedInstance(appContainer) | idBits == 32 | composer.changed(tabContentStyle);
+                    boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(appContainer) | idBits == 32 | composer.changed(messageBar);
                     Object onPick = composer.rememberedValue();
-                    if (changed2 || onPick == empty) {
-                        onPick = new PickLambdas(showEdit, scope2, appContainer, id, tabContentStyle, transactionHolder, (byte) 2);
+                    if (pickChanged || onPick == empty) {
+                        onPick = new PickLambdas(showEdit, scope, appContainer, id, messageBar, transactionHolder, (byte) 2);
                         composer.updateRememberedValue(onPick);
                     }
                     Function1 pickHandler = (Function1) onPick;
@@ -361,10 +361,10 @@ public abstract class TransactionUiKt {
                         composer.updateRememberedValue(onDismiss);
                     }
                     Function0 dismissAction = (Function0) onDismiss;
-                    boolean changed3 = composer.changedInstance(scope2) | composer.changedInstance(appContainer) | idBits == 32 | composer.changed(tabContentStyle);
+                    boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(appContainer) | idBits == 32 | composer.changed(messageBar);
                     Object onClear = composer.rememberedValue();
-                    if (changed3 || onClear == empty) {
-                        onClear = new ClearCategoryAction(showEdit, scope2, appContainer, id, tabContentStyle, transactionHolder);
+                    if (clearChanged || onClear == empty) {
+                        onClear = new ClearCategoryAction(showEdit, scope, appContainer, id, messageBar, transactionHolder);
                         composer.updateRememberedValue(onClear);
                     }
 
@@ -375,80 +375,80 @@ public abstract class TransactionUiKt {
                     composer.end(false);
                 }
 
-                if ((Boolean) showProgress.getValue()) {
+                if ((Boolean) showNote.getValue()) {
                     composer.startReplaceGroup(-761833828);
                     Object noteSlot = composer.rememberedValue();
                     // The note text is seeded from the transaction when the dialog enters
                     // composition; a missing note becomes empty.
                     if (noteSlot == empty) {
-                        String note = view.note;
+                        String note = detail.note;
                         noteSlot = StateSupport.mutableStateOf(note != null ? note : "");
                         composer.updateRememberedValue(noteSlot);
                     }
 
-                    MutableState title = (MutableState) noteSlot;
+                    MutableState noteText = (MutableState) noteSlot;
                     long containerColor = Palette.surface;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new DismissAction(showProgress, (byte) 24);
+                        dismissSlot = new DismissAction(showNote, (byte) 24);
                         composer.updateRememberedValue(dismissSlot);
                     }
 
                     Function0 onDismiss = (Function0) dismissSlot;
-                    UiWidgets.ConfirmDialog(onDismiss, LambdaHelpers.rememberComposableLambda(1569677235, new NoteConfirmButton(scope2, appContainer, id, tabContentStyle, showProgress, title, transactionHolder), composer), null,
-                            LambdaHelpers.rememberComposableLambda(701749873, new DialogLambdas(showProgress, (byte) 6), composer), FinanceComponentsSingletons.noteIcon,
-                            LambdaHelpers.rememberComposableLambda(-600141170, new DialogLambdas(title, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
+                    UiWidgets.ConfirmDialog(onDismiss, LambdaHelpers.rememberComposableLambda(1569677235, new NoteConfirmButton(scope, appContainer, id, messageBar, showNote, noteText, transactionHolder), composer), null,
+                            LambdaHelpers.rememberComposableLambda(701749873, new DialogLambdas(showNote, (byte) 6), composer), FinanceComponentsSingletons.noteIcon,
+                            LambdaHelpers.rememberComposableLambda(-600141170, new DialogLambdas(noteText, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-761066950);
                     composer.end(false);
                 }
 
-                if ((Boolean) showFilters.getValue()) {
+                if ((Boolean) showTags.getValue()) {
                     composer.startReplaceGroup(-760990132);
                     Object selectedSlot = composer.rememberedValue();
                     if (selectedSlot == empty) {
-                        Iterable extendedEntries = view.tags;
+                        Iterable tagList = detail.tags;
                         // Collection size presizes the list; other iterables use 10.
-                        ArrayList cfList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extendedEntries, 10));
-                        for (Tag entry : (Iterable<Tag>) extendedEntries) {
-                            cfList.add(entry.name);
+                        ArrayList tagNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagList, 10));
+                        for (Tag entry : (Iterable<Tag>) tagList) {
+                            tagNames.add(entry.name);
                         }
                         // A mutable set, so duplicate tag names collapse and the sheet can toggle
                         // entries.
-                        selectedSlot = StateSupport.mutableStateOf(CollectionsKt.toMutableSet(cfList));
+                        selectedSlot = StateSupport.mutableStateOf(CollectionsKt.toMutableSet(tagNames));
                         composer.updateRememberedValue(selectedSlot);
                     }
 
-                    MutableState categoryNames = (MutableState) selectedSlot;
+                    MutableState pickedTags = (MutableState) selectedSlot;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new DismissAction(showFilters, (byte) 1);
+                        dismissSlot = new DismissAction(showTags, (byte) 1);
                         composer.updateRememberedValue(dismissSlot);
                     }
 
                     Function0 onDismiss = (Function0) dismissSlot;
                     ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, false, null, Palette.surface, 0L, 0L, null, null, null
-                            , LambdaHelpers.rememberComposableLambda(-368225382, new TagSheetContent(scope2, appContainer, id, tabContentStyle, tagsFlag, categoryNames, showFilters, transactionHolder), composer), composer, 6);
+                            , LambdaHelpers.rememberComposableLambda(-368225382, new TagSheetContent(scope, appContainer, id, messageBar, tagsState, pickedTags, showTags, transactionHolder), composer), composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-759408326);
                     composer.end(false);
                 }
 
-                if ((Boolean) showSort.getValue()) {
+                if ((Boolean) showDelete.getValue()) {
                     composer.startReplaceGroup(-759334639);
                     long containerColor = Palette.surface;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new DismissAction(showSort, (byte) 2);
+                        dismissSlot = new DismissAction(showDelete, (byte) 2);
                         composer.updateRememberedValue(dismissSlot);
                     }
 
                     // Unlike the other dialogs, this content also receives the navigator.
-                    UiWidgets.ConfirmDialog((Function0) dismissSlot, LambdaHelpers.rememberComposableLambda(1589218357, new SecuritySettingsContent(scope2, appContainer, id,
-                            tabContentStyle, tabIndicatorStyle, showSort), composer), null, LambdaHelpers.rememberComposableLambda(721290995, new DialogLambdas(showSort, (byte) 5), composer), FinanceComponentsSingletons.deleteButtonIcon,
-                            LambdaHelpers.rememberComposableLambda(-580600048, new TextLambdas(view, (byte) 5), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
+                    UiWidgets.ConfirmDialog((Function0) dismissSlot, LambdaHelpers.rememberComposableLambda(1589218357, new SecuritySettingsContent(scope, appContainer, id,
+                            messageBar, navigator, showDelete), composer), null, LambdaHelpers.rememberComposableLambda(721290995, new DialogLambdas(showDelete, (byte) 5), composer), FinanceComponentsSingletons.deleteButtonIcon,
+                            LambdaHelpers.rememberComposableLambda(-580600048, new TextLambdas(detail, (byte) 5), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-758178246);
@@ -468,34 +468,34 @@ public abstract class TransactionUiKt {
         // the same arguments when that state changes.
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RestartLambdas(paramTransactionView, id, param, (byte) 0);
+            updateScope.updateBlock = new RestartLambdas(host, id, param, (byte) 0);
         }
     }
 
     /**
-     * Loads items for accountId with produceState and shows them in a card.
+     * The attachments card: loads the transaction's attachments (LoadTask) with produceState and shows them in a card.
      */
-    public static final void TransactionScreen(AppComponent transactionDetail, String accountId, Composer composer, final int change) {
+    public static final void AttachmentsCard(AppComponent host, String transactionId, Composer composer, final int changed) {
         composer.startRestartGroup(1038397767);
-        int bitmap = (composer.changedInstance(transactionDetail) ? 4 : 2) | change | (composer.changed(
-                accountId) ? 32 : 16);
-        if (composer.shouldExecute(bitmap & 1, (bitmap & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | changed | (composer.changed(
+                transactionId) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 
-            final Navigator tabIndicatorStyle = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
+            final Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
 
             // Same change test as the detail screen: the loader is rebuilt when the holder or id
             // changed.
-            int changedFlags = ((bitmap & 0xe) != 4 && !composer.changedInstance(transactionDetail) ? 0 : 1) | (
-                    (bitmap & 0x70) == 32 ? 1 : 0);
+            int changedFlags = ((dirty & 0xe) != 4 && !composer.changedInstance(host) ? 0 : 1) | (
+                    (dirty & 0x70) == 32 ? 1 : 0);
 
-            Object done = composer.rememberedValue();
-            if (changedFlags != 0 || done == EmptyMarker.EMPTY) {
-                done = new LoadTask(transactionDetail, accountId, null);
-                composer.updateRememberedValue(done);
+            Object loaderSlot = composer.rememberedValue();
+            if (changedFlags != 0 || loaderSlot == EmptyMarker.EMPTY) {
+                loaderSlot = new LoadTask(host, transactionId, null);
+                composer.updateRememberedValue(loaderSlot);
             }
-            // Keyed on accountId, so a new id restarts production.
-            MutableState loaded = Images.produceState(accountId, (Function2) done, composer);
-            FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(433515566, new ComposeContentLambda2(transactionDetail, tabIndicatorStyle, loaded, (byte) 0), composer),
+            // Keyed on transactionId, so a new id restarts production.
+            MutableState loaded = Images.produceState(transactionId, (Function2) loaderSlot, composer);
+            FinanceComponentsKt.ContentCard(null, null, null, LambdaHelpers.rememberComposableLambda(433515566, new ComposeContentLambda2(host, navigator, loaded, (byte) 0), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -503,8 +503,8 @@ public abstract class TransactionUiKt {
 
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new RestartLambdas(transactionDetail, accountId
-                    , change, (byte) 1);
+            updateScope.updateBlock = new RestartLambdas(host, transactionId
+                    , changed, (byte) 1);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class TransactionUiKt {
      * Fire-and-forget: the update runs in scope, and the caller gets no result. Mask 3 marks the
      * two null arguments as defaults.
      */
-    public static final void launchAction(CoroutineScope scope, AppContainer container, String transactionId, SnackbarHostState action, MutableState holder, String message, UpdateCall update) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(container, transactionId, update, action, message, holder, null));
+    public static final void launchAction(CoroutineScope scope, AppContainer container, String transactionId, SnackbarHostState messageBar, MutableState detail, String message, UpdateCall update) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(container, transactionId, update, messageBar, message, detail, null));
     }
 }

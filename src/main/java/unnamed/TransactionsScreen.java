@@ -20,10 +20,10 @@ public final class TransactionsScreen {
     private TransactionsScreen() {
     }
 
-    public static void show(AppComponent host, UpdateSettings route, Composer composer) {
+    public static void show(AppComponent host, TransactionsRoute route, Composer composer) {
         composer.startMovableGroup(-1014, route);
-        Navigator navigator = (Navigator) composer.consume(TabNavigation.tabIndicatorStyle);
-        DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+        Navigator navigator = (Navigator) composer.consume(TabNavigation.localNavigator);
+        UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposeUtils.rememberCoroutineScope(composer);
@@ -43,19 +43,19 @@ public final class TransactionsScreen {
         TransactionFilter filter = new TransactionFilter(route.accountFilter, (String) category.getValue(), kind.isEmpty() ? null : kind,
                 (String) query.getValue());
         boolean filterChanged = composer.changed(filter);
-        Object request = composer.rememberedValue();
-        if (filterChanged || request == EmptyMarker.EMPTY) {
-            request = new TransactionPager(host.api, filter, scope);
-            composer.updateRememberedValue(request);
+        Object pagerSlot = composer.rememberedValue();
+        if (filterChanged || pagerSlot == EmptyMarker.EMPTY) {
+            pagerSlot = new TransactionPager(host.api, filter, scope);
+            composer.updateRememberedValue(pagerSlot);
         }
-        TransactionPager list = (TransactionPager) request;
+        TransactionPager pager = (TransactionPager) pagerSlot;
         // The stand-in's lazy column shows every item, so the end of the list is always in view: each loaded
         // page asks for the next one until the last.
-        MutableState endReached = SnapshotKt.derivedStateOf(() -> list.errorMessage.getValue() == null);
-        StreamUtils.LaunchedEffect(new CoroutineTask(list, endReached, null, (byte) 20), composer,
-                new Pair(list, list.getItems().size()));
+        MutableState endReached = SnapshotKt.derivedStateOf(() -> pager.errorMessage.getValue() == null);
+        StreamUtils.LaunchedEffect(new CoroutineTask(pager, endReached, null, (byte) 20), composer,
+                new Pair(pager, pager.getItems().size()));
         Map<String, List<Transaction>> days = new LinkedHashMap<>();
-        for (Transaction transaction : list.getItems()) {
+        for (Transaction transaction : pager.getItems()) {
             days.computeIfAbsent(transaction.date, day -> new ArrayList<>()).add(transaction);
         }
         List<Pair<String, List<Transaction>>> entries = new ArrayList<>();
@@ -63,7 +63,7 @@ public final class TransactionsScreen {
         // Home's search opens the list with the search field focused.
         StreamUtils.LaunchedEffect(new CoroutineTask(route, handler, null, (byte) 19), composer, route);
         UiComponents.lazyColumn(Sizes.fillMaxSize, null, null, null, null, null, true, null,
-                new GroupedEntriesContent(list, entries, route, route.title, navigator, (UpdateHandler) handler, query, kinds, category,
+                new GroupedEntriesContent(pager, entries, route, route.title, navigator, (UpdateHandler) handler, query, kinds, category,
                         query, LocalDate.now(formatter.zone)),
                 composer, 0, 0);
         composer.end(false);

@@ -16,7 +16,7 @@ public final class TrendChart {
     });
 
     public static void show(List current, List previous, LocalDate month, String currency, Modifier modifier, Composer composer, int changed) {
-        DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.dateFormatter);
+        UserFormats formatter = (UserFormats) composer.consume(AppLocals.userFormats);
         String description = "Spent this month " + (current.isEmpty() ? "nothing yet" : formatter.format(last(current), currency))
                 + ", last month " + (previous.isEmpty() ? "nothing" : formatter.format(last(previous), currency));
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

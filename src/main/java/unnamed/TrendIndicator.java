@@ -13,11 +13,11 @@ public final class TrendIndicator implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The body is skipped only when the composer allows it; otherwise it calls skipToGroupEnd().
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long value = this.change;
             // Positive, negative and zero changes each get their own colour.
             long color = value > 0 ? Palette.positive : value < 0 ? Palette.negative : Palette.secondaryText;

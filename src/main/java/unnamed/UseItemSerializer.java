@@ -18,11 +18,11 @@ public final class UseItemSerializer implements GeneratedSerializer {
 
     static {
         // Serial name is the fully qualified UseItem name, and all three elements are required.
-        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.example.fima.api.UseItem", INSTANCE, 3);
-        descriptor1.addElement("key", false);
-        descriptor1.addElement("name", false);
-        descriptor1.addElement("amountMinor", false);
-        descriptor = descriptor1;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.fima.api.UseItem", INSTANCE, 3);
+        serialDesc.addElement("key", false);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("amountMinor", false);
+        descriptor = serialDesc;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class UseItemSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Mask bits: 1 key, 2 name, 4 amountMinor. When amountMinor is absent, tmp stays 0 and the
+        // Mask bits: 1 key, 2 name, 4 amountMinor. When the element is absent, amountMinor stays 0 and the
         // mask tells UseItem what arrived.
         int bitMaskLocal = 0;
-        String str = null;
-        String str2 = null;
-        long tmp = 0L;
+        String key = null;
+        String name = null;
+        long amountMinor = 0L;
 
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
@@ -50,7 +50,7 @@ public final class UseItemSerializer implements GeneratedSerializer {
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            tmp = dec.decodeLongElement(serialDesc, 2);
+                            amountMinor = dec.decodeLongElement(serialDesc, 2);
                             bitMaskLocal |= 4;
                         } else {
                             // Any index outside 0-2 goes to throwUnknownIndex.
@@ -58,11 +58,11 @@ public final class UseItemSerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        str2 = dec.decodeStringElement(serialDesc, 1);
+                        name = dec.decodeStringElement(serialDesc, 1);
                         bitMaskLocal |= 2;
                     }
                 } else {
-                    str = dec.decodeStringElement(serialDesc, 0);
+                    key = dec.decodeStringElement(serialDesc, 0);
                     bitMaskLocal |= 1;
                 }
             } else {
@@ -72,7 +72,7 @@ public final class UseItemSerializer implements GeneratedSerializer {
         dec.endStructure(serialDesc);
         // The constructor takes mask, amount, key, name, which is not the element order. Keep both
         // in step when either changes.
-        return new UseItem(bitMaskLocal, tmp, str, str2);
+        return new UseItem(bitMaskLocal, amountMinor, key, name);
     }
 
     @Override

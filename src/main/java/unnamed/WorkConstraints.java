@@ -69,12 +69,12 @@ public final class WorkConstraints {
         int hashCode = ((this.requiredNetworkType.hashCode() * 31) + (this.requiresCharging ? 1 : 0)) * 31;
         int i = 0;
         int i2 = (((((hashCode + (this.requiresDeviceIdle ? 1 : 0)) * 31) + (this.requiresBatteryNotLow ? 1 : 0)) * 31) + (this.requiresStorageNotLow ? 1 : 0)) * 31;
-        long j = this.contentTriggerUpdateDelayMillis;
+        long updateDelay = this.contentTriggerUpdateDelayMillis;
         // A long is folded by XOR-ing its halves. For example, the default -1 folds to (int)
         // 0xFFFFFFFF00000000, which is 0.
-        int i3 = (i2 + ((int) (j ^ (j >>> 32)))) * 31;
-        long j2 = this.contentTriggerMaxDelayMillis;
-        int hashCode2 = (this.contentUriTriggers.hashCode() + ((i3 + ((int) (j2 ^ (j2 >>> 32)))) * 31)) * 31;
+        int i3 = (i2 + ((int) (updateDelay ^ (updateDelay >>> 32)))) * 31;
+        long maxDelay = this.contentTriggerMaxDelayMillis;
+        int hashCode2 = (this.contentUriTriggers.hashCode() + ((i3 + ((int) (maxDelay ^ (maxDelay >>> 32)))) * 31)) * 31;
         // A null inner request adds 0. The holder itself must be non-null because it is
         // dereferenced here and in equals.
         NetworkRequest networkRequest = this.networkRequestHolder.networkRequest;

@@ -100,7 +100,7 @@ public class DataLayerTest {
         steps.signIn();
         Repository accounts = steps.component.container.getAccountsRepository();
         Steps.idleUntil(() -> accounts.getState().getValue().loaded);
-        steps.run((scope, c) -> steps.component.container.onStart((Continuation) c));
+        steps.run((scope, c) -> steps.component.container.signOut((Continuation) c));
         Steps.idleUntil(() -> steps.component.session.authState.getValue() == AuthSignedOut.INSTANCE);
         assertNull(accounts.getState().getValue().data);
         assertFalse(new File(steps.app.getCacheDir(), "repositories").exists());

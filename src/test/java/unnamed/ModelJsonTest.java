@@ -95,12 +95,12 @@ public class ModelJsonTest {
                 + "\"amountMinor\":-5000,\"currency\":\"EUR\",\"accountName\":\"Card\",\"description\":\"TV\",\"installmentCount\":6}}");
         assertEquals("t1", installments.candidate.payments.get(0).id);
         assertEquals(Integer.valueOf(6), installments.candidate.installmentCount);
-        CategoryEntry entry = (CategoryEntry) decode(CategorySerializer.INSTANCE, "{\"key\":\"c1\",\"transaction\":{\"id\":\"t9\","
+        CategoryEntry entry = (CategoryEntry) decode(CategoryEntrySerializer.INSTANCE, "{\"key\":\"c1\",\"transaction\":{\"id\":\"t9\","
                 + "\"bookingDate\":\"2026-11-30\",\"amountMinor\":-1250,\"currency\":\"EUR\",\"accountName\":\"Everyday\",\"label\":\"Bakery\"}}");
         assertEquals(List.of(), entry.suggestions);
         assertNull(entry.transaction.description);
-        String encoded = json.encodeToString(CategorySerializer.INSTANCE, entry);
+        String encoded = json.encodeToString(CategoryEntrySerializer.INSTANCE, entry);
         assertFalse(encoded.contains("suggestions"));
-        assertEquals("Bakery", ((CategoryEntry) decode(CategorySerializer.INSTANCE, encoded)).transaction.label);
+        assertEquals("Bakery", ((CategoryEntry) decode(CategoryEntrySerializer.INSTANCE, encoded)).transaction.label);
     }
 }

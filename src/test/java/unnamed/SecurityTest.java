@@ -92,7 +92,7 @@ public class SecurityTest {
     @Test
     public void thePinIsStoredOnlyAsASaltedHash() {
         setPin("2468");
-        Preferences prefs = (Preferences) steps.run((scope, c) -> FlowKt.first(AndroidContexts.of(steps.app).getData(), (Continuation) c));
+        Preferences prefs = (Preferences) steps.run((scope, c) -> FlowKt.first(PreferenceStores.of(steps.app).getData(), (Continuation) c));
         assertFalse(prefs.asMap().toString(), prefs.asMap().toString().contains("2468"));
         assertTrue(stored().pinSet);
         assertFalse((Boolean) steps.run((scope, c) -> settings.checkPin("2467", (Continuation) c)));

@@ -36,7 +36,7 @@ public final class FimaApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationHelper channels = NotificationHelper.INSTANCE;
+        NotificationHelper helper = NotificationHelper.INSTANCE;
         NotificationManager manager = getSystemService(NotificationManager.class);
         // Register every notification channel declared by the app
         LinkedHashMap specs = NotificationHelper.channels;

@@ -41,7 +41,7 @@ import unnamed.EdgeToEdgeSupport;
 import unnamed.EdgeToEdgeTag;
 import unnamed.EmptyExtras;
 import unnamed.Failures;
-import unnamed.FirstLaunchBlock;
+import unnamed.StartsLockedBlock;
 import unnamed.FragmentContainer;
 import unnamed.FragmentHostController;
 import unnamed.FragmentsManager;
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseComponentActivity {
     public static final int $stable = 0;
     public final ValueFlow _destinationFlow;
     public final FragmentHostController fragmentHost;
-    public final ValueFlow firstLaunchFlow;
+    public final ValueFlow lockedFlow;
     public final LifecycleTracker lifecycleRegistry;
     /**
      * Set only by onStop when the stop is not a configuration change. Cleared again by the next
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseComponentActivity {
         helper.listeners.add(contextListener);
         // Null means no pending destination request.
         this._destinationFlow = ValueFlows.create(null);
-        this.firstLaunchFlow = ValueFlows.create(Boolean.FALSE);
+        this.lockedFlow = ValueFlows.create(Boolean.FALSE);
     }
 
     // Moves started fragments, including nested ones, back to CREATED
@@ -285,8 +285,8 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         SplashScreenHelper splashScreen;
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 31) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 31) {
             splashScreen = new SplashScreenHelperApi31(this);
         } else {
             splashScreen = new SplashScreenHelper(this);
@@ -301,9 +301,9 @@ public final class MainActivity extends BaseComponentActivity {
         // instance.
         EdgeToEdgeImpl edgeToEdge = EdgeToEdgeSupport.impl;
         if (edgeToEdge == null) {
-            if (i >= 35) {
+            if (sdkInt >= 35) {
                 edgeToEdge = new EdgeToEdgeImpl35();
-            } else if (i >= 30) {
+            } else if (sdkInt >= 30) {
                 edgeToEdge = new EdgeToEdgeImpl30();
             } else {
                 edgeToEdge = new EdgeToEdgeImpl();
@@ -314,9 +314,9 @@ public final class MainActivity extends BaseComponentActivity {
         final EdgeToEdgeSetup setup = new EdgeToEdgeSetup(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView);
         // Attach the edge-to-edge marker view unless one is already present
         int childCount = viewGroup.getChildCount();
-        int i2 = 0;
+        int childIndex = 0;
         while (true) {
-            if (i2 >= childCount) {
+            if (childIndex >= childCount) {
                 Context context = viewGroup.getContext();
                 View view = new AttachRunnerView(setup, context);
                 view.setTag(edgeToEdge);
@@ -325,7 +325,7 @@ public final class MainActivity extends BaseComponentActivity {
                 viewGroup.addView(view);
                 break;
             }
-            View child = viewGroup.getChildAt(i2);
+            View child = viewGroup.getChildAt(childIndex);
             // A null child inside the counted range is treated as an index error.
             if (child == null) {
                 throw new IndexOutOfBoundsException();
@@ -333,7 +333,7 @@ public final class MainActivity extends BaseComponentActivity {
             if (child.getTag() instanceof EdgeToEdgeTag) {
                 break;
             } else {
-                i2++;
+                childIndex++;
             }
         }
         // Also applied right away, not only when the marker view runs it.
@@ -344,24 +344,24 @@ public final class MainActivity extends BaseComponentActivity {
         AppComponent component = ((FimaApp) application).getComponent();
         // The splash stays up until the component's condition releases it.
         splashScreen.setKeepOnScreenCondition(new SplashCondition(component, (byte) 2));
-        boolean firstLaunch = false;
+        boolean locked = false;
         // Checked only on a fresh create, and it blocks until the result arrives. A restored
         // instance always publishes false.
         if (savedInstanceState == null) {
-            Object result = BlockingRunner.runBlocking(DispatcherHolder.dispatcher, new FirstLaunchBlock(component, null, (byte) 1));
+            Object result = BlockingRunner.runBlocking(DispatcherHolder.dispatcher, new StartsLockedBlock(component, null, (byte) 1));
             if (((Boolean) result).booleanValue()) {
-                firstLaunch = true;
+                locked = true;
             }
         }
-        this.firstLaunchFlow.setValue(Boolean.valueOf(firstLaunch));
+        this.lockedFlow.setValue(Boolean.valueOf(locked));
         Intent intent = getIntent();
         DestinationRequest request = null;
         if (intent != null) {
-            String stringExtra = intent.getStringExtra("destination");
-            String stringExtra2 = intent.getStringExtra("notification_id");
+            String destination = intent.getStringExtra("destination");
+            String notificationId = intent.getStringExtra("notification_id");
             // A request needs a destination or a notification id. An href alone is ignored, and
             // href may be null.
-            request = (stringExtra == null && stringExtra2 == null) ? null : new DestinationRequest(stringExtra, stringExtra2, intent.getStringExtra("href"));
+            request = (destination == null && notificationId == null) ? null : new DestinationRequest(destination, notificationId, intent.getStringExtra("href"));
         }
         this._destinationFlow.setValue(request);
         CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new ActivityLaunchBlock(component, this, null, (byte) 22), 3);
@@ -419,10 +419,10 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        String stringExtra = intent.getStringExtra("destination");
-        String stringExtra2 = intent.getStringExtra("notification_id");
+        String destination = intent.getStringExtra("destination");
+        String notificationId = intent.getStringExtra("notification_id");
         // Replaces any pending request. An intent with neither extra clears it to null.
-        this._destinationFlow.setValue((stringExtra == null && stringExtra2 == null) ? null : new DestinationRequest(stringExtra, stringExtra2, intent.getStringExtra("href")));
+        this._destinationFlow.setValue((destination == null && notificationId == null) ? null : new DestinationRequest(destination, notificationId, intent.getStringExtra("href")));
     }
 
     @Override
@@ -465,9 +465,9 @@ public final class MainActivity extends BaseComponentActivity {
         dispatchStart();
         // Cleared before launching, so the return work runs once per recorded stop, with the
         // original stop time.
-        Long l = this.stopTimeMillis;
-        if (l != null) {
-            long stoppedAt = l.longValue();
+        Long stopTime = this.stopTimeMillis;
+        if (stopTime != null) {
+            long stoppedAt = stopTime.longValue();
             this.stopTimeMillis = null;
             Application application = getApplication();
             AppComponent component = ((FimaApp) application).getComponent();

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A tab's badge: on the Review tab, how many suggestions wait, when any do. */
-public final class TabIconContent implements Function3<Object, Object, Object, Object> {
+public final class TabBadge implements Function3<Object, Object, Object, Object> {
     private final TabItem tab;
     private final int count;
     private final boolean selected;
 
-    public TabIconContent(TabItem tab, int count, boolean selected) {
+    public TabBadge(TabItem tab, int count, boolean selected) {
         this.tab = tab;
         this.count = count;
         this.selected = selected;

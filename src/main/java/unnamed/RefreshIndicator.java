@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The pull-to-refresh indicator: a spinner below the status bar while refreshing. */
-public final class SheetContent implements Function3<Object, Object, Object, Object> {
+public final class RefreshIndicator implements Function3<Object, Object, Object, Object> {
     private final float topOffset;
     private final PullToRefreshState state;
     private final boolean refreshing;
 
-    public SheetContent(float topOffset, PullToRefreshState state, boolean refreshing) {
+    public RefreshIndicator(float topOffset, PullToRefreshState state, boolean refreshing) {
         this.topOffset = topOffset;
         this.state = state;
         this.refreshing = refreshing;

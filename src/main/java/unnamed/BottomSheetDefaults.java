@@ -2,26 +2,26 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EmptyStateContent {
+public final class BottomSheetDefaults {
 
-    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+    public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
 
-    public static final float maxWidth = 640.0F;
+    public static final float SheetMaxWidth = 640.0F;
 
-    public static final float minHeight = 56.0F;
+    public static final float SheetPeekHeight = 56.0F;
 
     public static final float iconSize = 125.0F;
 
-    public final void Content(Modifier modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
+    public final void DragHandle(Modifier modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         // With 0x25b6 forced in, dirty & 0x2493 equals 0x2492 (9362) plus bit 0 of changed. The
-        // second argument to Q is therefore true exactly when that bit is set.
+        // second argument to shouldExecute is therefore true exactly when that bit is set.
         int dirty = changed | 0x25b6;
         Shape resolvedShape;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            // Caller values are kept only when bit 0 is set and y() is false. Otherwise every
+            // Caller values are kept only when bit 0 is set and getDefaultsInvalid() is false. Otherwise every
             // parameter, including the passed width and height, is replaced by a default.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class EmptyStateContent {
         }
         // Register the restart lambda used to recompose this content.
         RestartScope scope = composer.endRestartGroup();
-        // s() can return null, and then no restart lambda is registered.
+        // endRestartGroup() can return null, and then no restart lambda is registered.
         if (scope != null) {
             scope.updateBlock = new DragHandleRestart(this, resolvedModifier, width, height, resolvedShape, color, changed);
         }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A tab's icon, in the tab's content colour (kind 2). */
-public final class TabLabelContent implements Function3<Object, Object, Object, Object> {
+public final class TabIcon implements Function3<Object, Object, Object, Object> {
     private final TabItem tab;
     private final MutableState color;
     private final byte kind;
 
-    public TabLabelContent(TabItem tab, MutableState color, byte kind) {
+    public TabIcon(TabItem tab, MutableState color, byte kind) {
         this.tab = tab;
         this.color = color;
         this.kind = kind;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes SpendingDetailsKt.PlanList again with the same months (kind 2). */
-public final class PlanListScope implements Function2<Object, Object, Object> {
+public final class PlanListRestart implements Function2<Object, Object, Object> {
     private final List months;
     private final int changed;
 
-    public PlanListScope(List months, int changed, byte kind) {
+    public PlanListRestart(List months, int changed, byte kind) {
         this.months = months;
         this.changed = changed;
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes SpendingDetailsKt.CategoryCard again with the same arguments. */
-public final class CategoryCardScope implements Function2<Object, Object, Object> {
+public final class CategoryCardRestart implements Function2<Object, Object, Object> {
     private final SpendingSnapshot snapshot;
     private final SpendingRow row;
     private final AccountSpending spending;
     private final boolean isKept;
     private final int changed;
 
-    public CategoryCardScope(SpendingSnapshot snapshot, SpendingRow row, AccountSpending spending, boolean isKept, int changed) {
+    public CategoryCardRestart(SpendingSnapshot snapshot, SpendingRow row, AccountSpending spending, boolean isKept, int changed) {
         this.snapshot = snapshot;
         this.row = row;
         this.spending = spending;

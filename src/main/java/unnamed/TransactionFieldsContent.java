@@ -11,36 +11,36 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Renders the account detail rows: the account line, then one of a transfer, category or editable
+ * The transaction's field card: the Account row, then one of a transfer, category or editable
  * category row, then the date and the status options.
  */
-public final class AccountDetailsContent implements Function3 {
+public final class TransactionFieldsContent implements Function3 {
 
-    public final TransactionDetail account;
+    public final TransactionDetail detail;
 
-    public final boolean showProgress;
+    public final boolean canEdit;
 
-    public final MutableState onEdit;
+    public final MutableState pickerOpen;
 
-    public final CoroutineScope filters;
+    public final CoroutineScope coroutineScope;
 
-    public final AppContainer sortOrder;
+    public final AppContainer container;
 
-    public final String currency;
+    public final String id;
 
-    public final SnackbarHostState dateRange;
+    public final SnackbarHostState messageBar;
 
-    public final MutableState onDismiss;
+    public final MutableState detailState;
 
-    public AccountDetailsContent(TransactionDetail account, boolean showProgress, MutableState onEdit, CoroutineScope filters, AppContainer sortOrder, String currency, SnackbarHostState dateRange, MutableState onDismiss) {
-        this.account = account;
-        this.showProgress = showProgress;
-        this.onEdit = onEdit;
-        this.filters = filters;
-        this.sortOrder = sortOrder;
-        this.currency = currency;
-        this.dateRange = dateRange;
-        this.onDismiss = onDismiss;
+    public TransactionFieldsContent(TransactionDetail detail, boolean canEdit, MutableState pickerOpen, CoroutineScope coroutineScope, AppContainer container, String id, SnackbarHostState messageBar, MutableState detailState) {
+        this.detail = detail;
+        this.canEdit = canEdit;
+        this.pickerOpen = pickerOpen;
+        this.coroutineScope = coroutineScope;
+        this.container = container;
+        this.id = id;
+        this.messageBar = messageBar;
+        this.detailState = detailState;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class AccountDetailsContent implements Function3 {
         // The body runs unless the change flags in the 0x11 bits equal exactly 16; otherwise the
         // whole group is skipped through composer.skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TransactionDetail account = this.account;
-            FinanceComponentsKt.EmptyStateMessage("Account", null, LambdaHelpers.rememberComposableLambda(2131521497, new TransactionFieldValue(account, (byte) 2), composer), composer, 390, 2);
+            TransactionDetail detail = this.detail;
+            FinanceComponentsKt.LabeledRow("Account", null, LambdaHelpers.rememberComposableLambda(2131521497, new TransactionFieldValue(detail, (byte) 2), composer), composer, 390, 2);
             long dividerColor = Palette.dividerColor;
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
-            String transferAccount = account.transferAccountName;
+            String transferAccount = detail.transferAccountName;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            boolean showProgress = this.showProgress;
+            boolean canEdit = this.canEdit;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             EmptyMarker empty = EmptyMarker.EMPTY;
             // Only one branch runs. A transfer account takes precedence over the split flag, and only
@@ -68,24 +68,24 @@ public final class AccountDetailsContent implements Function3 {
             // closes it, so switching branches replaces the slots instead of reusing them.
             if (transferAccount != null) {
                 composer.startReplaceGroup(-1914182051);
-                FinanceComponentsKt.EmptyStateMessage("Transfer with", null, LambdaHelpers.rememberComposableLambda(-671001775, new TransactionFieldValue(account, (byte) 3), composer), composer, 390, 2);
+                FinanceComponentsKt.LabeledRow("Transfer with", null, LambdaHelpers.rememberComposableLambda(-671001775, new TransactionFieldValue(detail, (byte) 3), composer), composer, 390, 2);
                 composer.end(false);
-            } else if (account.isSplit) {
+            } else if (detail.isSplit) {
                 composer.startReplaceGroup(-1914176070);
-                FinanceComponentsKt.EmptyStateMessage("Category", null, TrendChart.splitCategory, composer, 390, 2);
+                FinanceComponentsKt.LabeledRow("Category", null, TrendChart.splitCategory, composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(790222825);
                 Alignment centerVertically = UiConstants.centerVertically;
-                FillModifier indication = Sizes.fillMaxWidth;
-                // Created only when the slot still holds the empty marker, then stored with k0 so
+                FillModifier fullWidth = Sizes.fillMaxWidth;
+                // Created only when the slot still holds the empty marker, then stored with updateRememberedValue so
                 // later passes reuse the same handler.
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
-                    onClick = new StateAction(this.onEdit, (byte) 27);
+                    onClick = new StateAction(this.pickerOpen, (byte) 27);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = ClickAndDrawModifiers.clickable(14, (Function0) onClick, indication, null, showProgress);
+                Modifier rowModifier = ClickAndDrawModifiers.clickable(14, (Function0) onClick, fullWidth, null, canEdit);
                 ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map rowLocals = composer.currentCompositionLocalMap();
@@ -103,10 +103,10 @@ public final class AccountDetailsContent implements Function3 {
                 Updater.set(setCompositionLocals, composer, rowLocals);
                 SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                FinanceComponentsKt.EmptyStateMessage("Category", new LayoutWeightElement(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new TransactionFieldValue(account, (byte) 4), composer), composer, 390, 0);
+                FinanceComponentsKt.LabeledRow("Category", new LayoutWeightElement(1.0F, true), LambdaHelpers.rememberComposableLambda(-82174594, new TransactionFieldValue(detail, (byte) 4), composer), composer, 390, 0);
                 // The empty group in the else branch keeps the group structure the same shape
                 // whether or not the indicator is shown.
-                if (showProgress) {
+                if (canEdit) {
                     composer.startReplaceGroup(274375509);
                     Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
                     IconImage icon = (IconImage) AppIcons.editIcon.getValue();
@@ -122,7 +122,7 @@ public final class AccountDetailsContent implements Function3 {
                 composer.end(false);
             }
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
-            FinanceComponentsKt.EmptyStateMessage("Date", null, LambdaHelpers.rememberComposableLambda(-55073456, new TransactionFieldValue(account, (byte) 5), composer), composer, 390, 2);
+            FinanceComponentsKt.LabeledRow("Date", null, LambdaHelpers.rememberComposableLambda(-55073456, new TransactionFieldValue(detail, (byte) 5), composer), composer, 390, 2);
             DividersKt.HorizontalDivider(null, 0.0F, dividerColor, composer, 0, 3);
             Modifier statusModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.start, composer, 0);
@@ -161,24 +161,24 @@ public final class AccountDetailsContent implements Function3 {
             for (Pair option : (List<Pair>) TransactionUiKt.statusOptions) {
                 String value = (String) option.getFirst();
                 String label = (String) option.getSecond();
-                // An option counts as selected by comparing its value with account.status.
-                boolean selected = Intrinsics.areEqual(account.status, value);
-                CoroutineScope filters = this.filters;
-                AppContainer sortOrder = this.sortOrder;
-                String currency = this.currency;
-                SnackbarHostState dateRange = this.dateRange;
+                // An option counts as selected by comparing its value with detail.status.
+                boolean selected = Intrinsics.areEqual(detail.status, value);
+                CoroutineScope coroutineScope = this.coroutineScope;
+                AppContainer container = this.container;
+                String id = this.id;
+                SnackbarHostState messageBar = this.messageBar;
                 // Every input is checked so the remembered click handler is rebuilt when any of them changes.
-                boolean invalid = composer.changed(showProgress) | composer.changedInstance(account) | composer.changed(value)
-                        | composer.changedInstance(filters) | composer.changedInstance(sortOrder) | composer.changed(currency)
-                        | composer.changed(dateRange) | composer.changed(label) | composer.changedInstance(onDismiss);
+                boolean invalid = composer.changed(canEdit) | composer.changedInstance(detail) | composer.changed(value)
+                        | composer.changedInstance(coroutineScope) | composer.changedInstance(container) | composer.changed(id)
+                        | composer.changed(messageBar) | composer.changed(label) | composer.changedInstance(detailState);
                 Object onSelect = composer.rememberedValue();
                 // Rebuilt when any checked input changed, or on the first pass when the slot is
                 // empty.
                 if (invalid || onSelect == empty) {
-                    onSelect = new StatusChipAction(showProgress, account, value, label, filters, sortOrder, currency, dateRange, onDismiss);
+                    onSelect = new StatusChipAction(canEdit, detail, value, label, coroutineScope, container, id, messageBar, detailState);
                     composer.updateRememberedValue(onSelect);
                 }
-                FinanceComponentsKt.ActionButton(label, selected, (Function0) onSelect, null, null, composer, 0, 24);
+                FinanceComponentsKt.SelectableChip(label, selected, (Function0) onSelect, null, null, composer, 0, 24);
             }
             // Close in reverse order of opening: the loop group, then the chips row, then the
             // status column.

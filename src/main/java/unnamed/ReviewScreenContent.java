@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The Review screen's body inside its pull-to-refresh box (FilterComponents.showFilterList): the title and how many
+ * The Review screen's body inside its pull-to-refresh box (FilterComponents.showReviewScreen): the title and how many
  * items wait, the filter chips (with their counts; a chip again shows every kind), then a card per visible item
  * (ItemListContent) and a chip to the uncategorized expenses the review does not list. Before the first answer it
  * tells that it loads or why it could not; with nothing left, "All caught up".
  */
-public final class FilterSheetContent implements Function3<Object, Object, Object, Object> {
+public final class ReviewScreenContent implements Function3<Object, Object, Object, Object> {
     private final int pending;
     private final CoroutineScope scope;
     private final AppContainer container;
@@ -28,7 +28,7 @@ public final class FilterSheetContent implements Function3<Object, Object, Objec
     private final List chips;
     private final ArrayList visible;
 
-    public FilterSheetContent(int pending, CoroutineScope scope, AppContainer container, MutableState selectedFilter, MutableState categoryState,
+    public ReviewScreenContent(int pending, CoroutineScope scope, AppContainer container, MutableState selectedFilter, MutableState categoryState,
             MutableState suggestionState, MutableState hiddenKeys, Navigator navigator, Review data, SnackbarHostState messageBar, List chips,
             ArrayList visible) {
         this.pending = pending;

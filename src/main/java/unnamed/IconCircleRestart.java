@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composes ProgressRing again with the same arguments. */
-public final class ProgressRingRestart implements Function2<Object, Object, Object> {
+/** Composes IconCircle again with the same arguments. */
+public final class IconCircleRestart implements Function2<Object, Object, Object> {
     private final IconImage icon;
     private final long tint;
     private final Modifier modifier;
@@ -13,7 +13,7 @@ public final class ProgressRingRestart implements Function2<Object, Object, Obje
     private final int changed;
     private final int defaults;
 
-    public ProgressRingRestart(IconImage icon, long tint, Modifier modifier, float size, long background, int changed, int defaults) {
+    public IconCircleRestart(IconImage icon, long tint, Modifier modifier, float size, long background, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ProgressRingRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FinanceComponentsKt.ProgressRing(icon, tint, modifier, size, background, (Composer) composer, changed | 1, defaults);
+        FinanceComponentsKt.IconCircle(icon, tint, modifier, size, background, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes SpendingDetailsKt.SpendingBreakdown again with the same arguments. */
-public final class BreakdownScope implements Function2<Object, Object, Object> {
+public final class BreakdownRestart implements Function2<Object, Object, Object> {
     private final Plan plan;
     private final String fromId;
     private final long fromAmount;
     private final ArrayList transfers;
     private final int changed;
 
-    public BreakdownScope(Plan plan, String fromId, long fromAmount, ArrayList transfers, int changed) {
+    public BreakdownRestart(Plan plan, String fromId, long fromAmount, ArrayList transfers, int changed) {
         this.plan = plan;
         this.fromId = fromId;
         this.fromAmount = fromAmount;

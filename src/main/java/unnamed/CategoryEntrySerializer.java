@@ -17,16 +17,16 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serial name is "category" with three elements; only suggestions is optional.
  */
-public final class CategorySerializer implements GeneratedSerializer {
-    public static final CategorySerializer INSTANCE = new CategorySerializer();
+public final class CategoryEntrySerializer implements GeneratedSerializer {
+    public static final CategoryEntrySerializer INSTANCE = new CategoryEntrySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("category", INSTANCE, 3);
-        descriptor1.addElement("key", false);
-        descriptor1.addElement("transaction", false);
-        descriptor1.addElement("suggestions", true);
-        descriptor = descriptor1;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("category", INSTANCE, 3);
+        serialDescriptor.addElement("key", false);
+        serialDescriptor.addElement("transaction", false);
+        serialDescriptor.addElement("suggestions", true);
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class CategorySerializer implements GeneratedSerializer {
         // One bit per decoded element: 1 key, 2 transaction, 4 suggestions. Decoding only key and
         // transaction gives 3. CategoryEntry receives this mask with the values.
         int bitMaskLocal = 0;
-        String str = null;
-        TransactionInfo txCat = null;
+        String key = null;
+        TransactionInfo transaction = null;
         List suggestions = null;
         while (flag != 0) {
             int i = dec.decodeElementIndex(serialDesc);
@@ -66,11 +66,11 @@ public final class CategorySerializer implements GeneratedSerializer {
                             return null;
                         }
                     } else {
-                        txCat = dec.decodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, txCat);
+                        transaction = dec.decodeSerializableElement(serialDesc, 1, TransactionInfoSerializer.INSTANCE, transaction);
                         bitMaskLocal |= 2;
                     }
                 } else {
-                    str = dec.decodeStringElement(serialDesc, 0);
+                    key = dec.decodeStringElement(serialDesc, 0);
                     bitMaskLocal |= 1;
                 }
             } else {
@@ -79,7 +79,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         }
         // endStructure must run before the entry is built.
         dec.endStructure(serialDesc);
-        return new CategoryEntry(bitMaskLocal, str, txCat, suggestions);
+        return new CategoryEntry(bitMaskLocal, key, transaction, suggestions);
     }
 
     @Override
