@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class AppContainer(
     val context: Context,
-    val appSession: FiMaApiClient,
+    val api: FiMaApiClient,
     val dispatchers: DispatcherSet,
     val syncManager: SyncManager,
     val environment: AppEnvironment,
@@ -76,18 +76,18 @@ class AppContainer(
     }
 
     @JvmName("initialize")
-    suspend fun <T> initialize(vy: suspend (FiMaApiClient) -> T): Result<T> {
+    suspend fun <T> initialize(call: suspend (FiMaApiClient) -> T): Result<T> {
         try {
-            val value = vy(appSession)
+            val value = call(api)
             // Incremented, and the background jobs launched, only after the session call succeeds.
             _refreshState.update { it + 1 }
 
             appScope.launch(block = ContainerJob(this, null, 0))
             appScope.launch(block = ContainerJob(this, null, 1))
             return Result.success(value)
-        } catch (gf: RequestException) {
-            errorHandler(gf)
-            return Result.failure(gf)
+        } catch (e: RequestException) {
+            errorHandler(e)
+            return Result.failure(e)
         }
     }
 
@@ -106,7 +106,7 @@ class AppContainer(
 
     suspend fun signOut() {
         // Signs out before any local data is cleared.
-        appSession.signOut()
+        api.signOut()
         cleanUp()
     }
 }

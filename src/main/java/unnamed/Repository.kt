@@ -104,7 +104,7 @@ class DefaultRepositoryHook(arity: Int, completion: Continuation<*>?, kind: Int)
 /** The server read behind each repository. */
 class RepositoryAction(private val container: AppContainer, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val api = container.appSession
+        val api = container.api
         return when (kind) {
             0 -> api.get("accounts", ListSerializer(Account.serializer()), emptyList())
             1 -> api.get("categories", ListSerializer(Category.serializer()), emptyList())

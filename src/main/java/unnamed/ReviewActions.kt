@@ -20,7 +20,7 @@ class SuggestionActionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            action(container.appSession)
+            action(container.api)
         } catch (e: RequestException) {
             hiddenKeys.value = (hiddenKeys.value as Set<*>) - key
             messageBar.show(e.message ?: "That did not work. Try again.")

@@ -34,7 +34,7 @@ class SignInClickLambda(
     private val pendingRequest: MutableState,
     private val launchPending: MutableState,
     private val loading: MutableState,
-    private val state: AppComponent,
+    private val host: AppComponent,
 ) : () -> Unit {
     override fun invoke() {
         if (loading.value == true) return
@@ -56,13 +56,13 @@ class SignInClickLambda(
         loading.value = true
         scope.launch {
             try {
-                state.api.checkHealth(base)
-                val answer = state.api.signIn(base, (email.value as String).trim(), password.value as String)
+                host.api.checkHealth(base)
+                val answer = host.api.signIn(base, (email.value as String).trim(), password.value as String)
                 val name = answer.name ?: (email.value as String).trim()
                 // On the app's scope: this screen leaves as the session is kept, and what follows must still run.
-                state.applicationScope.launch {
-                    state.session.signIn(Session(answer.token, base), name)
-                    state.container.initialize { }
+                host.applicationScope.launch {
+                    host.session.signIn(Session(answer.token, base), name)
+                    host.container.initialize { }
                 }.join()
             } catch (e: NetworkException) {
                 error.value = SignInScreenKt.errorMessage(typed.trim(), e.cause, restricted)
@@ -81,7 +81,7 @@ class SignInEffectLambda(
     private val signIn: () -> Unit,
     private val launchPending: MutableState,
     private val pendingRequest: MutableState,
-    private val state: AppComponent,
+    private val host: AppComponent,
 ) : (Any?) -> Unit {
     override fun invoke(ignored: Any?) {
         launchPending.value = false
@@ -93,6 +93,6 @@ class SignInEffectLambda(
 }
 
 /** The address field starts with the last address signed in to (kind 1). */
-class InitialAddressLambda(private val state: AppComponent, kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = StateSupport.mutableStateOf(runBlocking { state.session.lastAddress() } ?: "")
+class InitialAddressLambda(private val host: AppComponent, kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = StateSupport.mutableStateOf(runBlocking { host.session.lastAddress() } ?: "")
 }

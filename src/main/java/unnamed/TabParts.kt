@@ -102,7 +102,7 @@ class RouteRequestEffect(
          */
         @JvmStatic
         suspend fun markRead(container: AppContainer, ids: List<String>?) {
-            runCatching { container.appSession.markNotificationsRead(ids) }
+            runCatching { container.api.markNotificationsRead(ids) }
             container.homeRepository.refresh()
             container.notificationsRepository.refresh()
         }

@@ -54,8 +54,8 @@ class UpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            update.send(container.appSession, id)
-            detail.value = container.appSession.getTransaction(id)
+            update.send(container.api, id)
+            detail.value = container.api.getTransaction(id)
         } catch (e: RequestException) {
             messageBar.show(e.message ?: "That did not work. Try again.")
             return
@@ -78,7 +78,7 @@ class DeleteTransactionAction(
         open.value = false
         scope.launch {
             try {
-                container.appSession.deleteTransaction(id)
+                container.api.deleteTransaction(id)
             } catch (e: RequestException) {
                 messageBar.show(e.message ?: "That did not work. Try again.")
                 return@launch
