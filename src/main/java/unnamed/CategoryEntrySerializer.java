@@ -33,8 +33,7 @@ public final class CategoryEntrySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the suggestions serializer is lazy and comes from index 2 of CategoryEntry's table;
         // key and transaction use fixed instances.
-        Lazy[] childSerializers = CategoryEntry.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, TransactionInfoSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, TransactionInfoSerializer.INSTANCE, (KSerializer) CategoryEntry.childSerializers[2].getValue()};
     }
 
     @Override

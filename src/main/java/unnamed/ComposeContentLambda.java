@@ -354,8 +354,7 @@ public final class ComposeContentLambda implements Function3 {
                         // shown.
                         if (!debtItems.isEmpty() && !saving.goals.isEmpty()) {
                             composer.startReplaceGroup(-825720958);
-                            long dividerColor = Palette.dividerColor;
-                            DividersKt.HorizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                            DividersKt.HorizontalDivider(Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 1), 0.0F, Palette.dividerColor, composer, 6, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-825629353);
@@ -405,8 +404,7 @@ public final class ComposeContentLambda implements Function3 {
                     int flags = (Integer) third;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Alignment alignment = UiConstants.centerVertically;
-                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignment, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -664,8 +662,7 @@ public final class ComposeContentLambda implements Function3 {
                     int flags = (Integer) third;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Alignment alignment = UiConstants.centerVertically;
-                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignment, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Map localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -799,8 +796,7 @@ public final class ComposeContentLambda implements Function3 {
                     // chained to the previous one, and the loader keeps the new entry. A null
                     // typeface on either path throws NullPointerException.
                     if (!(font instanceof LoadedFont)) {
-                        FontCache cache = loader.cache;
-                        Object cached = (loader.cache = new FontCache(font, cache)).value;
+                        Object cached = (loader.cache = new FontCache(font, loader.cache)).value;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {

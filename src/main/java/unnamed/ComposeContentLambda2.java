@@ -68,8 +68,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // The second argument is false only when bit 0 of the flags is clear and bit 4 is
                 // set: flags 16 give 16 & 17 = 16, so false; flags 17 or 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Alignment rowAlignment = UiConstants.centerVertically;
-                    ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, rowAlignment, composer, 48);
+                    ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Map locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = CoreUtils.materializeModifier(composer, emptyModifier);

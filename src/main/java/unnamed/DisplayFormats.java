@@ -49,8 +49,7 @@ public abstract class DisplayFormats {
      * "1.234.567".
      */
     public static final String formatInteger(long value) {
-        Locale locale = Locale.ENGLISH;
-        NumberFormat numberFormat = NumberFormat.getIntegerInstance(locale);
+        NumberFormat numberFormat = NumberFormat.getIntegerInstance(Locale.ENGLISH);
         DecimalFormat decimalFormat = (DecimalFormat) numberFormat;
         DecimalFormatSymbols decimalFormatSymbols = decimalFormat.getDecimalFormatSymbols();
         decimalFormatSymbols.setGroupingSeparator('.');
@@ -64,8 +63,7 @@ public abstract class DisplayFormats {
      * '.'; only the prefix and suffix come from localeTag.
      */
     public static final String formatCurrency(long minor, String code, String localeTag, SignDisplay sign) {
-        Locale ROOT = Locale.ROOT;
-        String upperCase = code.toUpperCase(ROOT);
+        String upperCase = code.toUpperCase(Locale.ROOT);
         Currency currency;
         // An unknown or malformed code makes getInstance throw. The throw is swallowed, so
         // formatting falls back to two decimals and the locale's own currency.

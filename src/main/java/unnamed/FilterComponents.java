@@ -290,9 +290,8 @@ public abstract class FilterComponents {
             }
             // The absolute value is formatted, so a negative per-payment amount shows as positive.
             String formatted = formatter.format(Math.abs(amount), group.currency);
-            String account = group.accountName;
             showCard(modifier, icon, tint, title,
-                    SharedHelpers.concat(new StringBuilder().append(size).append(" seen").append(ofTotal).append(" \u00b7 ").append(formatted), " each \u00b7 ", account),
+                    SharedHelpers.concat(new StringBuilder().append(size).append(" seen").append(ofTotal).append(" \u00b7 ").append(formatted), " each \u00b7 ", group.accountName),
                     LambdaHelpers.rememberComposableLambda(1001874350, new InstallmentCardActions(onAction, suggestion, group, sheetOpen, (byte) 1), composer), composer, ((dirty >> 3) & 0xe) | 0x30000);
             if ((Boolean) sheetOpen.getValue()) {
                 composer.startReplaceGroup(1393044250);
@@ -366,8 +365,7 @@ public abstract class FilterComponents {
             String oldPrice = formatter.format(subscription.priceMinor, currency);
             String newPrice = formatter.format(newAmount, currency);
             String date = DisplayFormats.formatDayMonth(latest.date);
-            String account = subscription.accountName;
-            showCard(modifier, icon, tint, title, SharedHelpers.concat(SharedHelpers.builder(oldPrice, " \u2192 ", newPrice, " on ", date), " \u00b7 ", account),
+            showCard(modifier, icon, tint, title, SharedHelpers.concat(SharedHelpers.builder(oldPrice, " \u2192 ", newPrice, " on ", date), " \u00b7 ", subscription.accountName),
                     LambdaHelpers.rememberComposableLambda(1760063120, new PriceCardActions(navigator, onAction, suggestion, subscription, newAmount, (byte) 0), composer), composer, ((dirty >> 3) & 0xe) | 0x30000);
         } else {
             composer.skipToGroupEnd();

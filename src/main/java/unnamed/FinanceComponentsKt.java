@@ -253,8 +253,7 @@ public abstract class FinanceComponentsKt {
                 onAction2 = onAction1;
             }
             Modifier rowModifier = modifier1.then(Sizes.fillMaxWidth);
-            Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
@@ -342,8 +341,7 @@ public abstract class FinanceComponentsKt {
                 onAction1 = null;
             }
             Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth, 28.0F, 48.0F);
-            Alignment centerHorizontally = UiConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 2)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 2)), UiConstants.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
@@ -717,8 +715,7 @@ public abstract class FinanceComponentsKt {
                 composer.startReplaceGroup(786151668);
                 Lazy backLazy = CategoryIcons.back;
                 IconImage statusIcon = CategoryIcons.statusIcon();
-                long warning = Palette.warning;
-                IconsKt.Icon(statusIcon, null, Sizes.size(companion, 14.0F), warning, composer, 432, 0);
+                IconsKt.Icon(statusIcon, null, Sizes.size(companion, 14.0F), Palette.warning, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.width(companion, 6.0F));
                 composer.end(false);
             } else {
@@ -1024,8 +1021,7 @@ public abstract class FinanceComponentsKt {
                 modifier1 = EmptyModifier.INSTANCE;
             }
             Modifier rowModifier = Paddings.padding(Sizes.heightIn(modifier1.then(Sizes.fillMaxWidth), 52.0F, Float.NaN), 0.0F, 8.0F, 1);
-            Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
@@ -1234,8 +1230,7 @@ public abstract class FinanceComponentsKt {
                 // badgeCount defaults to 0 when bit 4 of defaults is set.
                 badgeCount = 0;
             }
-            Alignment centerHorizontally = UiConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Top, UiConstants.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1368,8 +1363,7 @@ public abstract class FinanceComponentsKt {
             // calls something.
             trailing1 = trailingDefault != 0 ? FinanceComponentsSingletons.emptyRowTrailing : trailing1;
             Modifier rowModifier = modifier1.then(Sizes.fillMaxWidth);
-            Alignment verticalAlignment = UiConstants.bottom;
-            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, verticalAlignment, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.bottom, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
@@ -1549,8 +1543,7 @@ public abstract class FinanceComponentsKt {
             if (split) {
                 Lazy backLazy = CategoryIcons.back;
                 IconImage splitIcon = (IconImage) CategoryIcons.split.getValue();
-                long foreground = Palette.foreground;
-                Color tintColor = new Color(foreground);
+                Color tintColor = new Color(Palette.foreground);
                 iconStyle = new Pair(splitIcon, tintColor);
             } else {
                 String categoryGroup = transaction.categoryGroup;
@@ -1582,8 +1575,7 @@ public abstract class FinanceComponentsKt {
             // Parts are joined with " · ", e.g. "Food · Checking".
             String subtitle = CollectionsKt.joinToString(CollectionsKt.build(parts), " \u00b7 ", "", "", -1, "...", null);
             Modifier rowModifier = Paddings.padding(ClickAndDrawModifiers.clickable(15, onClick, Sizes.fillMaxWidth, null, false), 20.0F, 11.0F);
-            Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Map locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
@@ -1683,8 +1675,7 @@ public abstract class FinanceComponentsKt {
         // Excluded wins over any category, including null.
         if (excluded) {
             IconImage icon = (IconImage) CategoryIcons.excluded.getValue();
-            long foreground = Palette.foreground;
-            Color tint = new Color(foreground);
+            Color tint = new Color(Palette.foreground);
             return new Pair(icon, tint);
         }
         // This null check has to stay ahead of the switch, since switching on a null String throws
@@ -1742,8 +1733,7 @@ public abstract class FinanceComponentsKt {
                 icon = (IconImage) CategoryIcons.other.getValue();
                 break;
         }
-        long foreground = Palette.foreground;
-        Color tint = new Color(foreground);
+        Color tint = new Color(Palette.foreground);
         return new Pair(icon, tint);
     }
 

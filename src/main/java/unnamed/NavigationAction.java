@@ -34,30 +34,25 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             }
             case 2: {
-                AccountsRoute route = AccountsRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(AccountsRoute.INSTANCE);
                 return unit;
             }
             case 3: {
-                ReviewRoute route = ReviewRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(ReviewRoute.INSTANCE);
                 return unit;
             }
             case 4: {
-                AccountsRoute route = AccountsRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(AccountsRoute.INSTANCE);
                 return unit;
             }
             case 5: {
-                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(SalarySplitRoute.INSTANCE);
                 return unit;
             }
             case 6: {
                 // getClass() makes a null navigator throw before appNavigator is read.
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/");
+                navigator.appNavigator.navigate("/");
                 return unit;
             }
             case 7: {
@@ -68,34 +63,28 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             }
             case 8: {
-                SettingsRoute route = SettingsRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(SettingsRoute.INSTANCE);
                 return unit;
             }
             case 9: {
-                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(SalarySplitRoute.INSTANCE);
                 return unit;
             }
             case 10: {
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/net-worth");
+                navigator.appNavigator.navigate("/net-worth");
                 return unit;
             }
             case 11: {
-                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(SalarySplitRoute.INSTANCE);
                 return unit;
             }
             case 12: {
-                SalarySplitRoute route = SalarySplitRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(SalarySplitRoute.INSTANCE);
                 return unit;
             }
             case 13: {
-                NotificationsRoute route = NotificationsRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(NotificationsRoute.INSTANCE);
                 return unit;
             }
             case 14: {
@@ -105,8 +94,7 @@ public final class NavigationAction implements Function0<Object> {
             }
             case 15: {
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/recurring");
+                navigator.appNavigator.navigate("/recurring");
                 return unit;
             }
             case 16: {
@@ -119,14 +107,12 @@ public final class NavigationAction implements Function0<Object> {
             }
             case 18: {
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/plan");
+                navigator.appNavigator.navigate("/plan");
                 return unit;
             }
             case 19: {
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/plan");
+                navigator.appNavigator.navigate("/plan");
                 return unit;
             }
             case 20: {
@@ -137,8 +123,7 @@ public final class NavigationAction implements Function0<Object> {
             }
             case 21: {
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/subscriptions");
+                navigator.appNavigator.navigate("/subscriptions");
                 return unit;
             }
             case 22: {
@@ -151,13 +136,11 @@ public final class NavigationAction implements Function0<Object> {
             }
             case 24: {
                 navigator.getClass();
-                AppNavigator appNavigator = navigator.appNavigator;
-                appNavigator.navigate("/");
+                navigator.appNavigator.navigate("/");
                 return unit;
             }
             case 25: {
-                ImportRoute route = ImportRoute.INSTANCE;
-                navigator.open(route);
+                navigator.open(ImportRoute.INSTANCE);
                 return unit;
             }
             case 26: {

@@ -75,8 +75,7 @@ public final class Payday {
         long salaryMinor = this.salaryMinor;
         List moves = this.moves;
         long shortMinor = this.shortMinor;
-        boolean open = this.open;
-        String text = "Payday(date=" + date + ", until=" + until + ", salaryMinor=" + salaryMinor + ", moves=" + moves + ", shortMinor=" + shortMinor + ", open=" + open + ")";
+        String text = "Payday(date=" + date + ", until=" + until + ", salaryMinor=" + salaryMinor + ", moves=" + moves + ", shortMinor=" + shortMinor + ", open=" + this.open + ")";
         return text;
     }
 

@@ -47,7 +47,6 @@ public final class SignedIn implements AuthState {
     @Override
     public String toString() {
         String sessionStr = String.valueOf(this.session);
-        String nameStr = this.name;
-        return "SignedIn(session=" + sessionStr + ", name=" + nameStr + ")";
+        return "SignedIn(session=" + sessionStr + ", name=" + this.name + ")";
     }
 }

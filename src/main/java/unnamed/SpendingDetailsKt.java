@@ -238,10 +238,9 @@ public abstract class SpendingDetailsKt {
                 }
             }
             final PlanCategory category = (PlanCategory) found;
-            PlanSummary summary = plan.summary;
 
             FinanceComponentsKt.ContentCard(null, null, null,
-                    LambdaHelpers.rememberComposableLambda(186116571, new SpendingPlanContent(summary, formatter, plan, category, (byte) 7), composer),
+                    LambdaHelpers.rememberComposableLambda(186116571, new SpendingPlanContent(plan.summary, formatter, plan, category, (byte) 7), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -345,8 +344,7 @@ public abstract class SpendingDetailsKt {
             NodeSetter composeSettersSetModifier = UiConstants.setModifier;
             Updater.set(composeSettersSetModifier, composer, modifierChainMaterialize);
 
-            Alignment alignmentVertical = UiConstants.centerVertically;
-            ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, alignmentVertical, composer, 48);
+            ColumnPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -452,8 +450,7 @@ public abstract class SpendingDetailsKt {
             } else if (movedAway) {
                 subtitle = " \u00b7 moved";
             } else if (!preview && row.leftover > 0) {
-                long leftoverMinor = remainingMinor;
-                subtitle = SharedHelpers.concat(" \u00b7 ", moneyFormatterObj.format(leftoverMinor, currency), " left");
+                subtitle = SharedHelpers.concat(" \u00b7 ", moneyFormatterObj.format(remainingMinor, currency), " left");
             }
 
             // For example "Fixed · stays here" or "Share · <amount> left".
@@ -645,14 +642,13 @@ public abstract class SpendingDetailsKt {
             if (subtitle == null || subtitle.equals(category.name)) subtitle = null;
             Number average = category.average;
             String avgStr = average != null ? "avg ".concat(moneyFormatterObj.format(average.longValue(), currency)) : null;
-            boolean takesExtra = category.takesExtraIncome;
 
 
             // Nulls are dropped before joining, so a missing part leaves no stray separator.
             // Results look like "<subtitle> · avg <amount> · takes extra income" or just "avg
             // <amount>". An empty result hides the line below.
             String subtitleStr = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{subtitle, avgStr,
-                    takesExtra ? "takes extra income" : null}), " \u00b7 ", "", "", -1, "...", null);
+                    category.takesExtraIncome ? "takes extra income" : null}), " \u00b7 ", "", "", -1, "...", null);
 
 
             if (subtitleStr.length() > 0) {
@@ -742,10 +738,7 @@ public abstract class SpendingDetailsKt {
                     if (note == null) {
                         note = "ok";
                     }
-                    String limitColor = note;
-
-
-                    FinanceComponentsKt.BudgetProgressBar(spentAmount, categoryLimit, limitColor, null, plan.summary.budget, f, composer, 196608, 8);
+                    FinanceComponentsKt.BudgetProgressBar(spentAmount, categoryLimit, note, null, plan.summary.budget, f, composer, 196608, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(497738548);

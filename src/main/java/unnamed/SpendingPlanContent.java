@@ -484,8 +484,7 @@ public final class SpendingPlanContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Alignment centerVertically = UiConstants.centerVertically;
-                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
+                        ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Map locals = composer.currentCompositionLocalMap();
                         Modifier materialized = CoreUtils.materializeModifier(composer, modifier);
@@ -682,8 +681,7 @@ public final class SpendingPlanContent implements Function3 {
                         // is non-empty.
                         if (!earlierPaydays.isEmpty()) {
                             composer.startReplaceGroup(899112948);
-                            long dividerColor = Palette.dividerColor;
-                            DividersKt.HorizontalDivider(Paddings.padding(modifier, 16.0F, 8.0F), 0.0F, dividerColor, composer, 6, 2);
+                            DividersKt.HorizontalDivider(Paddings.padding(modifier, 16.0F, 8.0F), 0.0F, Palette.dividerColor, composer, 6, 2);
                             TextStyle headerStyle = ((Typography) composer.consume(ThemeLocals.localTypography)).labelLarge;
                             Texts.text("Earlier paydays", Paddings.padding(modifier, 16.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false,
                                     0, 0, headerStyle, composer, 54, 0, 131068);
@@ -758,8 +756,7 @@ public final class SpendingPlanContent implements Function3 {
                         long nameSize = RuntimeHelpers.sp(14);
                         TextUnit nameFontSize = new TextUnit(nameSize);
                         GlanceTextStyle nameStyle = new GlanceTextStyle(nameColor, nameFontSize, null, 124);
-                        Dimension fillWidth = Dimension.Expand;
-                        GlanceTextKt.Text(name, new WidthModifier(fillWidth), nameStyle, 1, composer, 3072, 0);
+                        GlanceTextKt.Text(name, new WidthModifier(Dimension.Expand), nameStyle, 1, composer, 3072, 0);
                         // A target counts as moved only when a payment exists and nothing remains.
                         // For example, remaining 0 with no payment is still not moved.
                         boolean moved = payday != null && remaining <= 0L;

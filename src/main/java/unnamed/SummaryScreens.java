@@ -278,8 +278,7 @@ public abstract class SummaryScreens {
             RuntimeHelpers.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = CoreUtils.materializeModifier(composer, fillMaxWidth);
@@ -810,8 +809,7 @@ public abstract class SummaryScreens {
             RuntimeHelpers.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Alignment centerVertically = UiConstants.centerVertically;
-            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, centerVertically, composer, 48);
+            ColumnPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeRuntime.Start, UiConstants.centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             Map rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = CoreUtils.materializeModifier(composer, modifier);

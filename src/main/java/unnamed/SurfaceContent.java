@@ -40,8 +40,7 @@ public final class SurfaceContent implements Function2 {
         // runs.
         if (composer.shouldExecute(changed & 1, ((changed & 3) == 2 ? 1 : 0) == 0)) {
             Object placeholders = Placeholders.INSTANCE;
-            Placeholder placeholder = Placeholder.INSTANCE;
-            Modifier touchTarget = this.$modifier.then(placeholder);
+            Modifier touchTarget = this.$modifier.then(Placeholder.INSTANCE);
             long surfaceColor = ProgressLayout.computeSize(this.$color, this.$elevation, composer);
             // shadowElevation is converted to pixels with the density current in this composition.
             float shadowElevationPx = ((Density) composer.consume(AndroidLocals.localDensity)).toPx(this.$shadowElevation);
@@ -64,15 +63,13 @@ public final class SurfaceContent implements Function2 {
             }
             Updater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
             Updater.set(UiConstants.setCompositionLocals, composer, locals);
-            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                SharedHelpers.updateKeyHash(keyHash, composer, keyHash, UiConstants.setCompositeKeyHash);
             }
             Updater.set(UiConstants.setModifier, composer, materialized);
-            ComposableBlock content = this.$content;
-            SharedHelpers.emitContent(0, content, composer, true);
+            SharedHelpers.emitContent(0, this.$content, composer, true);
         } else {
             // Skipped calls leave the group's previous output as it was.
             composer.skipToGroupEnd();

@@ -293,8 +293,7 @@ public abstract class TabNavigation {
                     composer.updateRememberedValue(clickSlot);
                 }
                 Modifier onClick = PressModifiers.bounceClick(tabModifier, 0.92f, (Function0) clickSlot, 1);
-                Alignment alignment = UiConstants.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Center, alignment, composer, 54);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeRuntime.Center, UiConstants.centerHorizontally, composer, 54);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Map tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = CoreUtils.materializeModifier(composer, onClick);

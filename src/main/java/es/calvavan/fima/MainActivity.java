@@ -191,8 +191,7 @@ public final class MainActivity extends BaseComponentActivity {
         writer.print(this.stopped);
         if (getApplication() != null) {
             ModelStore store = getModelStore();
-            EmptyExtras defaultCreationExtras = EmptyExtras.INSTANCE;
-            ModelProvider provider = new ModelProvider(store, LoaderModel.FACTORY, defaultCreationExtras);
+            ModelProvider provider = new ModelProvider(store, LoaderModel.FACTORY, EmptyExtras.INSTANCE);
             ClassRef modelClass = ClassLookup.classOf(LoaderModel.class);
             String simpleName = modelClass.getSimpleName();
             if (simpleName == null) {
