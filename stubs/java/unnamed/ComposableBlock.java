@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime: a composable lambda (h20 is the same class). Calling it composes
+// Stand-in for Compose's runtime: a composable lambda. Calling it composes
 // its block in a group of its own key, with the composer, any scope, and the changed flags.
 package unnamed;
 

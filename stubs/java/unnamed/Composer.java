@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime: the composer (nz0 is the same class). Groups by key keep their
+// Stand-in for Compose's runtime: the composer. Groups by key keep their
 // remembered slots at the same place from one composition to the next; a group that is not reached
 // again leaves the composition and its effects end. Layout nodes (LayoutNode) become Android Views once a
 // pass is done. Every state write recomposes the whole tree, so no function is ever skipped.

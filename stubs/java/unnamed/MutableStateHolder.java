@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime: a snapshot MutableState (ec2 is the same class). A write of a new
+// Stand-in for Compose's runtime: a snapshot MutableState. A write of a new
 // value recomposes every composition on the main thread.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime: a CompositionLocal (xj0 is the same class), with the factory of
+// Stand-in for Compose's runtime: a CompositionLocal, with the factory of
 // its default value.
 package unnamed;
 

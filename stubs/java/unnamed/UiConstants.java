@@ -16,6 +16,6 @@ public final class UiConstants {
     public static final NodeSetter setCompositionLocals = new NodeSetter(1);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(2);
     public static final NodeSetter setModifier = new NodeSetter(3);
-    /** k5.Y: an unidentified shared value, the default of the local zq1.a (IconSource kind 8). */
+    /** An unidentified shared value, the default of the local zq1.a (IconSource kind 8). */
     public static final Object Y = new Object();
 }

@@ -60,12 +60,12 @@ public abstract class BaseInteractionHandler {
     public void onSetChanged(Set changes) {
     }
 
-    public void onAttach(nz0 composer) {
+    public void onAttach(Composer composer) {
     }
 
     public void onStart() {
     }
 
-    public void onDetach(nz0 composer) {
+    public void onDetach(Composer composer) {
     }
 }

@@ -45,7 +45,7 @@ public final class ButtonScope implements vy0 {
 
    @Override
    public final Object e(Object p1, Object p2) {
-      nz0 composer = (nz0)p1;
+      Composer composer = (Composer)p1;
       ((Integer)p2).intValue();
       // Only changed gets its low bit set before sn0.T (for example, 6 goes in as 7); changed1
       // goes to sn0.T as stored.

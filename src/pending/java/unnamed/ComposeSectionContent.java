@@ -23,7 +23,7 @@ public final class ComposeSectionContent implements vy0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        nz0 composer = (nz0) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Only the two lowest bits of the second argument are read. For example, 2 gives (0,
         // false), while 3 gives (1, true). A value of 2 in those bits is the only case where the

@@ -23,7 +23,7 @@ public final class ContentLambda implements vy0 {
    public final Object e(Object p1, Object p2) {
       // p2 is only unboxed, so a null throws NullPointerException and a non-Integer throws
       // ClassCastException.
-      nz0 composer = (nz0)p1;
+      Composer composer = (Composer)p1;
       ((Integer)p2).intValue();
       // Sets the low bit of mode before passing it to sn0.T.
       int changedFlags = sn0.T(this.mode | 1);

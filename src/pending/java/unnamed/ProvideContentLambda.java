@@ -20,7 +20,7 @@ public final class ProvideContentLambda implements vy0 {
         // and passes the result to CompositionLocalKt.H.
         switch (this.variant) {
             case 0: {
-                nz0 composer = (nz0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When Q returns false, composer.T() runs instead and content is left unused.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
@@ -31,7 +31,7 @@ public final class ProvideContentLambda implements vy0 {
                 return kr3.a;
             }
             case 1: {
-                nz0 composer = (nz0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     dm0.c(this.seed, this.content, composer, 0);
@@ -41,7 +41,7 @@ public final class ProvideContentLambda implements vy0 {
                 return kr3.a;
             }
             default: {
-                nz0 composer = (nz0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     dm0.c(this.seed, this.content, composer, 0);
