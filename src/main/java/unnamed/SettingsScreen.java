@@ -55,7 +55,8 @@ public final class SettingsScreen {
             };
             Function0 signOut = () -> {
                 signingOut.setValue(false);
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                // On the app's scope: this screen leaves as soon as the session goes, before the stored data is cleared.
+                BuildersKt.launch(host.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (Function2) (s, continuation) -> host.container.signOut((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             };
